@@ -1,0 +1,74 @@
+package app.data.store;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+
+import com.renvifen.app.data.repository.RemoteConfigImageHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Downloads an image into the cache directory, reusing an already cached file
+public final class BannerImageDownloader extends SuspendLambda implements Function2 {
+    public final RemoteConfigImageHelper helper;
+    public final String url;
+
+    public BannerImageDownloader(RemoteConfigImageHelper helper, String str, Continuation continuation) {
+        super(2, continuation);
+        this.helper = helper;
+        this.url = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BannerImageDownloader(this.helper, this.url, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((BannerImageDownloader) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str = this.url;
+        RemoteConfigImageHelper helper = this.helper;
+        ResultKt.throwOnFailure(obj);
+        try {
+            String fileNameFromUrl = helper.getFileNameFromUrl(str);
+            File file = new File(helper.getCacheDir(), fileNameFromUrl);
+            if (file.exists()) {
+                return file;
+            }
+            URLConnection openConnection = new URL(str).openConnection();
+            openConnection.connect();
+            InputStream inputStream = openConnection.getInputStream();
+            Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
+            if (decodeStream != null) {
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                decodeStream.compress(helper.getCompressFormat(str), 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                return file;
+            }
+            Log.e(helper.TAG, "Failed to decode image from URL: " + str);
+            return null;
+        } catch (Exception e) {
+            Log.e(helper.TAG, "Error downloading banner image", e);
+            return null;
+        }
+    }
+}

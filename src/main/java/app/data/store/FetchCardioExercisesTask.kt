@@ -1,0 +1,11 @@
+package app.data.store
+
+import com.renvifen.app.data.model.Exercise
+import kotlinx.coroutines.flow.first
+
+/**
+ * Appends at most three from the first CARDIO snapshot; result is not cleared.
+ */
+suspend fun fetchCardioExercises(source: ExerciseDataSource, result: ArrayList<Exercise>) {
+    result.addAll(source.observeWorkout("CARDIO").first().take(3))
+}

@@ -1,0 +1,153 @@
+package app.data.store;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.renvifen.app.data.model.Exercise;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.seed.DefaultDataSeeder;
+import flows.ExerciseListFlow;
+
+/**
+ * Exercise repository backed by local {@link SharedPreferences} storage.
+ *
+ * <p>All exercises are stored locally as a JSON map under the preference key {@code "exercises"},
+ * keyed by exercise id. The repository exposes exercise data through flows
+ * for observation and provides suspend-based mutation operations for persistence.
+ *
+ * <p>The backing state is a state flow holding a
+ * {@link Map Map&lt;String, Exercise&gt;}. On startup, the repository attempts to load any
+ * previously saved exercises from {@link SharedPreferences}; if none are present or parsing fails,
+ * it falls back to an empty map. If the resulting map is empty and the {@code defaultExercises}
+ * list is not empty, it seeds the state and persists those defaults immediately.
+ *
+ * <p>Mutation operations run inside {@code withContext} on a coroutine dispatcher. Updates are
+ * applied by building a new map from the current one, publishing it to the in-memory state, and
+ * then persisting the new snapshot to {@link SharedPreferences}.
+ */
+public final class PersistentExerciseRepository implements ExerciseDataSource {
+
+    private static final String PREFS_NAME = "exercise_repository_prefs";
+    private static final String KEY_EXERCISES = "exercises";
+
+    public final SharedPreferences prefs;
+
+    public final List defaultExercises;
+
+    public final N2.H_2 exercisesState;
+    public final Gson gson;
+
+    public PersistentExerciseRepository(Context context) {
+        defaultExercises = o2.s_2.d;
+        gson = new GsonBuilder().create();
+
+        SharedPreferences sharedPreferences = context.getSharedPreferences(
+                PREFS_NAME,
+                0
+        );
+        prefs = sharedPreferences;
+
+        Map<String, Exercise> loadedExercises;
+
+        Object payloadNative = prefs.getString(KEY_EXERCISES, null);
+        if (payloadNative == null) {
+            loadedExercises = (Map) o2.t_2.d;
+        } else {
+            // Any parse error is logged and the fallback map used, so bad stored data cannot stop
+            // construction; the next persist overwrites it.
+            try {
+                String payload = (String) payloadNative;
+                loadedExercises = (Map<String, Exercise>) gson.fromJson(
+                        payload,
+                        new ExerciseMapTypeToken().getType()
+                );
+            } catch (Exception e) {
+                Log.e("PersistentExerciseRepo", "Error loading exercises", e);
+                loadedExercises = (Map) o2.t_2.d;
+            }
+        }
+
+        exercisesState = N2.x_2.b(loadedExercises);
+        // Seeding runs whenever the loaded map is empty, so deleting every exercise brings the
+        // defaults back on next start.
+        if (((Map) exercisesState.getValue()).isEmpty() && !defaultExercises.isEmpty()) {
+            // Seed with the default exercises, keyed by id.
+            Iterable exercises = defaultExercises;
+            int capacity = o2.v_2.y(o2.m_2.A(exercises));
+            // Capacity is at least 16; a duplicate id among the defaults keeps the last one.
+            Map seeded = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+            for (Object exercise : exercises) {
+                seeded.put(((Exercise) exercise).getId(), exercise);
+            }
+            exercisesState.j(null, seeded);
+            // Written at once so the defaults are in storage before any mutation runs.
+            persist(seeded);
+        }
+    }
+
+    @Override
+    public final Object updateWorkout(String exerciseId, DefaultDataSeeder completion) {
+        Object withContext = K2.x_2.z(
+                K2.E_2.b,
+                new DeleteExerciseLambda(this, exerciseId, null),
+                completion
+        );
+
+        // The suspension marker must be passed up unchanged; otherwise the unit value is returned
+        // and the lambda's result is dropped.
+        if (withContext == s2.a_2.COROUTINE_SUSPENDED) {
+            return withContext;
+        }
+
+        return n2.o_2.a;
+    }
+
+    @Override
+    public final Object saveExercise(Exercise exercise, t2.c_2 completion) {
+        // Returns the call's result directly, so a finished save yields the exercise id.
+        return K2.x_2.z(
+                K2.E_2.b,
+                new SaveExerciseLambda(this, exercise, null),
+                completion
+        );
+    }
+
+    @Override
+    public final N2.d_2 getWorkouts() {
+        return new ExerciseListFlow(exercisesState, 4);
+    }
+
+    @Override
+    public final N2.d_2 observeWorkout(String key) {
+        return new app.data.store.ExerciseFlow(exercisesState, key, 1);
+    }
+
+    public final Object getExercise(String id) {
+        // Returns null for an unknown id.
+        return ((Map) exercisesState.getValue()).get(id);
+    }
+
+    public final void persist(Map<String, Exercise> exercisesPersist) {
+        // apply writes in the background and reports no failure; only errors thrown here are
+        // caught, and they are logged and swallowed, so storage can lag memory.
+        try {
+            String jsonParam = gson.toJson(exercisesPersist);
+            android.content.SharedPreferences.Editor edit = prefs.edit();
+            edit.putString(
+                    KEY_EXERCISES,
+                    jsonParam
+            );
+            edit.apply();
+        } catch (Exception e) {
+            Log.e("PersistentExerciseRepo", "Error saving exercises", e);
+            return;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.data.store;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.UUID;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import n2.q_2;
+
+import profile.ProfileRepository;
+
+public final class ProfilePictureSaver extends SuspendLambda implements Function2 {
+    public final ProfileRepository provider;
+    public final Uri uri;
+
+    public ProfilePictureSaver(ProfileRepository provider, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.provider = provider;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProfilePictureSaver(this.provider, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ProfilePictureSaver) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ProfileRepository repository = this.provider;
+        ResultKt.throwOnFailure(obj);
+
+        try {
+            File directory = new File(((Context) repository.context).getFilesDir(), "profile_pictures");
+            if (!directory.exists()) {
+                directory.mkdirs();
+            }
+
+            String fileName = "profile_" + UUID.randomUUID() + ".jpg";
+            File file = new File(directory, fileName);
+            InputStream input = ((Context) repository.context).getContentResolver().openInputStream(this.uri);
+            if (input != null) {
+                try {
+                    FileOutputStream output = new FileOutputStream(file);
+                    try {
+                        byte[] buffer = new byte[8192];
+                        long copied = 0L;
+
+                        int read;
+                        while ((read = input.read(buffer)) >= 0) {
+                            output.write(buffer, 0, read);
+                            copied += (long) read;
+                        }
+                    } catch (Throwable e) {
+                        q_2.h(output, e);
+                        throw e;
+                    }
+                    output.close();
+                } catch (Throwable e) {
+                    q_2.h(input, e);
+                    throw e;
+                }
+                input.close();
+            }
+
+            return "file://" + file.getAbsolutePath();
+        } catch (IOException e) {
+            Log.e("UserProfileRepository", "Error saving image", e);
+        }
+
+       return null;
+    }
+}

@@ -1,0 +1,118 @@
+package app.data.store;
+
+import N2.H_2;
+
+import android.util.Log;
+
+import com.renvifen.app.data.model.RemoteConfig;
+import com.renvifen.app.data.repository.RemoteConfigRepository;
+
+import java.io.IOException;
+import java.net.URL;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import n2.q_2;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+// Fetches the remote config from the server, falling back to the current value
+public final class RemoteConfigFetcher extends SuspendLambda implements Function2 {
+    public final boolean forceRefresh;
+    public final RemoteConfigRepository repository;
+
+    public RemoteConfigFetcher(boolean z, RemoteConfigRepository remoteConfigRepository, Continuation continuation) {
+        super(2, continuation);
+        this.forceRefresh = z;
+        this.repository = remoteConfigRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RemoteConfigFetcher(this.forceRefresh, this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((RemoteConfigFetcher) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        boolean z = this.forceRefresh;
+        RemoteConfigRepository remoteConfigRepository = this.repository;
+
+        if (!z && remoteConfigRepository.isCachedConfigValid()) {
+            Log.d(remoteConfigRepository.TAG, "Using valid cached config, skipping server request");
+            return ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+        }
+        if (!remoteConfigRepository.isNetworkAvailable()) {
+            Log.d(remoteConfigRepository.TAG, "No internet connection available, using cached config even if expired");
+            return ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+        }
+        try {
+            String installerPackageName = remoteConfigRepository.getInstallerPackageName();
+            RemoteConfig currentConfig = (RemoteConfig) ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+            URL configUrl = remoteConfigRepository.buildConfigUrl(installerPackageName,
+                    currentConfig != null ? currentConfig.getUserId() : null);
+            Request request = new Request.Builder().url(configUrl)
+                    .header("User-Agent", remoteConfigRepository.getUserAgent())
+                    .header("Accept-Language", remoteConfigRepository.getUserLanguage())
+                    .build();
+
+            Response response = remoteConfigRepository.httpClient.newCall(request).execute();
+
+            Object result;
+            try {
+                if (!response.isSuccessful()) {
+                    Log.e(remoteConfigRepository.TAG, "Failed to fetch config: " + response.code());
+                    result = ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+                } else {
+                    ResponseBody body = response.body();
+                    String bodyString;
+                    if (body != null) {
+                        bodyString = body.string();
+                    } else {
+                        bodyString = null;
+                    }
+                    if (bodyString == null) {
+                        Log.e(remoteConfigRepository.TAG, "Empty response from server");
+                        result = ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+                    } else {
+                        RemoteConfig config = remoteConfigRepository.parseResponse(bodyString);
+                        if (config != null) {
+                            remoteConfigRepository.saveConfig(config);
+                            H_2 configFlow = (H_2) remoteConfigRepository._remoteConfigFlow;
+                            configFlow.getClass();
+                            configFlow.j(null, config);
+                            result = config;
+                        } else {
+                            result = ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+                        }
+                    }
+                }
+            } catch (Throwable e) {
+                q_2.h(response, e);
+                throw e;
+            }
+
+            q_2.h(response, null);
+            return result;
+        } catch (IOException e) {
+            Log.e(remoteConfigRepository.TAG, "Network error fetching config", e);
+            return ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+        } catch (Exception e) {
+            Log.e(remoteConfigRepository.TAG, "Unexpected error", e);
+            return ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+        }
+    }
+}

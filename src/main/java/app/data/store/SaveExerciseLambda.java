@@ -1,0 +1,77 @@
+package app.data.store;
+
+import com.renvifen.app.data.model.Exercise;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Coroutine lambda that stores an exercise under its id.
+ *
+ * <p>Behavior:
+ * <ol>
+ *   <li>Obtains current state value</li>
+ *   <li>Builds a new map with the exercise inserted or replaced by id</li>
+ *   <li>Publishes the new map to {@code exercisesState}</li>
+ *   <li>Persists the map</li>
+ *   <li>Returns exercise id as coroutine result</li>
+ * </ol>
+ */
+public final class SaveExerciseLambda extends t2.i_2 implements A2.e_2 {
+
+    public final PersistentExerciseRepository repository;
+    public final Exercise exercise;
+
+    public SaveExerciseLambda(
+            PersistentExerciseRepository repository,
+            Exercise exercise,
+            r2.d_2 continuation
+    ) {
+        super(2, continuation);
+        this.repository = repository;
+        this.exercise = exercise;
+    }
+
+    @Override
+    public final r2.d_2 b(Object coroutineScope, r2.d_2 continuation) {
+        return new SaveExerciseLambda(repository, exercise, continuation);
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        return ((SaveExerciseLambda) b(coroutineScope, (r2.d_2) continuation))
+                .i(n2.o_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        s2.a_2 coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
+        n2.l_2.w(obj);
+
+        Map current = (Map) repository.exercisesState.getValue();
+        String id = exercise.getId();
+        Map over;
+        // An empty map gets an immutable one-entry map, so nothing may later put into over.
+        if (current.isEmpty()) {
+            over = Collections.singletonMap(id, exercise);
+        } else {
+            // Copying keeps existing order, and put on an existing id replaces the value at its
+            // old position.
+            AbstractMap copy = new LinkedHashMap<>(current);
+            copy.put(id, exercise);
+            over = copy;
+        }
+
+        N2.H_2 state = repository.exercisesState;
+        // Published before persisting, so observers see the change even if saving fails.
+        state.j((Object) null, over);
+
+        repository.persist(over);
+
+        // Returns the id rather than the unit value, which saveExercise hands straight back to its
+        // caller.
+        return exercise.getId();
+    }
+}

@@ -1,0 +1,61 @@
+package app.data.store;
+
+import N2.H_2;
+
+import com.renvifen.app.data.model.Workout;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SaveWorkoutAndUnit extends SuspendLambda implements Function2 {
+    public final WorkoutRepository repository;
+    public final Workout workout;
+
+    public SaveWorkoutAndUnit(WorkoutRepository workoutRepository, Workout workout, Continuation continuation) {
+        super(2, continuation);
+        this.repository = workoutRepository;
+        this.workout = workout;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveWorkoutAndUnit(this.repository, this.workout, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SaveWorkoutAndUnit) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        WorkoutRepository workoutRepository = this.repository;
+        Workout workout = this.workout;
+        Map map = (Map) workoutRepository.workouts.getValue();
+        String id = workout.getId();
+        Intrinsics.e("<this>", map);
+        if (map.isEmpty()) {
+            map = Collections.singletonMap(id, workout);
+            Intrinsics.d("singletonMap(...)", map);
+        } else {
+            map = new LinkedHashMap(map);
+            map.put(id, workout);
+        }
+        H_2 workoutsFlow = workoutRepository.workouts;
+        workoutsFlow.getClass();
+        workoutsFlow.j(null, map);
+        WorkoutRepository.persistWorkouts(workoutRepository, map);
+        return Unit.INSTANCE;
+    }
+}

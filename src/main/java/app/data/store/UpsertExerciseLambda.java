@@ -1,0 +1,70 @@
+package app.data.store;
+
+import com.renvifen.app.data.model.Exercise;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Coroutine lambda used when creating or updating an exercise.
+ *
+ * <p>Stores the exercise under its id in a new map, publishes that map to
+ * {@code exercisesState} and persists it.
+ */
+public final class UpsertExerciseLambda extends t2.i_2 implements A2.e_2 {
+
+    public final PersistentExerciseRepository repository;
+    public final Exercise exercise;
+
+    public UpsertExerciseLambda(
+            PersistentExerciseRepository repository,
+            Exercise exercise,
+            r2.d_2 continuation
+    ) {
+        super(2, continuation);
+        this.repository = repository;
+        this.exercise = exercise;
+    }
+
+    @Override
+    public final r2.d_2 b(Object coroutineScope, r2.d_2 continuation) {
+        return new UpsertExerciseLambda(repository, exercise, continuation);
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        return ((UpsertExerciseLambda) b(coroutineScope, (r2.d_2) continuation))
+                .i(n2.o_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        s2.a_2 coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
+        n2.l_2.w(obj);
+
+        Map current = (Map) repository.exercisesState.getValue();
+        String id = exercise.getId();
+        Map over;
+        if (current.isEmpty()) {
+            // Singleton maps are immutable; a later edit of over would throw instead of updating.
+            over = Collections.singletonMap(id, exercise);
+        } else {
+            // Copying leaves the current map untouched, and put on an existing id keeps that
+            // entry's position.
+            AbstractMap copy = new LinkedHashMap<>(current);
+            copy.put(id, exercise);
+            over = copy;
+        }
+
+        N2.H_2 state = repository.exercisesState;
+        // Published before persisting, so observers see the change even if saving fails.
+        state.j((Object) null, over);
+
+        repository.persist(over);
+
+        // Unlike SaveExerciseLambda this returns the unit value, not the exercise id.
+        return n2.o_2.a;
+    }
+}

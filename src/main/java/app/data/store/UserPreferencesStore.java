@@ -1,0 +1,98 @@
+package app.data.store;
+
+import N2.H_2;
+import N2.t_2;
+import N2.x_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.renvifen.app.data.model.Theme;
+import com.renvifen.app.data.model.Units;
+import com.renvifen.app.data.model.UserPreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserPreferencesStore {
+    public final SharedPreferences preferences;
+    public final H_2 preferencesFlow;
+    public final t_2 readOnlyPreferences;
+
+    public UserPreferencesStore(final Context context) {
+        Units units;
+        Theme theme;
+
+        Intrinsics.e("context", context);
+
+        this.preferences =
+            context.getSharedPreferences(
+                "user_preferences_prefs",
+                Context.MODE_PRIVATE
+            );
+
+        try {
+            final String themeName =
+                this
+                    .preferences
+                    .getString(
+                        "theme",
+                        Theme.SYSTEM.name()
+                    );
+            theme =
+                Theme.valueOf(themeName != null ? themeName : Theme.SYSTEM.name());
+        } catch (IllegalArgumentException e) {
+            theme =
+                Theme.SYSTEM;
+        }
+
+        try {
+            final String unitsName =
+                this
+                    .preferences
+                    .getString(
+                        "units",
+                        Units.METRIC.name()
+                    );
+            units =
+                Units.valueOf(unitsName != null ? unitsName : Units.METRIC.name());
+        } catch (IllegalArgumentException e) {
+            units =
+                Units.METRIC;
+        }
+
+        final UserPreferences initialPreferences =
+            new UserPreferences(
+                theme,
+                    units,
+                    this
+                        .preferences
+                        .getBoolean(
+                                "show_notifications",
+                                true
+                        ),
+                    this.preferences.getInt("rest_timer_duration", 60),
+                    this.preferences.getBoolean("keep_screen_on", true)
+            );
+        this.preferencesFlow = x_2.b(
+            initialPreferences
+        );
+        this.readOnlyPreferences =
+            new t_2(
+                this.preferencesFlow
+            );
+    }
+
+    public final void savePreferences(final UserPreferences userPreferences) {
+        Intrinsics.e("userPreferences", userPreferences);
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.putString("theme", userPreferences.getTheme().name());
+        editor.putString("units", userPreferences.getUnits().name());
+        editor.putBoolean("show_notifications", userPreferences.getShowNotifications());
+        editor.putInt("rest_timer_duration", userPreferences.getRestTimerDuration());
+        editor.putBoolean("keep_screen_on", userPreferences.getKeepScreenOn());
+        editor.apply();
+        H_2 flow = this.preferencesFlow;
+        flow.getClass();
+        flow.j((Object)null, userPreferences);
+    }
+}

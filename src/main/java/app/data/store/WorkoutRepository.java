@@ -1,0 +1,139 @@
+package app.data.store;
+
+import N2.H_2;
+import N2.d_2;
+import N2.x_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.renvifen.app.data.model.Workout;
+import com.renvifen.app.data.repository.LocalDateTimeAdapter;
+
+import flows.ExerciseListFlow;
+
+import java.lang.reflect.Type;
+import java.time.LocalDateTime;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import o2.t_2;
+
+import t2.c_2;
+
+public final class WorkoutRepository {
+
+    public final H_2 workoutSessions;
+    public final H_2 workouts;
+
+    public final SharedPreferences preferences;
+    public final Gson gson;
+
+    public WorkoutRepository(final Context applicationContext) {
+
+        this.gson = new GsonBuilder()
+                .registerTypeAdapter(LocalDateTime.class, new LocalDateTimeAdapter())
+                .create();
+
+        this.preferences = applicationContext.getSharedPreferences(
+                "workout_repository_prefs",
+                Context.MODE_PRIVATE
+        );
+
+        var workoutsJson = this.preferences.getString("workouts", null);
+
+        Map loadedWorkouts = t_2.d;
+
+        if(workoutsJson != null)
+            try {
+                Type exerciseMapType = new ExerciseMapTypeToken().getType();
+                loadedWorkouts = this.gson.fromJson(
+                        workoutsJson,
+                        exerciseMapType
+                );
+            } catch(Exception e) {
+                Log.e("PersistentWorkoutRepo", "Error loading workouts", e);
+            }
+
+        var initialWorkouts = loadedWorkouts;
+
+        this.workouts = x_2.b(initialWorkouts);
+
+        var sessionsJson = this.preferences.getString("workout_sessions", null);
+        var initialSessions =
+            x_2.b(t_2.d);
+
+        if(sessionsJson != null) {
+            try {
+                Type exerciseMapType =
+                    new ExerciseMapTypeToken()
+                            .getType();
+
+                initialSessions =
+                    x_2.b(
+                        (Map) this
+                            .gson
+                            .fromJson(
+                                sessionsJson,
+                                exerciseMapType
+                            )
+                    );
+            } catch(Exception e) {
+                Log.e("PersistentWorkoutRepo", "Error loading workout sessions", e);
+            }
+        }
+
+        this.workoutSessions = initialSessions;
+    }
+
+    public static final void persistWorkouts(WorkoutRepository repository, Map workouts) {
+        try {
+            String json = repository.gson.toJson(workouts);
+            SharedPreferences.Editor editor = repository.preferences.edit();
+            editor.putString("workouts", json);
+            editor.apply();
+        } catch (Exception e) {
+            Log.e("PersistentWorkoutRepo", "Error saving workouts", e);
+        }
+
+    }
+
+    public final Object deleteWorkout(String id, SuspendLambda continuation) {
+        Object result = BuildersKt.withContext(Dispatchers.b, new DeleteFromCacheLambda(this, id, (Continuation)null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final d_2 getWorkouts() {
+        ExerciseListFlow objs = new ExerciseListFlow(this.workouts, 7);
+
+        return objs;
+    }
+
+    public final Object getWorkout(String id) {
+        Object val = ((Map)this.workouts.getValue()).get(id);
+
+        return val;
+    }
+
+    public final Object addWorkout(Workout workout, c_2 continuation) {
+        Object val = BuildersKt.withContext(Dispatchers.b, new SaveWorkoutAndGetId(this, workout, (Continuation)null), continuation);
+
+        return val;
+    }
+
+    public final Object saveWorkout(Workout workout, Continuation continuation) {
+        Object val = BuildersKt.withContext(Dispatchers.b, new SaveWorkoutAndUnit(this, workout, (Continuation)null), continuation);
+
+        return val == CoroutineSingletons.COROUTINE_SUSPENDED ? val : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.graphics
+
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas
+
+/**
+ * toAndroidCanvas throws if the Compose Canvas is not an AndroidCanvas.
+ */
+object CanvasUtils {
+    val emptyCanvas: android.graphics.Canvas = android.graphics.Canvas()
+
+    /**
+     * Converte um Canvas do Compose para android.graphics.Canvas.
+     */
+    fun Canvas.toAndroidCanvas(): android.graphics.Canvas =
+        (this as AndroidCanvas).internalCanvas
+}

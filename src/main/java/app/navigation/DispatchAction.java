@@ -1,0 +1,66 @@
+package app.navigation;
+
+import A2.c_2;
+import Q.d_2;
+import androidx.compose.runtime.Composer;
+import app.onboarding.ProfileViewModel;
+import app.ui.workout.WorkoutEditorViewModel;
+import R.ComposeSupport;
+import R.ScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import singleflight.ListStore;
+
+import java.util.ArrayList;
+
+/**
+ * Calls one composable chosen by kind. first and second are cast to different types per branch, so
+ * their runtime types must match the kind given.
+ */
+public final class DispatchAction implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    // Only the second int selects the branch; the first one is not used.
+    public DispatchAction(final int kind, final int kind2, final Object first, final Object second) {
+        this.kind = kind2;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object arg1) {
+        final int kind = this.kind;
+        final Composer composer = (Composer) o;
+        ((Integer) arg1).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    final int it = d_2.W(73);
+                    NavHelper.AppNavHost((ProfileViewModel) first, (WorkoutEditorViewModel) second, composer, it);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    final int it = d_2.W(49);
+                    ScreenUtils.ConfirmDialog((Function0) first, (Function0) second, composer, it);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    final int it = d_2.W(49);
+                    ComposeSupport.SplashScreen((Function0) first, (c_2) second, composer, it);
+                    return Unit.INSTANCE;
+                }
+            // Every kind other than 0, 1 or 2 draws the bar chart.
+            default:
+                {
+                    final int it = d_2.W(1);
+                    ScreenUtils.drawBarChart((ArrayList) first, (ListStore) second, composer, it);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

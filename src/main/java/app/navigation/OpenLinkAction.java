@@ -1,0 +1,65 @@
+package app.navigation;
+
+import androidx.compose.runtime.MutableState;
+import app.seed.SettingsViewModel;
+import com.renvifen.app.data.repository.RemoteConfigRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 opens the privacy policy URL and every other mode opens the contact URL, both on the
+ * WEBVIEW screen.
+ */
+public final class OpenLinkAction implements Function0 {
+    public final int mode;
+    public final SettingsViewModel remoteHolder;
+    public final MutableState urlState;
+    public final MutableState consentState;
+    public final a0.q_2 navigator;
+    public final MutableState screenState;
+
+    public OpenLinkAction(
+            final SettingsViewModel remoteHolder,
+            final MutableState urlState,
+            final MutableState consentState,
+            final a0.q_2 navigator,
+            final MutableState screenState,
+            final int mode) {
+        this.mode = mode;
+        this.remoteHolder = remoteHolder;
+        this.urlState = urlState;
+        this.consentState = consentState;
+        this.navigator = navigator;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    final String url = ((RemoteConfigRepository) remoteHolder.restTimerState.getValue()).getPrivacyPolicyUrl();
+                    // A null URL leaves every state unchanged and skips navigation, so nothing
+                    // happens on tap.
+                    if (url != null) {
+                        // The URL and consent flag are written before navigateTo, so both already
+                        // hold their new values when the screen changes.
+                        urlState.setValue(url);
+                        consentState.setValue(false);
+                        NavHelper.navigateTo(navigator, screenState, Screen.WEBVIEW);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    final String url = ((RemoteConfigRepository) remoteHolder.restTimerState.getValue()).getContactUrl();
+                    if (url != null) {
+                        urlState.setValue(url);
+                        consentState.setValue(false);
+                        NavHelper.navigateTo(navigator, screenState, Screen.WEBVIEW);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.onboarding
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.profile.ProfileRepository
+import com.renvifen.app.data.model.FitnessGoal
+import com.renvifen.app.data.model.FitnessLevel
+import com.renvifen.app.data.model.UserProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Every setter swaps in a new UserProfile through copy, so collectors of uiState always receive a
+ * new value.
+ */
+class ProfileViewModel(application: Application) : AndroidViewModel(application) {
+    private val repository = ProfileRepository(application)
+
+    private val _uiState: MutableStateFlow<app.onboarding.ProfileUiState> = MutableStateFlow(
+        app.onboarding.ProfileUiState(
+            userProfile = UserProfile(),
+            isProfileSaved = false
+        )
+    )
+
+    public val uiState: StateFlow<app.onboarding.ProfileUiState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Each stored profile replaces the one being edited, so unsaved edits are lost when
+            // the repository emits again. A null profile resets to defaults.
+            repository.profile.collect { profile ->
+                this@ProfileViewModel._uiState.update { it ->
+                    it.copy(
+                        userProfile = (profile ?: UserProfile())
+                    )
+                }
+            }
+        }
+    }
+
+    public fun setName(name: String) {
+        _uiState.update { it ->
+            it.copy(
+                userProfile = it.userProfile.copy(name = name)
+            )
+        }
+    }
+
+    public fun setAge(age: String) {
+        // Empty or non-numeric text stores 0 rather than keeping the previous age. For example, ""
+        // or "2a" gives 0.
+        val ageNum = age.toIntOrNull() ?: 0
+        _uiState.update { it ->
+            it.copy(
+                userProfile = it.userProfile.copy(age = ageNum)
+            )
+        }
+    }
+
+    public fun setWeight(weight: String) {
+        // Same rule as age: "72.5" gives 72.5f and "abc" gives 0f.
+        val weightNum = weight.toFloatOrNull() ?: 0f
+        _uiState.update { it ->
+            it.copy(
+                userProfile = it.userProfile.copy(weight = weightNum)
+            )
+        }
+    }
+
+    public fun setHeight(height: String) {
+        val heightNum = height.toIntOrNull() ?: 0
+        _uiState.update { it ->
+            it.copy(
+                userProfile = it.userProfile.copy(height = heightNum)
+            )
+        }
+    }
+
+    public fun setFitnessGoal(goal: FitnessGoal) {
+        _uiState.update { it ->
+            it.copy(
+                userProfile = it.userProfile.copy(fitnessGoal = goal)
+            )
+        }
+    }
+
+    public fun setFitnessLevel(level: FitnessLevel) {
+        _uiState.update { it ->
+            it.copy(
+                userProfile = it.userProfile.copy(fitnessLevel = level)
+            )
+        }
+    }
+
+    public fun setPhotoUrl(url: String?) {
+        _uiState.update { it ->
+            it.copy(
+                userProfile = it.userProfile.copy(photoUrl = url)
+            )
+        }
+    }
+
+    /** Salva o perfil atual em segundo plano e marca o estado como salvo. */
+    public fun saveProfile() {
+        viewModelScope.launch {
+            // The profile is captured before switching threads, so edits made while saving are not
+            // included.
+            val userProfile = _uiState.value.userProfile
+            withContext(Dispatchers.IO) {
+                repository.saveProfile(userProfile)
+            }
+            // This is set only after saveProfile returns. If the save throws, the coroutine ends
+            // and the flag stays false.
+            _uiState.update {
+                it.copy(
+                    isProfileSaved = true
+                )
+            }
+        }
+    }
+}

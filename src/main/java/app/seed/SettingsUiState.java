@@ -1,0 +1,59 @@
+package app.seed;
+
+import com.renvifen.app.data.model.UserPreferences;
+
+public final class SettingsUiState {
+    public final boolean resetCompleted;
+    public final UserPreferences userPreferences;
+
+    public SettingsUiState(UserPreferences userPreferences, boolean z) {
+        this.userPreferences = userPreferences;
+        this.resetCompleted = z;
+    }
+
+    /**
+     * Bit 0 keeps the current preferences and ignores the argument. Bit 1 keeps the current
+     * resetCompleted; with bit 1 clear it becomes true, since there is no parameter for it.
+     * Example: mask 2 gives the new preferences and the same flag. Mask 1 gives the old
+     * preferences and true.
+     */
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, UserPreferences userPreferences, int i) {
+        boolean z = true;
+        if ((i & 1) != 0) {
+            userPreferences = settingsUiState.userPreferences;
+        }
+        if ((i & 2) != 0) {
+            z = settingsUiState.resetCompleted;
+        }
+        settingsUiState.getClass();
+        B2.l_2.e("userPreferences", userPreferences);
+        return new SettingsUiState(userPreferences, z);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsUiState)) {
+            return false;
+        }
+        SettingsUiState settingsUiState = (SettingsUiState) obj;
+        if (B2.l_2.a(this.userPreferences, settingsUiState.userPreferences) && this.resetCompleted == settingsUiState.resetCompleted) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both fields that equals compares. The constructor does not check for null, so a
+        // null userPreferences makes this throw.
+        return Boolean.hashCode(this.resetCompleted) + (this.userPreferences.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsUiState(userPreferences=" + this.userPreferences + ", resetCompleted=" + this.resetCompleted + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.seed
+
+import android.app.Application
+import com.renvifen.app.WorkoutApp
+
+/** Fornece as dependências do [WorkoutApp] conforme o tipo pedido. */
+class WorkoutAppProvider(
+    private val application: Application,
+    private val kind: Int,
+) : () -> Any? {
+    /**
+     * kind 0 gives repository, 1 gives workoutRepository, and any other value gives
+     * exerciseDataSource. The cast throws unless application is a WorkoutApp.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> (application as WorkoutApp).repository
+            1 -> (application as WorkoutApp).workoutRepository
+            else -> (application as WorkoutApp).exerciseDataSource
+        }
+    }
+}

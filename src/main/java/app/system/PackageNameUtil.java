@@ -1,0 +1,12 @@
+package app.system;
+
+import android.content.Context;
+
+/**
+ * Returns the op package name used for app-ops checks, not getPackageName().
+ */
+public abstract class PackageNameUtil {
+    public static String getPackageName(Context context) {
+        return context.getOpPackageName();
+    }
+}

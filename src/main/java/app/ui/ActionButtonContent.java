@@ -1,0 +1,24 @@
+package app.ui;
+
+import N.a3;
+
+import Q.p_2;
+
+import n2.o_2;
+
+public final class ActionButtonContent implements A2.e_2 {
+    public static final ActionButtonContent INSTANCE = new ActionButtonContent();
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // Only the low two flag bits are tested. A value of 2 with composer.D() true takes R().
+        // Values 0, 1 or 3 always emit.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+            a3.b(D2.a_2.M(2131558823, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import K2.v_2;
+
+import Q.W_2;
+
+import app.ui.avatar.AvatarStyle;
+
+import java.util.ArrayList;
+
+import n2.o_2;
+
+public final class AvatarUrlLoader extends t2.i_2 implements A2.e_2 {
+    public final W_2 styleState;
+    public final W_2 urlsState;
+
+    public AvatarUrlLoader(W_2 styleState, W_2 urlsState, r2.d_2 continuation) {
+        super(2, continuation);
+        this.styleState = styleState;
+        this.urlsState = urlsState;
+    }
+
+    /**
+     * Each run gets a fresh instance bound to the same two state holders.
+     */
+    @Override
+    public final r2.d_2 b(Object obj, r2.d_2 continuation) {
+        return new AvatarUrlLoader(this.styleState, this.urlsState, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((AvatarUrlLoader) b((v_2) obj, (r2.d_2) obj2)).i(o_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        s2.a_2 coroutineSingletons = s2.a_2.COROUTINE_SUSPENDED;
+        n2.l_2.w(obj);
+        AvatarStyle style = (AvatarStyle) this.styleState.getValue();
+        B2.l_2.e("style", style);
+        // Builds nine avatar image URLs for the selected style
+        ArrayList arrayList = new ArrayList(9);
+        for (int i = 0; i < 9; i++) {
+            String seed = B.p_2.c(i, "avatar_");
+            // Falls back to the current time when B.p_2.c gives null, so the text null never lands
+            // in the URL.
+            if (seed == null) {
+                seed = String.valueOf(System.currentTimeMillis());
+            }
+            // style.path and seed are concatenated unencoded, giving
+            // .../7.x/<path>/png?seed=<seed>&size=200.
+            arrayList.add("https://api.dicebear.com/7.x/" + style.path + "/png?seed=" + seed + "&size=200");
+        }
+        // The whole list is replaced at once and always holds nine entries.
+        this.urlsState.setValue(arrayList);
+        return o_2.a;
+    }
+}

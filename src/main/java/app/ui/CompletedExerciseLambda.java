@@ -1,0 +1,53 @@
+package app.ui;
+
+import Q.p_2;
+
+import R.D_2;
+import R.E_2;
+
+import com.renvifen.app.data.model.CompletedExercise;
+
+import n2.o_2;
+
+public final class CompletedExerciseLambda implements A2.e_2 {
+    public final int mode;
+    public final String text;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * first and second are cast per mode in g. Mode 0 needs A2.c_2 and c0.q_2. Mode 1 needs A2.c_2
+     * and A2.a_2. Other modes need String and CompletedExercise.
+     */
+    public CompletedExerciseLambda(String text, Object first, Object second, int changed, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // Bit 0 is forced on before W. For example, changed 6 becomes 7, and an odd value
+                // stays the same.
+                int updated = Q.d_2.W(this.changed | 1);
+                D_2.q(this.text, (A2.c_2) this.first, (c0.q_2) this.second, composer, updated);
+                return o_2.a;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                int updated2 = Q.d_2.W(this.changed | 1);
+                D_2.r(this.text, (A2.c_2) this.first, (A2.a_2) this.second, composer2, updated2);
+                return o_2.a;
+            default:
+                p_2 composer3 = (p_2) obj;
+                int updated3 = Q.d_2.W(this.changed | 1);
+                E_2.k(this.text, (String) this.first, (CompletedExercise) this.second, composer3, updated3);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import Q.p_2;
+
+import R.D_2;
+
+import n2.o_2;
+
+public final class ErrorMessageLambda implements A2.e_2 {
+    public final int mode;
+    public final String text;
+    public final A2.c_2 callback;
+
+    /**
+     * changed is accepted but not stored. g always passes Q.d_2.W(1).
+     */
+    public ErrorMessageLambda(String text, A2.c_2 callback, int changed, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Mode 0 delegates to D_2.m and any other mode to D_2.c, with the same text and callback.
+        switch (this.mode) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                int updated = Q.d_2.W(1);
+                D_2.m(this.text, this.callback, composer, updated);
+                return o_2.a;
+            default:
+                p_2 composer2 = (p_2) obj;
+                int updated2 = Q.d_2.W(1);
+                D_2.c(this.text, this.callback, composer2, updated2);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.renvifen.app.data.model.Workout;
+import com.renvifen.app.data.model.WorkoutSession;
+
+import n2.o_2;
+
+public final class IdCallback implements A2.a_2 {
+    public final int mode;
+    public final A2.c_2 callback;
+    public final Object value;
+
+    /**
+     * value must match mode: a String for 0, a WorkoutSession for 1, a Workout for other modes.
+     */
+    public IdCallback(int mode, A2.c_2 callback, Object value) {
+        this.mode = mode;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke((String) this.value);
+                break;
+            case 1:
+                // Only the id string reaches the callback, never the session or workout. A null
+                // value throws NullPointerException here.
+                WorkoutSession workoutSession = (WorkoutSession) this.value;
+                A2.c_2 sessionCallback = this.callback;
+                String workoutId = workoutSession.getWorkoutId();
+                sessionCallback.invoke(workoutId);
+                break;
+            default:
+                Workout workout = (Workout) this.value;
+                A2.c_2 workoutCallback = this.callback;
+                String id = workout.getId();
+                workoutCallback.invoke(id);
+                break;
+        }
+        return o_2.a;
+    }
+}

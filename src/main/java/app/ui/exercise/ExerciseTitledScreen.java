@@ -1,0 +1,46 @@
+package app.ui.exercise;
+
+import com.renvifen.app.R;
+import com.renvifen.app.data.model.Exercise;
+import ui.TopBarComposables;
+import app.ui.workout.WorkoutEditorViewModel;
+
+// Top bar titled with the exercise's name, falling back to a default title.
+public final class ExerciseTitledScreen implements A2.e_2 {
+    public final A2.a_2 onBack;
+    public final Q.W_2 exerciseState;
+    public final A2.c_2 onEdit;
+    public final String exerciseId;
+    public final P2.d_2 scope;
+    public final WorkoutEditorViewModel repository;
+
+    public ExerciseTitledScreen(A2.a_2 actionCallback, Q.W_2 mutableState, A2.c_2 valueCallback2, String str, P2.d_2 appState, WorkoutEditorViewModel workoutEditorViewModel) {
+        this.onBack = actionCallback;
+        this.exerciseState = mutableState;
+        this.onEdit = valueCallback2;
+        this.exerciseId = str;
+        this.scope = appState;
+        this.repository = workoutEditorViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        // This is the same skip test as the other bars, written with the skip branch first.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            Exercise exercise = (Exercise) this.exerciseState.getValue();
+            String name = exercise != null ? exercise.getName() : null;
+            composer.W(-1156817884);
+            // Falls back to R.string.exercise when there is no exercise or its name is null. An
+            // empty name is shown as it is.
+            String stringResource = name == null ? D2.a_2.M(R.string.exercise, composer) : name;
+            composer.q(false);
+            // A new ExerciseDetailContent2 with id 0 is created on every pass. It receives
+            // exerciseId as its onBack value.
+            TopBarComposables.ScreenTopBar(stringResource, this.onBack, null, Y.f_2.b(259474171, new ExerciseDetailContent2(this.onEdit, this.exerciseId, this.scope, this.repository, this.exerciseState), composer), composer, 3072, 4);
+        }
+        return n2.o_2.a;
+    }
+}

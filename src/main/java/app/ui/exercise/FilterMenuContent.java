@@ -1,0 +1,94 @@
+package app.ui.exercise;
+
+import N.B1_2;
+import N.O0_2;
+import N.a3;
+
+/**
+ * One class holds four drawing bodies chosen by id. Every case reads the shared first and second
+ * states.
+ */
+public final class FilterMenuContent implements A2.e_2 {
+
+    public final int id;
+    public final Q.W_2 first;
+    public final Q.W_2 second;
+
+    public FilterMenuContent(Q.W_2 first, Q.W_2 second, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changed) {
+        Q.P_2 unit = Q.l_2.a;
+        n2.o_2 unit2 = n2.o_2.a;
+        Q.W_2 selectedMuscleGroup = this.second;
+        Q.W_2 showFilterMenu = this.first;
+        switch (this.id) {
+            case 0: {
+                Q.p_2 composer = (Q.p_2) composerObj;
+                // Masked bits equal to 2 with D() true take the R() path and draw nothing.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                    composer.R();
+                } else if (((Boolean) showFilterMenu.getValue()).booleanValue() && ((Boolean) selectedMuscleGroup.getValue()).booleanValue()) {
+                    // The text appears only when both states hold true, and both must hold
+                    // Booleans or the cast fails. Cases 0 and 1 differ only in the string shown.
+                    a3.b(D2.a_2.M(2131558739, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                }
+                return unit2;
+            }
+            case 1: {
+                Q.p_2 composer = (Q.p_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                    composer.R();
+                } else if (((Boolean) showFilterMenu.getValue()).booleanValue() && ((Boolean) selectedMuscleGroup.getValue()).booleanValue()) {
+                    a3.b(D2.a_2.M(2131558537, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                }
+                return unit2;
+            }
+            case 2: {
+                Q.p_2 composer = (Q.p_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                    composer.R();
+                } else {
+                    composer.W(166441032);
+                    Object remembered = composer.M();
+                    // StatePairAction is created only when M() returns the sentinel and is reused
+                    // afterwards. It captures both states, first before second.
+                    if (remembered == unit) {
+                        remembered = new StatePairAction(showFilterMenu, selectedMuscleGroup, 2);
+                        composer.g0(remembered);
+                    }
+                    A2.a_2 onClick = (A2.a_2) remembered;
+                    composer.q(false);
+                    y.K contentPadding = N.x_2.a;
+                    B1_2.k(onClick, null, false, null, N.x_2.c(theme.AppColors.textSecondary, 0L, composer, 13), null,
+                            components.TextButtonSingletons.content, composer, 805306374, 494);
+                }
+                return unit2;
+            }
+            default: {
+                Q.p_2 composer = (Q.p_2) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                    composer.R();
+                } else if (((Boolean) showFilterMenu.getValue()).booleanValue()) {
+                    // The button is drawn only while first holds true. Here second reaches only
+                    // the click handler.
+                    composer.W(-1141689353);
+                    Object remembered = composer.M();
+                    if (remembered == unit) {
+                        remembered = new components.StateAction(4, selectedMuscleGroup);
+                        composer.g0(remembered);
+                    }
+                    A2.a_2 onClick = (A2.a_2) remembered;
+                    composer.q(false);
+                    O0_2.a(onClick, null, null, theme.AppColors.primary, theme.AppColors.onPrimary, null,
+                            components.FabSingletons.content, composer, 12610566);
+                }
+                return unit2;
+            }
+        }
+    }
+}

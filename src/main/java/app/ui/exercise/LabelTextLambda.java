@@ -1,0 +1,62 @@
+package app.ui.exercise;
+
+import material.TextElements;
+import material.Typography;
+import material.TypographyLocals;
+
+import functions.Function2;
+import runtime.Composer;
+import core.Unit;
+import singleflight.BaseListStore;
+import singleflight.ListStore;
+import text.TextStyle;
+import theme.Dimensions;
+
+public final class LabelTextLambda implements Function2 {
+    public final String text;
+    public final long color;
+
+    public LabelTextLambda(String text, long color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+
+        // When the low two bits of changed equal 2 and the composer is skipping, the body is
+        // bypassed with skipToGroupEnd. Otherwise it is drawn in full.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The style is read from the composer's current typography, so it follows the
+            // surrounding theme.
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.typography)).textStyle;
+            // Adds the dimension's text padding around a fresh base modifier.
+            ListStore listStore =
+                androidx.compose.foundation.layout.b_2.i(BaseListStore.INSTANCE, Dimensions.textPadding, 4);
+
+            TextElements.text(
+                    text,
+                    listStore,
+                    color,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    textStyle,
+                    composer,
+                    0,
+                    0,
+                    65528
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

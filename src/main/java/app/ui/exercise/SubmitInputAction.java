@@ -1,0 +1,46 @@
+package app.ui.exercise;
+
+import java.util.List;
+
+public final class SubmitInputAction implements A2.a_2 {
+   public final int $r8$classId;
+   public final Q.W_2 $queryState;
+   public final Q.W_2 $listState;
+   public final Q.W_2 $flagState;
+
+   public SubmitInputAction(Q.W_2 queryState, Q.W_2 listState, Q.W_2 flagState, int classId) {
+      this.$r8$classId = classId;
+      this.$queryState = queryState;
+      this.$listState = listState;
+      this.$flagState = flagState;
+   }
+
+   @Override
+   public final Object invoke() {
+      int classId = this.$r8$classId;
+      if (classId != 0) {
+         // resets all three states
+         this.$queryState.setValue(null);
+         this.$listState.setValue(null);
+         this.$flagState.setValue(null);
+      } else {
+         // appends the entered text to the list and clears the input
+         Q.W_2 queryState = this.$queryState;
+         // Nothing happens when J2.f_2.m0 of the query is true. The flag is lowered only if it is
+         // currently true.
+         if (!J2.f_2.m0((String) queryState.getValue())) {
+            Q.W_2 listState = this.$listState;
+            // The query is read again here, so it must be appended before it is cleared on the
+            // next line.
+            listState.setValue(o2.k_2.O((List) listState.getValue(), (String) queryState.getValue()));
+            queryState.setValue("");
+            Q.W_2 flagState = this.$flagState;
+            if ((Boolean) flagState.getValue()) {
+               flagState.setValue(Boolean.FALSE);
+            }
+         }
+      }
+
+      return n2.o_2.a;
+   }
+}

@@ -1,0 +1,44 @@
+package app.ui.exercise;
+
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposeUpdater;
+import R.WorkoutComposables;
+import core.Unit;
+import singleflight.ListStore;
+
+/**
+ * Stores the SubtitleText arguments so the text can be redrawn on recomposition.
+ */
+public final class TextLineLambda implements Function2 {
+    public final String text;
+    public final long color;
+
+    public final ListStore modifier;
+    public final int flags;
+
+    public TextLineLambda(String text, long color, ListStore modifier, int flags) {
+        this.text = text;
+
+        this.color = color;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+
+        // flags is reused with its lowest bit set, the same as in the other lambdas here.
+        WorkoutComposables.SubtitleText(
+                text,
+                color,
+                modifier,
+                composer,
+                ComposeUpdater.updateChangedFlags(flags | 1)
+        );
+        return Unit.INSTANCE;
+    }
+
+}

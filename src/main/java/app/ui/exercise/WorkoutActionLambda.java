@@ -1,0 +1,92 @@
+package app.ui.exercise;
+
+import com.renvifen.app.data.model.WorkoutSession;
+
+import functions.ActionCallback;
+import functions.Function2;
+import functions.ValueCallback2;
+import runtime.Composer;
+import runtime.ComposeUpdater;
+import R.ScreenUtils;
+import R.WorkoutComposables;
+import app.ui.workout.WorkoutEditorViewModel;
+import core.Unit;
+import singleflight.ListStore;
+
+/**
+ * One Function2 class serving three composables. kind decides which one invoke calls, and each
+ * constructor packs its arguments into the shared fields in its own layout.
+ */
+public final class WorkoutActionLambda implements Function2 {
+    public final ActionCallback content;
+    public final Object extra;
+    public final int flags;
+    public final Object label;
+    public final Object target;
+    public final int kind;
+
+    /**
+     * kind 1 layout: target is the session, label the program name, extra the modifier. Case 1
+     * casts the fields back in exactly this order.
+     */
+    public WorkoutActionLambda(WorkoutSession session, String programName, ActionCallback onClick, ListStore modifier, int flags) {
+        this.kind = 1;
+        this.target = session;
+        this.label = programName;
+        this.content = onClick;
+        this.extra = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * kind 2 layout reverses label and extra compared with kind 1. extra holds the program name
+     * and label the result callback, as the default branch expects.
+     */
+    public WorkoutActionLambda(String programName, WorkoutEditorViewModel viewModel, ActionCallback content, ActionCallback onResult, int flags) {
+        this.kind = 2;
+        this.extra = programName;
+        this.target = viewModel;
+        this.content = content;
+        this.label = onResult;
+        this.flags = flags;
+    }
+
+    /**
+     * kind 0 layout: label holds the edit callback and extra the ValueCallback2 that case 0 passes
+     * last.
+     */
+    public WorkoutActionLambda(WorkoutEditorViewModel viewModel, ActionCallback onDismiss, ActionCallback onEditWorkout, ValueCallback2 onCreateExercise, int flags) {
+        this.kind = 0;
+        this.target = viewModel;
+        this.content = onDismiss;
+        this.label = onEditWorkout;
+        this.extra = onCreateExercise;
+        this.flags = flags;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts below must match the constructor that set kind. A mismatch only fails here,
+        // with ClassCastException, not when the object is built.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The stored flags are passed on with bit 1 set. All three branches do the same.
+                WorkoutComposables.ExerciseLibraryScreen((WorkoutEditorViewModel) this.target, this.content, (ActionCallback) this.label, (ValueCallback2) this.extra, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                String str = (String) this.label;
+                ActionCallback actionCallback = this.content;
+                ScreenUtils.SessionCard((WorkoutSession) this.target, str, actionCallback, (ListStore) this.extra, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                WorkoutComposables.ResultScreen((String) this.extra, (WorkoutEditorViewModel) this.target, this.content, (ActionCallback) this.label, composer3, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

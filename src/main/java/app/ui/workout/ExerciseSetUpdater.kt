@@ -1,0 +1,22 @@
+package app.ui.workout
+
+import a0.q_2
+import com.renvifen.app.data.model.ExerciseSet
+import com.renvifen.app.data.model.WorkoutExercise
+
+class `ExerciseSetUpdater`(
+    private val `exercises`: q_2<WorkoutExercise>,
+    private val `exercise`: WorkoutExercise
+) : (Int, Int?, Float?) -> Unit {
+    override fun invoke(setIndex: Int, reps: Int?, weight: Float?) {
+        // Found by equality, so if this exercise was already replaced in the list, the update is
+        // skipped.
+        val index = exercises.indexOf(exercise)
+        if (index != -1) {
+            val updatedSets: MutableList<ExerciseSet> = exercise.sets.toMutableList().apply {
+                set(setIndex, get(setIndex).copy(reps = reps, weight = weight))
+            }
+            exercises[index] = exercise.copy(sets = updatedSets)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.workout;
+
+import app.ui.state.BackStack;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Passes the items of the view model's current state to onLoaded once. It cannot suspend, so
+ * invoke completes it before returning.
+ */
+public final class ExerciseUpdater extends SuspendLambda implements Function2 {
+    public final Function1 onLoaded;
+    public final BackStack viewModel;
+
+    public ExerciseUpdater(Function1 onLoaded, BackStack viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.onLoaded = onLoaded;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * value is ignored. The copy keeps onLoaded and viewModel.
+     */
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        return new ExerciseUpdater(this.onLoaded, this.viewModel, completion);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        ExerciseUpdater exerciseUpdater = (ExerciseUpdater) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        exerciseUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // items is read when the body runs, so onLoaded sees the state of that moment. Later
+        // changes are not delivered by this body.
+        U.c_2 items = this.viewModel.getState().items;
+        this.onLoaded.invoke(items);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.workout;
+
+/**
+ * Keyboard action handler on focusState. Variants 0 and 2 call d(6); variant 1 and any value of 3
+ * or more call a(8, false, true). focusState must be an androidx.compose.ui.focus.b_2, or the cast
+ * throws ClassCastException.
+ */
+public final class FocusKeyboardActions implements A2.c_2 {
+    public final int variant;
+    public final h0.g_2 focusState;
+
+    public FocusKeyboardActions(h0.g_2 focusState, int variant) {
+        this.variant = variant;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        F.Y_2 keyboardActionScope = (F.Y_2) obj;
+        switch (variant) {
+            case 0:
+                {
+                    B2.l_2.e("$this$KeyboardActions", keyboardActionScope);
+                    ((androidx.compose.ui.focus.b_2) this.focusState).d(6);
+                    return n2.o_2.a;
+                }
+            case 1:
+                {
+                    B2.l_2.e("$this$KeyboardActions", keyboardActionScope);
+                    ((androidx.compose.ui.focus.b_2) this.focusState).a(8, false, true);
+                    return n2.o_2.a;
+                }
+            case 2:
+                {
+                    B2.l_2.e("$this$KeyboardActions", keyboardActionScope);
+                    ((androidx.compose.ui.focus.b_2) this.focusState).d(6);
+                    return n2.o_2.a;
+                }
+            default:
+                {
+                    B2.l_2.e("$this$KeyboardActions", keyboardActionScope);
+                    ((androidx.compose.ui.focus.b_2) this.focusState).a(8, false, true);
+                    return n2.o_2.a;
+                }
+        }
+    }
+}

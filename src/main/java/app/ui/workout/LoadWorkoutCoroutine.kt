@@ -1,0 +1,21 @@
+package app.ui.workout
+
+import com.renvifen.app.data.model.Workout
+import com.renvifen.app.data.model.WorkoutSession
+import androidx.compose.runtime.MutableState
+
+internal suspend fun LoadWorkoutCoroutine(
+    repository: WorkoutRepository,
+    sessionId: String,
+    sessionState: MutableState<WorkoutSession?>,
+    workoutState: MutableState<Workout?>
+) {
+    sessionState.value = repository.loadWorkoutSession(sessionId)
+    val session = sessionState.value
+    // With no session found, workoutState keeps its old value; otherwise it is set after the
+    // session is already published.
+    if (session != null) {
+        val workoutId = session.workoutId
+        workoutState.value = repository.loadWorkout(workoutId)
+    }
+}

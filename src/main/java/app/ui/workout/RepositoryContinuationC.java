@@ -1,0 +1,27 @@
+package app.ui.workout;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Carries the resumption state of a saveExercise call.
+ */
+public final class RepositoryContinuationC extends ContinuationImpl {
+    public WorkoutEditorViewModel L$0;
+    public int label;
+    public final WorkoutEditorViewModel repository;
+    public Object result;
+
+    public RepositoryContinuationC(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // result is stored first, then the sign bit is added to label without clearing the low
+        // bits: label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.saveExercise(null, this);
+    }
+}

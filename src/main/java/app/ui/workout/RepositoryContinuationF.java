@@ -1,0 +1,27 @@
+package app.ui.workout;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Carries the resumption state of an updateExercise call.
+ */
+public final class RepositoryContinuationF extends ContinuationImpl {
+    public WorkoutEditorViewModel L$0;
+    public int label;
+    public final WorkoutEditorViewModel repository;
+    public Object result;
+
+    public RepositoryContinuationF(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // result is kept first, then label gets its sign bit with the low bits unchanged: label 2
+        // becomes -2147483646.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.updateExercise(null, this);
+    }
+}

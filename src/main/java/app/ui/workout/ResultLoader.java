@@ -1,0 +1,55 @@
+package app.ui.workout;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Publishes SuccessState to events. If that throws an Exception, it publishes an ErrorState
+ * instead.
+ */
+public final class ResultLoader extends SuspendLambda implements Function2 {
+    public final WorkoutEditorViewModel repository;
+
+    public ResultLoader(WorkoutEditorViewModel repository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResultLoader(this.repository, completion);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        ResultLoader resultLoader = (ResultLoader) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        resultLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        WorkoutEditorViewModel workoutEditorViewModel = this.repository;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        try {
+            N2.H_2 events = workoutEditorViewModel.events;
+            SuccessState successState = SuccessState.INSTANCE;
+            events.j(null, successState);
+        } catch (Exception e) {
+            N2.H_2 events = workoutEditorViewModel.events;
+            String message = e.getMessage();
+            // A null message becomes "Unknown error" because ErrorState.hashCode dereferences
+            // message.
+            ErrorState errorState = new ErrorState(message == null ? "Unknown error" : message);
+            events.j(null, errorState);
+        }
+        return Unit.INSTANCE;
+    }
+}

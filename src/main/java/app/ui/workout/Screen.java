@@ -1,0 +1,55 @@
+package app.ui.workout;
+
+import N.B1_2;
+import N.t2_2;
+
+/**
+ * All variants run the same B1_2.j call with navController, so variant only tells instances apart.
+ * Any value other than 0 or 1 takes the default branch.
+ */
+public final class Screen implements A2.e_2 {
+    public final int variant;
+    public final t2_2 navController;
+
+    public Screen(t2_2 state, int screen) {
+        this.variant = screen;
+        this.navController = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    // The body is skipped only when the low two flag bits equal 2 and D() is true.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                        composer.R();
+                    } else {
+                        B1_2.j(this.navController, null, null, composer, 6);
+                    }
+                    return n2.o_2.a;
+                }
+            case 1:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                        composer.R();
+                    } else {
+                        B1_2.j(this.navController, null, null, composer, 6);
+                    }
+                    return n2.o_2.a;
+                }
+            default:
+                {
+                    Q.p_2 composer = (Q.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                        composer.R();
+                    } else {
+                        B1_2.j(this.navController, null, null, composer, 6);
+                    }
+                    return n2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.workout
+
+import androidx.compose.material3.SnackbarHostState
+
+/* ===== Show workout deleted message ===== */
+
+suspend fun showWorkoutDeletedMessage( snackbarHost: SnackbarHostState) {
+    // Suspends until the snackbar closes, so the caller resumes only afterwards.
+    snackbarHost.showSnackbar("Workout deleted")
+}

@@ -1,0 +1,30 @@
+package app.ui.workout;
+
+import R.ScreenUtils;
+
+/**
+ * Equality is by type, so a separately constructed SuccessState still equals INSTANCE. The fixed
+ * hashCode keeps that consistent.
+ */
+public final class SuccessState extends ScreenUtils {
+    public static final SuccessState INSTANCE = new SuccessState();
+
+    public SuccessState() {
+        super(0);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return !(other instanceof SuccessState) ? false : true;
+    }
+
+    public final int hashCode() {
+        return 1499124011;
+    }
+
+    public final String toString() {
+        return "Success";
+    }
+}

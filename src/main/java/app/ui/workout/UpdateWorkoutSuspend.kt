@@ -1,0 +1,14 @@
+package app.ui.workout
+
+import com.renvifen.app.data.model.Workout
+
+suspend fun `updateWorkoutSuspend`(repository: WorkoutEditorViewModel, `workout`: Workout) {
+    val events = repository.events
+    try {
+        // Update goes through saveWorkout; success is emitted only if it returns normally.
+        repository.workoutRepository.saveWorkout(workout)
+        events.j(null, SuccessState)
+    } catch (e: Exception) {
+        events.j(null, ErrorState(e.message ?: "Failed to update workout"))
+    }
+}

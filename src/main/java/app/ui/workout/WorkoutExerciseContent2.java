@@ -1,0 +1,306 @@
+package app.ui.workout;
+
+import N.B1_2;
+import N.a3;
+import N.h3;
+import N.i3;
+import N.z1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.exercise.ExerciseSetsContent;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
+
+import com.renvifen.app.data.model.Exercise;
+import com.renvifen.app.data.model.WorkoutExercise;
+
+import java.util.Locale;
+
+/**
+ * One class backs two composable bodies, selected by kind. Kind 0 draws an exercise card. Kind 1
+ * draws either a centered box or a spaced list. The fields are shared, so each holds a different
+ * type depending on kind, and every cast in f must match the constructor that set it.
+ */
+public final class WorkoutExerciseContent2 implements A2.f_2 {
+    public final int kind;
+
+    public final Object state;
+    public final Object subject;
+    public final Object workoutExercise;
+    public final Object onDelete;
+    public final Object content;
+    public final Object onSelect;
+
+    public final A2.c_2 onClick;
+
+    /**
+     * Kind 1. state must hold a Boolean value. subject is read as the list's h0.g_2, and onDelete
+     * as the a0.q_2 handed to the list content.
+     */
+    public WorkoutExerciseContent2(h0.g_2 listScrollState, A2.c_2 valueCallback2, Q.W_2 mutableState, a0.q_2 backStack, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4) {
+        kind = 1;
+        subject = listScrollState;
+        onClick = valueCallback2;
+        state = mutableState;
+        onDelete = backStack;
+        onSelect = mutableState2;
+        workoutExercise = mutableState3;
+        content = mutableState4;
+    }
+
+    /**
+     * Kind 0. Here state holds an action callback, not a Q.W_2, so the kind 1 branch must never
+     * run on an instance built by this constructor.
+     */
+    public WorkoutExerciseContent2(
+            Exercise exercise,
+            A2.a_2 actionCallback,
+            A2.c_2 valueCallback2,
+            WorkoutExercise workoutExercise,
+            A2.a_2 actionCallback2,
+            A2.f_2 itemContent,
+            A2.c_2 valueCallback22
+    ) {
+        kind = 0;
+        subject = exercise;
+        state = actionCallback;
+        onClick = valueCallback2;
+        this.workoutExercise = workoutExercise;
+        onDelete = actionCallback2;
+        content = itemContent;
+        onSelect = valueCallback22;
+    }
+
+
+    @Override
+    public final Object f(
+        Object obj,
+        Object obj2,
+        Object obj3
+    ) {
+        switch (kind) {
+            case 0: {
+                y.t_2 cardScope = (y.t_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                B2.l_2.e("$this$AppCard", cardScope);
+                // The body is skipped only when the masked flags equal 16 and composer.D() is
+                // true. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always redraws.
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.R();
+                } else {
+                    c0.n_2 modifier = c0.n_2.a;
+                    c0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), Dimens.paddingMedium);
+                    y.s_2 columnPolicy = y.r_2.a(y.k_2.c, c0.b_2.p, composer, 0);
+                    int keyHash = composer.P;
+                    Q.g0_2 locals = composer.m();
+                    c0.q_2 materialized = c0.a_2.c(composer, columnModifier);
+                    B0.j.a.getClass();
+                    B0.n_2 nodeFactory = B0.i_2.b;
+                    // Every a0() here is paired with a later q(true). This column is closed by the
+                    // last q(true) in the branch, so adding or removing a layout must keep the
+                    // count balanced.
+                    composer.a0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    B0.h_2 setPolicy = B0.i_2.e;
+                    Q.d_2.S(setPolicy, composer, columnPolicy);
+                    B0.h_2 setLocals = B0.i_2.d;
+                    Q.d_2.S(setLocals, composer, locals);
+                    B0.h_2 setKeyHash = B0.i_2.f;
+                    // The key hash is written only for a newly inserted node or when the stored
+                    // value differs from keyHash.
+                    if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(keyHash)))) {
+                        r.a_2.f(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    B0.h_2 setModifier = B0.i_2.c;
+                    Q.d_2.S(setModifier, composer, materialized);
+
+                    // Header row: exercise name and action buttons
+                    c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    y.e_2 spaceBetween = y.k_2.g;
+                    c0.h_2 centerVertically = c0.b_2.n;
+                    y.P_2 rowPolicy = y.O_2.a(spaceBetween, centerVertically, composer, 54);
+                    int rowKeyHash = composer.P;
+                    Q.g0_2 rowLocals = composer.m();
+                    c0.q_2 rowMaterialized = c0.a_2.c(composer, rowModifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    Q.d_2.S(setPolicy, composer, rowPolicy);
+                    Q.d_2.S(setLocals, composer, rowLocals);
+                    if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(rowKeyHash)))) {
+                        r.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    Q.d_2.S(setModifier, composer, rowMaterialized);
+                    c0.q_2 nameModifier = y.Q_2.a(modifier, 1.0f);
+                    y.P_2 namePolicy = y.O_2.a(y.k_2.a, centerVertically, composer, 48);
+                    int nameKeyHash = composer.P;
+                    Q.g0_2 nameLocals = composer.m();
+                    c0.q_2 nameMaterialized = c0.a_2.c(composer, nameModifier);
+                    composer.a0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    Q.d_2.S(setPolicy, composer, namePolicy);
+                    Q.d_2.S(setLocals, composer, nameLocals);
+                    if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(nameKeyHash)))) {
+                        r.a_2.f(nameKeyHash, composer, nameKeyHash, setKeyHash);
+                    }
+                    Q.d_2.S(setModifier, composer, nameMaterialized);
+                    Exercise exercise2 = (Exercise) this.subject;
+                    String name = exercise2.getName();
+                    K0.J_2 titleStyle = ((h3) composer.k(i3.a)).h;
+                    P0.k_2 fontWeight = P0.k_2.i;
+                    long titleColor = AppColors.textPrimary;
+
+                    // The W/q(false) pair wraps a remembered callback. It is rebuilt only when
+                    // callback or exercise2 changed or the slot still holds the empty marker, so a
+                    // fresh lambda is not allocated on every pass.
+                    composer.W(647372450);
+                    A2.c_2 callback = this.onClick;
+                    // The non-short-circuit | makes both change checks always run.
+                    boolean f = composer.f(callback) | composer.h(exercise2);
+                    Object M = composer.M();
+                    Q.P_2 empty = Q.l_2.a;
+                    if (f || M == empty) {
+                        M = new ExerciseCallback(callback, exercise2, 0);
+                        composer.g0(M);
+                    }
+                    composer.q(false);
+                    a3.b(name, androidx.compose.foundation.a_2.d(modifier, false, null, (A2.a_2) M, 7), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
+                    // Second action for this exercise
+                    composer.W(647377154);
+                    boolean f2 = composer.f(callback) | composer.h(exercise2);
+                    Object M2 = composer.M();
+                    if (f2 || M2 == empty) {
+                        // This uses the same callback and exercise as the name tap. The two
+                        // ExerciseCallback instances differ only in their last argument, 0 versus
+                        // 1.
+                        M2 = new ExerciseCallback(callback, exercise2, 1);
+                        composer.g0(M2);
+                    }
+                    composer.q(false);
+                    B1_2.h((A2.a_2) M2, null, false, null, WorkoutExerciseSingletons.exerciseActionIcon, composer, 196608, 30);
+                    // This closes the name row, so the card action button below sits beside it in
+                    // the header row rather than inside it.
+                    composer.q(true);
+
+                    Y.a_2 cardIcon = WorkoutExerciseSingletons.cardActionIcon;
+                    // The card action uses state directly. In kind 0 it is an action callback.
+                    B1_2.h((A2.a_2) this.state, null, false, null, cardIcon, composer, 196608, 30);
+                    composer.q(true);
+
+                    // Muscle group subtitle
+                    Object[] args = new Object[1];
+                    // Locale.ROOT keeps the lowercase form independent of the device locale. For
+                    // example, a constant named LEGS gives "legs" on every device.
+                    String lowerCase = exercise2.getMuscleGroup().name().toLowerCase(Locale.ROOT);
+                    B2.l_2.d("toLowerCase(...)", lowerCase);
+                    args[0] = R.D_2.D(lowerCase);
+                    String string = D2.a_2.N(2131558735, args, composer);
+                    K0.J_2 subtitleStyle = ((h3) composer.k(i3.a)).k;
+                    long subtitleColor = AppColors.textSecondary;
+                    float small = Dimens.paddingSmall;
+                    a3.b(string, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, small, 7), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65528);
+
+                    // Sets of this exercise
+                    c0.q_2 b = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, small, 0.0f, 0.0f, 13);
+                    WorkoutExercise workoutExercise = (WorkoutExercise) this.workoutExercise;
+                    A2.a_2 onDelete = (A2.a_2) this.onDelete;
+                    A2.f_2 contentPadding = (A2.f_2) this.content;
+                    A2.c_2 onClick = (A2.c_2) this.onSelect;
+                    R.G_2.d(b, Y.f_2.b(-1429343863, new ExerciseSetsContent(workoutExercise, onDelete, contentPadding, onClick, 1), composer), composer, 48);
+                    // This closes the outer column opened at the top of this branch.
+                    composer.q(true);
+                }
+                return n2.o_2.a;
+            }
+
+            default: {
+                y.J_2 it = (y.J_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                B2.l_2.e("paddingValues", it);
+                // When bits 1 and 2 of the flags are unset, they are filled from composer.f(it): 4
+                // if it changed, 2 if not. With flags 16 and it unchanged, the result is 18, and
+                // 18 & 19 = 18 may skip. If it changed, 20 & 19 = 16 always redraws.
+                if ((((intValue & 6) == 0 ? (composer.f(it) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.D()) {
+                    composer.R();
+                } else {
+                    // While the Boolean in state is true, only the centered box with z1_2.b is
+                    // drawn, and the list is not composed at all.
+                    if ((((Boolean) ((Q.W_2) this.state).getValue()))) {
+                        composer.W(-1004666282);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        z0.F_2 boxPolicy = y.o_2.e(c0.b_2.h, false);
+                        int keyHash = composer.P;
+                        Q.g0_2 locals = composer.m();
+                        c0.q_2 materialized = c0.a_2.c(composer, fillMaxSize);
+                        B0.j.a.getClass();
+                        B0.n_2 nodeFactory = B0.i_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        Q.d_2.S(B0.i_2.e, composer, boxPolicy);
+                        Q.d_2.S(B0.i_2.d, composer, locals);
+                        B0.h_2 setKeyHash = B0.i_2.f;
+                        if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(keyHash)))) {
+                            r.a_2.f(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Q.d_2.S(B0.i_2.c, composer, materialized);
+                        z1_2.b(null, AppColors.primary, 0.0f, 0L, 0, composer, 48, 29);
+                        // q(true) closes the box node and q(false) closes the W(-1004666282)
+                        // group. The two branches use different group keys.
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.W(-1004317222);
+                        // The incoming paddingValues are applied first, then paddingMedium
+                        // horizontally. The same paddingMedium also sets the spacing between
+                        // items.
+                        c0.q_2 g = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, it);
+                        float spacing = Dimens.paddingMedium;
+                        g = androidx.compose.foundation.layout.b_2.j(g, spacing, 0.0f, 2);
+                        y.h_2 spaced = y.k_2.g(spacing);
+
+                        composer.W(1907274021);
+                        // Only subject and onClick are compared here. The onDelete, onSelect,
+                        // workoutExercise and content objects are captured when the list content
+                        // is built, so replacing only one of them does not rebuild it.
+                        boolean f3 = composer.h((h0.g_2) this.subject) | composer.f(this.onClick);
+                        Object M3 = composer.M();
+                        if (f3 || M3 == Q.l_2.a) {
+                            a0.q_2 exercises = (a0.q_2) this.onDelete;
+                            Q.W_2 selectState = (Q.W_2) this.onSelect;
+                            Q.W_2 exerciseState = (Q.W_2) this.workoutExercise;
+                            h0.g_2 listState = (h0.g_2) this.subject;
+                            Q.W_2 contentState = (Q.W_2) this.content;
+                            A2.c_2 onClick = this.onClick;
+                            WorkoutLazyListContent listContent = new WorkoutLazyListContent(exercises, listState, selectState, exerciseState, contentState, onClick, 1);
+                            composer.g0(listContent);
+                            M3 = listContent;
+                        }
+                        composer.q(false);
+                        n2.l_2.d(g, null, null, spaced, null, null, false, (A2.c_2) M3, composer, 0, 238);
+                        // This closes the W(-1004317222) group opened for the list branch.
+                        composer.q(false);
+                    }
+                }
+                return n2.o_2.a;
+            }
+        }
+    }
+}

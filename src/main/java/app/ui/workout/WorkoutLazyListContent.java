@@ -1,0 +1,109 @@
+package app.ui.workout;
+
+import app.ui.exercise.ListStateContent;
+
+/**
+ * Fills a LazyColumn in a fixed order: two FocusedFieldItem rows, a header, then either one
+ * empty-state row or one row per item, then a trailing row and a footer. Variant 0 uses
+ * WorkoutComposableLambdas with item variants 0, 1, 5 and 6; any other value uses
+ * WorkoutEditLambdas with 2, 3, 7 and 8.
+ */
+public final class WorkoutLazyListContent implements A2.c_2 {
+    public final int variant;
+    public final h0.g_2 listState;
+    public final Q.W_2 headerState;
+    public final Q.W_2 footerState;
+    public final Q.W_2 completedState;
+
+    public final A2.c_2 onExerciseClick;
+
+    public final a0.q_2 viewModel;
+
+    /**
+     * Parameters are stored by position: selectedState becomes listState, workoutState becomes
+     * headerState, completedState becomes footerState, sessionNote becomes completedState and
+     * actionState becomes onExerciseClick.
+     */
+    public WorkoutLazyListContent(a0.q_2 viewModel, h0.g_2 selectedState, Q.W_2 workoutState,
+            Q.W_2 completedState, Q.W_2 sessionNote, A2.c_2 actionState, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.listState = selectedState;
+        this.headerState = workoutState;
+        this.footerState = completedState;
+        this.completedState = sessionNote;
+        this.onExerciseClick = actionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        z.h_2 lazyListScope = (z.h_2) obj;
+        switch (variant) {
+            case 0:
+                {
+                    B2.l_2.e("$this$LazyColumn", lazyListScope);
+                    Q.W_2 headerState = this.headerState;
+                    h0.g_2 listState = this.listState;
+                    FocusedFieldItem headerItem = new FocusedFieldItem(listState, headerState, 0);
+                    z.h_2.P(lazyListScope, new Y.a_2(70655674, headerItem, true));
+                    Q.W_2 footerState = this.footerState;
+                    FocusedFieldItem footerItem = new FocusedFieldItem(listState, footerState, 1);
+                    z.h_2.P(lazyListScope, new Y.a_2(-940572061, footerItem, true));
+                    z.h_2.P(lazyListScope, WorkoutComposableLambdas.listHeaderItem);
+                    a0.q_2 viewModel = this.viewModel;
+                    // isEmpty chooses between a single placeholder row and the item rows. The
+                    // trailing row and footer are added in either case.
+                    boolean empty = viewModel.isEmpty();
+                    Q.W_2 completedState = this.completedState;
+                    if (empty) {
+                        ListStateContent emptyContent = new ListStateContent(5, completedState);
+                        z.h_2.P(lazyListScope, new Y.a_2(-2066236225, emptyContent, true));
+                    } else {
+                        // size is read once from the same items object handed to the key provider
+                        // and the item content, so the row count and keys come from one list.
+                        U.c_2 items = viewModel.d().c;
+                        int size = ((o2.a_2) items).a();
+                        ItemKeyProvider keyProvider = new ItemKeyProvider(items, 0);
+                        A2.c_2 onExerciseClick = this.onExerciseClick;
+                        ExerciseItemContent itemContent = new ExerciseItemContent(items, onExerciseClick, viewModel, 0);
+                        lazyListScope.Q(size, keyProvider, new Y.a_2(-632812321, itemContent, true));
+                    }
+                    ListStateContent trailingContent = new ListStateContent(6, completedState);
+                    z.h_2.P(lazyListScope, new Y.a_2(-389328223, trailingContent, true));
+                    z.h_2.P(lazyListScope, WorkoutComposableLambdas.listFooterItem);
+                    return n2.o_2.a;
+                }
+            default:
+                {
+                    B2.l_2.e("$this$LazyColumn", lazyListScope);
+                    Q.W_2 headerState = this.headerState;
+                    h0.g_2 listState = this.listState;
+                    FocusedFieldItem headerItem = new FocusedFieldItem(listState, headerState, 2);
+                    z.h_2.P(lazyListScope, new Y.a_2(-1071957402, headerItem, true));
+                    Q.W_2 footerState = this.footerState;
+                    FocusedFieldItem footerItem = new FocusedFieldItem(listState, footerState, 3);
+                    z.h_2.P(lazyListScope, new Y.a_2(1219663517, footerItem, true));
+                    z.h_2.P(lazyListScope, WorkoutEditLambdas.listHeaderItem);
+                    a0.q_2 viewModel = this.viewModel;
+                    boolean empty = viewModel.isEmpty();
+                    Q.W_2 completedState = this.completedState;
+                    if (empty) {
+                        ListStateContent emptyContent = new ListStateContent(7, completedState);
+                        z.h_2.P(lazyListScope, new Y.a_2(2037497025, emptyContent, true));
+                    } else {
+                        U.c_2 items = viewModel.d().c;
+                        int size = ((o2.a_2) items).a();
+                        ItemKeyProvider keyProvider = new ItemKeyProvider(items, 1);
+                        A2.c_2 onExerciseClick = this.onExerciseClick;
+                        ExerciseItemContent itemContent = new ExerciseItemContent(items, onExerciseClick, viewModel, 1);
+                        lazyListScope.Q(size, keyProvider, new Y.a_2(-632812321, itemContent, true));
+                    }
+                    ListStateContent trailingContent = new ListStateContent(8, completedState);
+                    z.h_2.P(lazyListScope, new Y.a_2(302392479, trailingContent, true));
+                    z.h_2.P(lazyListScope, WorkoutEditLambdas.listFooterItem);
+                    return n2.o_2.a;
+                }
+        }
+    }
+}

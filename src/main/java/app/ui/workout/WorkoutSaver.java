@@ -1,0 +1,71 @@
+package app.ui.workout;
+
+import N.t2_2;
+
+import android.content.Context;
+
+import com.renvifen.app.data.model.Workout;
+
+/**
+ * Save action. The checks run in order, name first and then exercises, and each call launches
+ * exactly one task on scope.
+ */
+public final class WorkoutSaver implements A2.a_2 {
+    public final A2.c_2 onSaved;
+
+    public final P2.d_2 scope;
+    public final Context context;
+    public final Q.W_2 nameState;
+    public final a0.q_2 exercises;
+    public final t2_2 database;
+    public final WorkoutViewModel repository;
+
+    public final Q.W_2 notesState;
+
+    public WorkoutSaver(
+        A2.c_2 onSaved,
+        t2_2 database,
+        P2.d_2 scope,
+        Q.W_2 nameState,
+        Q.W_2 notesState,
+        a0.q_2 exercises,
+        Context context,
+        WorkoutViewModel repository) {
+        this.scope = scope;
+        this.exercises = exercises;
+        this.nameState = nameState;
+        this.database = database;
+        this.context = context;
+        this.notesState = notesState;
+        this.repository = repository;
+        this.onSaved = onSaved;
+    }
+
+    @Override
+    public final Object invoke() {
+        // An empty exercise list is reported only once the name check passes. No Workout is built
+        // unless both checks pass.
+        if (J2.f_2.m0((String) this.nameState.getValue())) {
+            K2.x_2.p(this.scope, null, new ShowNameRequiredMessage(this.database, this.context, null), 3);
+        } else if (this.exercises.isEmpty()) {
+            K2.x_2.p(this.scope, null, new ShowNoExercisesMessage(this.database, this.context, null), 3);
+        } else {
+            Workout workout = new Workout(
+                    null,
+                    (String) this.nameState.getValue(),
+                    (String) this.notesState.getValue(),
+                    this.exercises.d().c,
+                    null,
+                    null,
+                    this.exercises.size() * 5,
+                    null,
+                    177,
+                    null
+            );
+            // Only this path uses repository and onSaved. Both message paths use database and
+            // context instead.
+            K2.x_2.p(this.scope, null, new ExportWorkoutSuspend(this.repository, workout, this.onSaved, null), 3);
+        }
+        return n2.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package com.renvifen.app
+
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.lifecycle.lifecycleScope
+import app.navigation.AppContainer
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class MainActivity : ComponentActivity() {
+
+    /**
+     * Set in onCreate; reading it before then throws UninitializedPropertyAccessException.
+     */
+    lateinit var appModule: AppContainer
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        val value = application as WorkoutApp
+        appModule = value.container.value
+        val obj = appModule.userPreferencesStore
+        val flow = obj.readOnlyPreferences
+
+        // React to preference changes for as long as the activity lives
+        flow.onEach { preferences ->
+            if (preferences.keepScreenOn) {
+                // The flag affects only this window, and the collection stops when lifecycleScope
+                // is cancelled on destroy.
+                window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            } else {
+                // A false preference clears the flag, which restores the normal screen timeout.
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            }
+        }.launchIn(lifecycleScope)
+
+        enableEdgeToEdge()
+
+        setContent {
+            WorkoutAppRoot(appModule)
+        }
+    }
+}

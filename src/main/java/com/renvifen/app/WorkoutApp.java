@@ -1,0 +1,64 @@
+package com.renvifen.app;
+
+import K2.E_2;
+import K2.n0_2;
+import K2.x_2;
+
+import P2.d_2;
+
+import android.app.Application;
+
+import app.navigation.AppServiceProvider;
+import app.navigation.RemoteConfigInitializer;
+import R.WorkoutComposables;
+
+import com.renvifen.app.data.repository.RemoteConfigRepository;
+
+import n2.e_2;
+import n2.m_2;
+import n2.q_2;
+
+public final class WorkoutApp extends Application {
+    /**
+     * Assigned only in onCreate, so it stays null until the application is created.
+     */
+    public static WorkoutApp instance;
+    public final d_2 applicationScope;
+    public final m_2 remoteConfigRepository;
+
+    /**
+     * Field initializers run before the constructor body, so these three exist before
+     * remoteConfigRepository.
+     */
+    public final m_2 dataStore = e_2.o(new AppServiceProvider(this, 0));
+    public final m_2 syncManager = e_2.o(new AppServiceProvider(this, 2));
+    public final m_2 analyticsTracker = e_2.o(new AppServiceProvider(this, 3));
+
+    public WorkoutApp() {
+        n0_2 job = x_2.b();
+        R2.d_2 coroutineContext = E_2.a;
+        applicationScope = x_2.a(
+                q_2.p(job, P2.m_2.a)
+        );
+        remoteConfigRepository = e_2.o(new AppServiceProvider(this, 1));
+    }
+
+    public final RemoteConfigRepository getRemoteConfigRepository() {
+        return (RemoteConfigRepository) remoteConfigRepository.getValue();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Both static references are set before the initializer is launched, so the code it runs
+        // can reach them.
+        instance = this;
+        WorkoutComposables.app = this;
+        x_2.p(
+                applicationScope,
+                E_2.b,
+                new RemoteConfigInitializer(this, null),
+                2
+        );
+    }
+}

@@ -1,0 +1,114 @@
+package com.renvifen.app.data.repository;
+
+import J2.m_2;
+
+import K2.E_2;
+import K2.x_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import app.data.store.BannerImageDownloader;
+
+import java.io.File;
+
+import r2.d_2;
+
+public final class RemoteConfigImageHelper {
+    public static final int $stable = 8;
+    private final Context context;
+    public final String TAG;
+
+    public RemoteConfigImageHelper(Context context) {
+        this.context = context;
+        this.TAG = "RemoteConfigImageHelper";
+    }
+
+    /**
+     * The directory is created on demand, so every caller gets banner_images under the app cache.
+     */
+    public final File getCacheDir() {
+        File dir = new File(this.context.getCacheDir(), "banner_images");
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
+
+    /**
+     * String.hashCode can be negative, giving names like "banner_-42.png". Two URLs with equal
+     * hashes map to the same file.
+     */
+    public final String getFileNameFromUrl(String url) {
+        int hashCode = url.hashCode();
+        String extension = getFileExtension(url);
+        return "banner_" + String.valueOf(hashCode) + "." + extension;
+    }
+
+    /**
+     * Checks run in this order, so the first match wins. An unmatched URL is named as webp.
+     */
+    private final String getFileExtension(String url) {
+        if (m_2.S(url, ".webp", true)) {
+            return "webp";
+        }
+        if (m_2.S(url, ".png", true)) {
+            return "png";
+        }
+        return (m_2.S(url, ".jpg", true) || m_2.S(url, ".jpeg", true)) ? "jpg" : "webp";
+    }
+
+    public final Bitmap.CompressFormat getCompressFormat(String url) {
+        if (m_2.S(url, ".webp", true)) {
+            return Bitmap.CompressFormat.WEBP;
+        }
+        if (m_2.S(url, ".png", true)) {
+            return Bitmap.CompressFormat.PNG;
+        }
+        return Bitmap.CompressFormat.JPEG;
+    }
+
+    /**
+     * Returns null when nothing is cached for this URL yet. Only existence is checked, not
+     * content.
+     */
+    public final File getCachedBannerFile(String imageUrl) {
+        String fileNameFromUrl = getFileNameFromUrl(imageUrl);
+        File file = new File(getCacheDir(), fileNameFromUrl);
+        if (file.exists()) {
+            return file;
+        }
+        return null;
+    }
+
+    public final Object downloadAndCacheBanner(String imageUrl, d_2 continuation) {
+        return x_2.z(
+                E_2.b,
+                new BannerImageDownloader(this, imageUrl, null),
+                continuation
+        );
+    }
+
+    /**
+     * Deletes every file in banner_images except the one named for currentImageUrl.
+     */
+    public final void clearOldCachedImages(String currentImageUrl) {
+        String fileNameFromUrl = getFileNameFromUrl(currentImageUrl);
+        try {
+            File cacheDir = getCacheDir();
+            // listFiles returns null when the directory can't be read, so there is nothing to
+            // delete.
+            File[] files = cacheDir.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    if (!file.getName().equals(fileNameFromUrl)) {
+                        file.delete();
+                    }
+                }
+            }
+        } catch (Exception e) {
+            Log.e(TAG, "Error clearing old cached images", e);
+        }
+    }
+}
