@@ -20,7 +20,7 @@ public final class AppInstanceAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    final WorkoutApp app = WorkoutApp.INSTANCE;
+                    final WorkoutApp app = WorkoutApp.instance;
                     if (app == null) {
                         // This always throws while WorkoutApp.INSTANCE is unset, so the throw
                         // below never runs.

@@ -3,14 +3,14 @@ package app.navigation;
 import com.renvifen.app.WorkoutApp;
 import com.renvifen.app.data.repository.RemoteConfigRepository;
 
-import functions.ActionCallback;
-import data.WorkoutRepository;
+import kotlin.jvm.functions.Function0;
+import app.data.store.WorkoutRepository;
 import app.data.store.PersistentExerciseRepository;
 
 /**
  * One callback type serves several providers. kind selects which object invoke returns.
  */
-public final class AppServiceProvider implements ActionCallback {
+public final class AppServiceProvider implements Function0 {
 
     public final int kind;
 
@@ -37,10 +37,10 @@ public final class AppServiceProvider implements ActionCallback {
                 WorkoutApp workoutApp3 = WorkoutApp.instance;
                 // Reads app.component, so the component must be obtainable whenever kind 2 or
                 // higher is invoked.
-                return (WorkoutRepository) ((AppComponent) app.component.getValue()).workoutRepository.getValue();
+                return (WorkoutRepository) ((AppComponent) app.dataStore.getValue()).workoutRepository.getValue();
             default:
                 WorkoutApp workoutApp4 = WorkoutApp.instance;
-                return (PersistentExerciseRepository) ((AppComponent) app.component.getValue()).exerciseRepository.getValue();
+                return (PersistentExerciseRepository) ((AppComponent) app.dataStore.getValue()).exerciseRepository.getValue();
         }
     }
 }

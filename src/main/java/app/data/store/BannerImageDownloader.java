@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Downloads an image into the cache directory, reusing an already cached file
-public final class BannerImageDownloader extends SuspendLambda implements Function2 {
+public final class BannerImageDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteConfigImageHelper helper;
     public final String url;
 

@@ -10,32 +10,32 @@ public final class DeleteExerciseLambda extends t2.i_2 implements A2.e_2 {
     public final PersistentExerciseRepository repository;
     public final String exerciseId;
 
-    public DeleteExerciseLambda(PersistentExerciseRepository repository, String exerciseId, r2.d_2 continuation) {
+    public DeleteExerciseLambda(PersistentExerciseRepository repository, String exerciseId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.exerciseId = exerciseId;
     }
 
     @Override
-    public final r2.d_2 b(Object obj, r2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteExerciseLambda(repository, exerciseId, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DeleteExerciseLambda) b(obj, (r2.d_2) obj2)).i(n2.o_2.a);
+        return ((DeleteExerciseLambda) b(obj, (kotlin.coroutines.Continuation) obj2)).i(n2.o_2.a);
     }
 
     @Override
     public final Object i(Object obj) {
-        s2.a_2 coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
         n2.l_2.w(obj);
         // The new map is derived from the value read here, so a write landing between read and
         // publish is lost.
         Map remaining = o2.v_2.z(exerciseId, (Map) repository.exercisesState.getValue());
-        N2.H_2 state = repository.exercisesState;
+        kotlinx.coroutines.flow.MutableStateFlow state = repository.exercisesState;
         // The same map goes to state and then to persist, so memory is updated before storage.
-        state.j(null, remaining);
+        state.setValue(remaining);
         repository.persist(remaining);
         return n2.o_2.a;
     }

@@ -18,34 +18,34 @@ public final class DeleteFromCacheLambda extends t2.i_2 implements A2.e_2 {
     public final WorkoutRepository cache;
     public final String key;
 
-    public DeleteFromCacheLambda(WorkoutRepository cache, String key, r2.d_2 continuation) {
+    public DeleteFromCacheLambda(WorkoutRepository cache, String key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.key = key;
     }
 
     @Override
-    public final r2.d_2 b(Object coroutineScope, r2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new DeleteFromCacheLambda(cache, key, continuation);
     }
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((DeleteFromCacheLambda) b(coroutineScope, (r2.d_2) continuation))
+        return ((DeleteFromCacheLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .i(n2.o_2.a);
     }
 
     @Override
     public final Object i(Object obj) {
-        s2.a_2 coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
         n2.l_2.w(obj);
 
         // Built from the value read here; a concurrent write between read and publish is lost.
         Map over = o2.v_2.z(key, (Map) cache.workouts.getValue());
-        N2.H_2 workouts = cache.workouts;
+        kotlinx.coroutines.flow.MutableStateFlow workouts = cache.workouts;
 
         // Memory is updated before storage, so observers see the removal even if persisting fails.
-        workouts.j((Object) null, over);
+        workouts.setValue(over);
 
         // The exact map just published is the one persisted, keeping the stored snapshot in step.
         WorkoutRepository.persistWorkouts(cache, over);

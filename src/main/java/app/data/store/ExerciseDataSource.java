@@ -1,19 +1,19 @@
 package app.data.store;
 
-import N2.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.renvifen.app.data.model.Exercise;
 
-import exercises.ExerciseContinuation;
+import java.util.List;
 
-import t2.c_2;
+import kotlin.coroutines.Continuation;
 
 public interface ExerciseDataSource {
-    d_2 getExercises();
+    Flow<List<Exercise>> getWorkouts();
 
-    d_2 observeExercise(String id);
+    Flow<List<Exercise>> observeWorkout(String id);
 
-    Object deleteExercise(String id, ExerciseContinuation continuation);
+    Object updateWorkout(String id, Continuation<? super kotlin.Unit> continuation);
 
-    Object saveExercise(Exercise exercise, c_2 continuation);
+    Object saveExercise(Exercise exercise, Continuation<? super String> continuation);
 }

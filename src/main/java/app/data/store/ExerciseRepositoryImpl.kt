@@ -33,7 +33,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_barbell_bench),
                 description = getAppString(R.string.exercise_barbell_bench_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.CHEST,
                 instructions = listOf(
                     getAppString(R.string.exercise_barbell_bench_i1),
@@ -50,7 +50,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_incline_dumbbell_press),
                 description = getAppString(R.string.exercise_incline_dumbbell_press_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.CHEST,
                 instructions = listOf(
                     getAppString(R.string.exercise_incline_dumbbell_press_i1),
@@ -65,7 +65,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_pushup),
                 description = getAppString(R.string.exercise_pushup_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.CHEST,
                 instructions = listOf(
                     getAppString(R.string.exercise_pushup_i1),
@@ -80,7 +80,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_bench_dips),
                 description = getAppString(R.string.exercise_bench_dips_desc),
                 category = ExerciseCategory.BODYWEIGHT,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.CHEST,
                 instructions = listOf(
                     getAppString(R.string.exercise_bench_dips_i1),
@@ -95,7 +95,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_lat_pulldown),
                 description = getAppString(R.string.exercise_lat_pulldown_desc),
                 category = ExerciseCategory.BODYWEIGHT,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.BACK,
                 instructions = listOf(
                     getAppString(R.string.exercise_lat_pulldown_i1),
@@ -112,7 +112,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_bent_over_row),
                 description = getAppString(R.string.exercise_bent_over_row_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.ADVANCED,
+                difficultyLevel = DifficultyLevel.ADVANCED,
                 muscleGroup = MuscleGroup.BACK,
                 instructions = listOf(
                     getAppString(R.string.exercise_bent_over_row_i1),
@@ -128,7 +128,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_cable_row),
                 description = getAppString(R.string.exercise_cable_row_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.BACK,
                 instructions = listOf(
                     getAppString(R.string.exercise_cable_row_i1),
@@ -143,7 +143,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_shrug),
                 description = getAppString(R.string.exercise_shrug_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.BACK,
                 instructions = listOf(
                     getAppString(R.string.exercise_shrug_i1),
@@ -159,7 +159,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_barbell_squat),
                 description = getAppString(R.string.exercise_barbell_squat_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.LEGS,
                 instructions = listOf(
                     getAppString(R.string.exercise_barbell_squat_i1),
@@ -175,7 +175,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_goblet_squat),
                 description = getAppString(R.string.exercise_goblet_squat_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.LEGS,
                 instructions = listOf(
                     getAppString(R.string.exercise_goblet_squat_i1),
@@ -191,7 +191,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_forward_lunge),
                 description = getAppString(R.string.exercise_forward_lunge_desc),
                 category = ExerciseCategory.BODYWEIGHT,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.LEGS,
                 instructions = listOf(
                     getAppString(R.string.exercise_forward_lunge_i1),
@@ -207,7 +207,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_dumbbell_squat),
                 description = getAppString(R.string.exercise_dumbbell_squat_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.LEGS,
                 instructions = listOf(
                     getAppString(R.string.exercise_dumbbell_squat_i1),
@@ -222,7 +222,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_calf_raise),
                 description = getAppString(R.string.exercise_calf_raise_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.LEGS,
                 instructions = listOf(
                     getAppString(R.string.exercise_calf_raise_i1),
@@ -237,7 +237,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_barbell_curl),
                 description = getAppString(R.string.exercise_barbell_curl_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.SHOULDERS,
                 instructions = listOf(
                     getAppString(R.string.exercise_barbell_curl_i1),
@@ -252,7 +252,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_dumbbell_press),
                 description = getAppString(R.string.exercise_dumbbell_press_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.SHOULDERS,
                 instructions = listOf(
                     getAppString(R.string.exercise_dumbbell_press_i1),
@@ -267,7 +267,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_side_raise),
                 description = getAppString(R.string.exercise_side_raise_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.SHOULDERS,
                 instructions = listOf(
                     getAppString(R.string.exercise_side_raise_i1),
@@ -282,7 +282,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_dumbbell_curl),
                 description = getAppString(R.string.exercise_dumbbell_curl_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.ARMS,
                 instructions = listOf(
                     getAppString(R.string.exercise_dumbbell_curl_i1),
@@ -297,7 +297,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_alternating_dumbbell_curl),
                 description = getAppString(R.string.exercise_alternating_dumbbell_curl_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.ARMS,
                 instructions = listOf(
                     getAppString(R.string.exercise_alternating_dumbbell_curl_i1),
@@ -312,7 +312,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_cable_pushdown),
                 description = getAppString(R.string.exercise_cable_pushdown_desc),
                 category = ExerciseCategory.STRENGTH,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.ARMS,
                 instructions = listOf(
                     getAppString(R.string.exercise_cable_pushdown_i1),
@@ -327,7 +327,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_dip),
                 description = getAppString(R.string.exercise_dip_desc),
                 category = ExerciseCategory.BODYWEIGHT,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.ARMS,
                 instructions = listOf(
                     getAppString(R.string.exercise_dip_i1),
@@ -342,7 +342,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_plank),
                 description = getAppString(R.string.exercise_plank_desc),
                 category = ExerciseCategory.BODYWEIGHT,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.ABS,
                 instructions = listOf(
                     getAppString(R.string.exercise_plank_i1),
@@ -357,7 +357,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_crunch),
                 description = getAppString(R.string.exercise_crunch_desc),
                 category = ExerciseCategory.BODYWEIGHT,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.ABS,
                 instructions = listOf(
                     getAppString(R.string.exercise_crunch_i1),
@@ -372,7 +372,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_leg_raises),
                 description = getAppString(R.string.exercise_leg_raises_desc),
                 category = ExerciseCategory.BODYWEIGHT,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.ABS,
                 instructions = listOf(
                     getAppString(R.string.exercise_leg_raises_i1),
@@ -387,7 +387,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_russian_twist),
                 description = getAppString(R.string.exercise_russian_twist_desc),
                 category = ExerciseCategory.BODYWEIGHT,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.ABS,
                 instructions = listOf(
                     getAppString(R.string.exercise_russian_twist_i1),
@@ -403,7 +403,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_treadmill),
                 description = getAppString(R.string.exercise_treadmill_desc),
                 category = ExerciseCategory.CARDIO,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.CARDIO,
                 instructions = listOf(
                     getAppString(R.string.exercise_treadmill_i1),
@@ -419,7 +419,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_elliptical),
                 description = getAppString(R.string.exercise_elliptical_desc),
                 category = ExerciseCategory.CARDIO,
-                difficulty = DifficultyLevel.BEGINNER,
+                difficultyLevel = DifficultyLevel.BEGINNER,
                 muscleGroup = MuscleGroup.CARDIO,
                 instructions = listOf(
                     getAppString(R.string.exercise_elliptical_i1),
@@ -434,7 +434,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_stationary_bike),
                 description = getAppString(R.string.exercise_stationary_bike_desc),
                 category = ExerciseCategory.CARDIO,
-                difficulty = DifficultyLevel.INTERMEDIATE,
+                difficultyLevel = DifficultyLevel.INTERMEDIATE,
                 muscleGroup = MuscleGroup.CARDIO,
                 instructions = listOf(
                     getAppString(R.string.exercise_stationary_bike_i1),
@@ -455,7 +455,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 name = getAppString(R.string.exercise_burpees),
                 description = getAppString(R.string.exercise_burpees_desc),
                 category = ExerciseCategory.BODYWEIGHT,
-                difficulty = DifficultyLevel.ADVANCED,
+                difficultyLevel = DifficultyLevel.ADVANCED,
                 muscleGroup = MuscleGroup.CARDIO,
                 instructions = listOf(
                     getAppString(R.string.exercise_burpees_i1),
@@ -481,7 +481,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
      * on the live state flow rather than a copy of the current map.
      */
     override fun observeWorkout(workoutId: String) =
-        ExerciseFilterFlow(exercises, workoutId, 0)
+        ExerciseFlow(exercises, workoutId, 0)
 
     /**
      * Removes the entry whose key equals workoutId. An unknown id yields a map equal to the

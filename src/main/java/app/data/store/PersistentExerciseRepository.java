@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.seed.DefaultDataSeeder;
 import flows.ExerciseListFlow;
 
 /**
@@ -41,7 +40,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
 
     public final List defaultExercises;
 
-    public final N2.H_2 exercisesState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Map<String, Exercise>> exercisesState;
     public final Gson gson;
 
     public PersistentExerciseRepository(Context context) {
@@ -86,14 +85,14 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
             for (Object exercise : exercises) {
                 seeded.put(((Exercise) exercise).getId(), exercise);
             }
-            exercisesState.j(null, seeded);
+            exercisesState.setValue(seeded);
             // Written at once so the defaults are in storage before any mutation runs.
             persist(seeded);
         }
     }
 
     @Override
-    public final Object updateWorkout(String exerciseId, DefaultDataSeeder completion) {
+    public final Object updateWorkout(String exerciseId, kotlin.coroutines.Continuation completion) {
         Object withContext = K2.x_2.z(
                 K2.E_2.b,
                 new DeleteExerciseLambda(this, exerciseId, null),
@@ -110,7 +109,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     }
 
     @Override
-    public final Object saveExercise(Exercise exercise, t2.c_2 completion) {
+    public final Object saveExercise(Exercise exercise, kotlin.coroutines.Continuation completion) {
         // Returns the call's result directly, so a finished save yields the exercise id.
         return K2.x_2.z(
                 K2.E_2.b,
@@ -120,12 +119,12 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     }
 
     @Override
-    public final N2.d_2 getWorkouts() {
+    public final kotlinx.coroutines.flow.Flow<List<Exercise>> getWorkouts() {
         return new ExerciseListFlow(exercisesState, 4);
     }
 
     @Override
-    public final N2.d_2 observeWorkout(String key) {
+    public final kotlinx.coroutines.flow.Flow<List<Exercise>> observeWorkout(String key) {
         return new app.data.store.ExerciseFlow(exercisesState, key, 1);
     }
 

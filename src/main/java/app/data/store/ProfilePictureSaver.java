@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import n2.q_2;
 
-import profile.ProfileRepository;
+import com.renvifen.app.data.repository.ProfileRepository;
 
-public final class ProfilePictureSaver extends SuspendLambda implements Function2 {
+public final class ProfilePictureSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileRepository provider;
     public final Uri uri;
 

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import N2.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
 
@@ -25,7 +25,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 // Fetches the remote config from the server, falling back to the current value
-public final class RemoteConfigFetcher extends SuspendLambda implements Function2 {
+public final class RemoteConfigFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean forceRefresh;
     public final RemoteConfigRepository repository;
 
@@ -53,15 +53,15 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
 
         if (!z && remoteConfigRepository.isCachedConfigValid()) {
             Log.d(remoteConfigRepository.TAG, "Using valid cached config, skipping server request");
-            return ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+            return ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
         }
         if (!remoteConfigRepository.isNetworkAvailable()) {
             Log.d(remoteConfigRepository.TAG, "No internet connection available, using cached config even if expired");
-            return ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+            return ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
         }
         try {
             String installerPackageName = remoteConfigRepository.getInstallerPackageName();
-            RemoteConfig currentConfig = (RemoteConfig) ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+            RemoteConfig currentConfig = (RemoteConfig) ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
             URL configUrl = remoteConfigRepository.buildConfigUrl(installerPackageName,
                     currentConfig != null ? currentConfig.getUserId() : null);
             Request request = new Request.Builder().url(configUrl)
@@ -75,7 +75,7 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
             try {
                 if (!response.isSuccessful()) {
                     Log.e(remoteConfigRepository.TAG, "Failed to fetch config: " + response.code());
-                    result = ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+                    result = ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
                 } else {
                     ResponseBody body = response.body();
                     String bodyString;
@@ -86,17 +86,17 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
                     }
                     if (bodyString == null) {
                         Log.e(remoteConfigRepository.TAG, "Empty response from server");
-                        result = ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+                        result = ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
                     } else {
                         RemoteConfig config = remoteConfigRepository.parseResponse(bodyString);
                         if (config != null) {
                             remoteConfigRepository.saveConfig(config);
-                            H_2 configFlow = (H_2) remoteConfigRepository._remoteConfigFlow;
+                            MutableStateFlow configFlow = (MutableStateFlow) remoteConfigRepository._remoteConfigFlow;
                             configFlow.getClass();
-                            configFlow.j(null, config);
+                            configFlow.setValue(config);
                             result = config;
                         } else {
-                            result = ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+                            result = ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
                         }
                     }
                 }
@@ -109,10 +109,10 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
             return result;
         } catch (IOException e) {
             Log.e(remoteConfigRepository.TAG, "Network error fetching config", e);
-            return ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+            return ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
         } catch (Exception e) {
             Log.e(remoteConfigRepository.TAG, "Unexpected error", e);
-            return ((H_2) remoteConfigRepository._remoteConfigFlow).getValue();
+            return ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
         }
     }
 }

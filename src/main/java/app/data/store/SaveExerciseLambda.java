@@ -27,7 +27,7 @@ public final class SaveExerciseLambda extends t2.i_2 implements A2.e_2 {
     public SaveExerciseLambda(
             PersistentExerciseRepository repository,
             Exercise exercise,
-            r2.d_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.repository = repository;
@@ -35,19 +35,19 @@ public final class SaveExerciseLambda extends t2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final r2.d_2 b(Object coroutineScope, r2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new SaveExerciseLambda(repository, exercise, continuation);
     }
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((SaveExerciseLambda) b(coroutineScope, (r2.d_2) continuation))
+        return ((SaveExerciseLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .i(n2.o_2.a);
     }
 
     @Override
     public final Object i(Object obj) {
-        s2.a_2 coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
         n2.l_2.w(obj);
 
         Map current = (Map) repository.exercisesState.getValue();
@@ -64,9 +64,9 @@ public final class SaveExerciseLambda extends t2.i_2 implements A2.e_2 {
             over = copy;
         }
 
-        N2.H_2 state = repository.exercisesState;
+        kotlinx.coroutines.flow.MutableStateFlow state = repository.exercisesState;
         // Published before persisting, so observers see the change even if saving fails.
-        state.j((Object) null, over);
+        state.setValue(over);
 
         repository.persist(over);
 

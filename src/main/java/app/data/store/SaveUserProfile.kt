@@ -15,7 +15,7 @@ suspend fun saveUserProfile(profile: UserProfile, storage: ProfileRepository) {
         // stored unchanged.
         val uri = Uri.parse(profile.profilePictureUri)
         withContext(Dispatchers.IO) {
-            app.data.store.ProfilePictureSaver(uri)
+            app.data.store.ProfilePictureSaver(storage, uri, null).invokeSuspend(Unit) as String?
         }
     } else {
         profile.profilePictureUri

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import N2.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.renvifen.app.data.model.Workout;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveWorkoutAndUnit extends SuspendLambda implements Function2 {
+public final class SaveWorkoutAndUnit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutRepository repository;
     public final Workout workout;
 
@@ -44,17 +44,17 @@ public final class SaveWorkoutAndUnit extends SuspendLambda implements Function2
         Workout workout = this.workout;
         Map map = (Map) workoutRepository.workouts.getValue();
         String id = workout.getId();
-        Intrinsics.e("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         if (map.isEmpty()) {
             map = Collections.singletonMap(id, workout);
-            Intrinsics.d("singletonMap(...)", map);
+            Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
         } else {
             map = new LinkedHashMap(map);
             map.put(id, workout);
         }
-        H_2 workoutsFlow = workoutRepository.workouts;
+        MutableStateFlow workoutsFlow = workoutRepository.workouts;
         workoutsFlow.getClass();
-        workoutsFlow.j(null, map);
+        workoutsFlow.setValue(map);
         WorkoutRepository.persistWorkouts(workoutRepository, map);
         return Unit.INSTANCE;
     }

@@ -32,9 +32,9 @@ suspend fun WorkoutRepository.saveWorkoutSession(session: WorkoutSession): Strin
     }
 
     // Also update the workout's start time in the workouts list
-    val workout = getWorkout(session.workoutId)
+    val workout = getWorkout(session.workoutId) as com.renvifen.app.data.model.Workout?
     if (workout != null) {
-        saveWorkout(workout.copy(startTime = session.startTime))
+        saveWorkout(workout.copy(lastPerformed = session.startTime))
     }
     
     return session.id

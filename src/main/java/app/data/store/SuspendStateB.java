@@ -13,7 +13,7 @@ public final class SuspendStateB extends t2.c_2 {
 
     public int label;
 
-    public SuspendStateB(ExerciseSource source, r2.d_2 continuation) {
+    public SuspendStateB(ExerciseSource source, kotlin.coroutines.Continuation continuation) {
         // Keeps the owning source so that i can re-enter its suspending a call with this same
         // state object.
         super(continuation);

@@ -13,7 +13,7 @@ public final class SuspendStateN extends t2.c_2 {
 
     public int label;
 
-    public SuspendStateN(ExerciseSource source, r2.d_2 continuation) {
+    public SuspendStateN(ExerciseSource source, kotlin.coroutines.Continuation continuation) {
         // Keeps the owning source so that i can re-enter its suspending a call with this same
         // state object.
         super(continuation);

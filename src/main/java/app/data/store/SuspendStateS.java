@@ -11,7 +11,7 @@ public final class SuspendStateS extends t2.c_2 {
 
     public int label;
 
-    public SuspendStateS(ExerciseFilter source, r2.d_2 continuation) {
+    public SuspendStateS(ExerciseFilter source, kotlin.coroutines.Continuation continuation) {
         // Keeps the owning filter so that i can re-enter its suspending a call with this same
         // state.
         super(continuation);
@@ -25,6 +25,6 @@ public final class SuspendStateS extends t2.c_2 {
         label |= Integer.MIN_VALUE;
         // Passing this object back lets the call resume from its saved label instead of starting
         // again.
-        return source.a((Object) null, this);
+        return source.emit(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class UpsertExerciseLambda extends t2.i_2 implements A2.e_2 {
     public UpsertExerciseLambda(
             PersistentExerciseRepository repository,
             Exercise exercise,
-            r2.d_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
         this.repository = repository;
@@ -29,19 +29,19 @@ public final class UpsertExerciseLambda extends t2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final r2.d_2 b(Object coroutineScope, r2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new UpsertExerciseLambda(repository, exercise, continuation);
     }
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((UpsertExerciseLambda) b(coroutineScope, (r2.d_2) continuation))
+        return ((UpsertExerciseLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .i(n2.o_2.a);
     }
 
     @Override
     public final Object i(Object obj) {
-        s2.a_2 coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
         n2.l_2.w(obj);
 
         Map current = (Map) repository.exercisesState.getValue();
@@ -58,9 +58,9 @@ public final class UpsertExerciseLambda extends t2.i_2 implements A2.e_2 {
             over = copy;
         }
 
-        N2.H_2 state = repository.exercisesState;
+        kotlinx.coroutines.flow.MutableStateFlow state = repository.exercisesState;
         // Published before persisting, so observers see the change even if saving fails.
-        state.j((Object) null, over);
+        state.setValue(over);
 
         repository.persist(over);
 

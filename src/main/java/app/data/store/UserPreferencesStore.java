@@ -1,6 +1,6 @@
 package app.data.store;
 
-import N2.H_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import N2.t_2;
 import N2.x_2;
 
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPreferencesStore {
     public final SharedPreferences preferences;
-    public final H_2 preferencesFlow;
-    public final t_2 readOnlyPreferences;
+    public final MutableStateFlow<UserPreferences> preferencesFlow;
+    public final t_2<UserPreferences> readOnlyPreferences;
 
     public UserPreferencesStore(final Context context) {
         Units units;
         Theme theme;
 
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.preferences =
             context.getSharedPreferences(
@@ -83,7 +83,7 @@ public final class UserPreferencesStore {
     }
 
     public final void savePreferences(final UserPreferences userPreferences) {
-        Intrinsics.e("userPreferences", userPreferences);
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         SharedPreferences.Editor editor = this.preferences.edit();
         editor.putString("theme", userPreferences.getTheme().name());
         editor.putString("units", userPreferences.getUnits().name());
@@ -91,8 +91,8 @@ public final class UserPreferencesStore {
         editor.putInt("rest_timer_duration", userPreferences.getRestTimerDuration());
         editor.putBoolean("keep_screen_on", userPreferences.getKeepScreenOn());
         editor.apply();
-        H_2 flow = this.preferencesFlow;
+        MutableStateFlow flow = this.preferencesFlow;
         flow.getClass();
-        flow.j((Object)null, userPreferences);
+        flow.setValue(userPreferences);
     }
 }

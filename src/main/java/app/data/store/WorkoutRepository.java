@@ -1,7 +1,7 @@
 package app.data.store;
 
-import N2.H_2;
-import N2.d_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import N2.x_2;
 
 import android.content.Context;
@@ -29,12 +29,11 @@ import kotlinx.coroutines.Dispatchers;
 
 import o2.t_2;
 
-import t2.c_2;
 
 public final class WorkoutRepository {
 
-    public final H_2 workoutSessions;
-    public final H_2 workouts;
+    public final MutableStateFlow<Map<String, com.renvifen.app.data.model.WorkoutSession>> workoutSessions;
+    public final MutableStateFlow<Map<String, Workout>> workouts;
 
     public final SharedPreferences preferences;
     public final Gson gson;
@@ -56,7 +55,7 @@ public final class WorkoutRepository {
 
         if(workoutsJson != null)
             try {
-                Type exerciseMapType = new ExerciseMapTypeToken().getType();
+                Type exerciseMapType = new com.google.gson.reflect.TypeToken<Map<String, Workout>>() {}.getType();
                 loadedWorkouts = this.gson.fromJson(
                         workoutsJson,
                         exerciseMapType
@@ -76,7 +75,7 @@ public final class WorkoutRepository {
         if(sessionsJson != null) {
             try {
                 Type exerciseMapType =
-                    new ExerciseMapTypeToken()
+                    new com.google.gson.reflect.TypeToken<Map<String, com.renvifen.app.data.model.WorkoutSession>>() {}
                             .getType();
 
                 initialSessions =
@@ -109,11 +108,11 @@ public final class WorkoutRepository {
     }
 
     public final Object deleteWorkout(String id, SuspendLambda continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.b, new DeleteFromCacheLambda(this, id, (Continuation)null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new DeleteFromCacheLambda(this, id, (Continuation)null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final d_2 getWorkouts() {
+    public final Flow<java.util.List<Workout>> getWorkouts() {
         ExerciseListFlow objs = new ExerciseListFlow(this.workouts, 7);
 
         return objs;
@@ -125,14 +124,14 @@ public final class WorkoutRepository {
         return val;
     }
 
-    public final Object addWorkout(Workout workout, c_2 continuation) {
-        Object val = BuildersKt.withContext(Dispatchers.b, new SaveWorkoutAndGetId(this, workout, (Continuation)null), continuation);
+    public final Object addWorkout(Workout workout, Continuation continuation) {
+        Object val = BuildersKt.withContext(Dispatchers.getIO(), new SaveWorkoutAndGetId(this, workout, (Continuation)null), continuation);
 
         return val;
     }
 
     public final Object saveWorkout(Workout workout, Continuation continuation) {
-        Object val = BuildersKt.withContext(Dispatchers.b, new SaveWorkoutAndUnit(this, workout, (Continuation)null), continuation);
+        Object val = BuildersKt.withContext(Dispatchers.getIO(), new SaveWorkoutAndUnit(this, workout, (Continuation)null), continuation);
 
         return val == CoroutineSingletons.COROUTINE_SUSPENDED ? val : Unit.INSTANCE;
     }

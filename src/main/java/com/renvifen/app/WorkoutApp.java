@@ -1,10 +1,10 @@
 package com.renvifen.app;
 
 import K2.E_2;
-import K2.n0_2;
+import kotlinx.coroutines.CompletableJob;
 import K2.x_2;
 
-import P2.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
@@ -23,7 +23,7 @@ public final class WorkoutApp extends Application {
      * Assigned only in onCreate, so it stays null until the application is created.
      */
     public static WorkoutApp instance;
-    public final d_2 applicationScope;
+    public final CoroutineScope applicationScope;
     public final m_2 remoteConfigRepository;
 
     /**
@@ -35,8 +35,8 @@ public final class WorkoutApp extends Application {
     public final m_2 analyticsTracker = e_2.o(new AppServiceProvider(this, 3));
 
     public WorkoutApp() {
-        n0_2 job = x_2.b();
-        R2.d_2 coroutineContext = E_2.a;
+        CompletableJob job = x_2.b();
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = E_2.a;
         applicationScope = x_2.a(
                 q_2.p(job, P2.m_2.a)
         );

@@ -13,7 +13,7 @@ import app.data.store.BannerImageDownloader;
 
 import java.io.File;
 
-import r2.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class RemoteConfigImageHelper {
     public static final int $stable = 8;
@@ -82,7 +82,7 @@ public final class RemoteConfigImageHelper {
         return null;
     }
 
-    public final Object downloadAndCacheBanner(String imageUrl, d_2 continuation) {
+    public final Object downloadAndCacheBanner(String imageUrl, Continuation<? super File> continuation) {
         return x_2.z(
                 E_2.b,
                 new BannerImageDownloader(this, imageUrl, null),

@@ -30,7 +30,7 @@ class RemoteConfigRepository(private val context: Context) {
         private const val KEY_CONFIG_TIMESTAMP = "remote_config_timestamp"
     }
 
-    private val TAG = "RemoteConfigRepository"
+    @JvmField val TAG = "RemoteConfigRepository"
     /**
      * Configs saved less than 86,400,000 ms ago are served from cache; for example, one saved at T
      * stays valid until T + 86,399,999 ms.
@@ -40,11 +40,11 @@ class RemoteConfigRepository(private val context: Context) {
     
     private val sharedPreferences = context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE)
     private val gson = Gson()
-    private val httpClient = OkHttpClient()
+    @JvmField val httpClient = OkHttpClient()
     private val imageHelper = RemoteConfigImageHelper(context)
     
     // Flow for remote configuration
-    private val _remoteConfigFlow = MutableStateFlow<RemoteConfig?>(null)
+    @JvmField val _remoteConfigFlow = MutableStateFlow<RemoteConfig?>(null)
     val remoteConfigFlow: StateFlow<RemoteConfig?> = _remoteConfigFlow.asStateFlow()
     
     /**
@@ -80,7 +80,7 @@ class RemoteConfigRepository(private val context: Context) {
     /**
      * Check if the cached configuration is still valid
      */
-    private fun isCachedConfigValid(): Boolean {
+    fun isCachedConfigValid(): Boolean {
         val lastFetchTime = sharedPreferences.getLong(KEY_CONFIG_TIMESTAMP, 0)
         val currentTime = System.currentTimeMillis()
         
@@ -119,7 +119,7 @@ class RemoteConfigRepository(private val context: Context) {
      * Get the installer package name of the app
      * This is used to identify where the app was downloaded from for remote config
      */
-    private fun getInstallerPackageName(): String {
+    fun getInstallerPackageName(): String {
         // An empty string stands for both an unknown installer and a lookup failure.
         try {
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -139,7 +139,7 @@ class RemoteConfigRepository(private val context: Context) {
     /**
      * Check if the device has network connectivity
      */
-    private fun isNetworkAvailable(): Boolean {
+    fun isNetworkAvailable(): Boolean {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivityManager.activeNetwork ?: return false
         val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
@@ -152,7 +152,7 @@ class RemoteConfigRepository(private val context: Context) {
     /**
      * Get user's language tag
      */
-    private fun getUserLanguage(): String {
+    fun getUserLanguage(): String {
         // For example, "en-US".
         return Locale.getDefault().toLanguageTag()
     }
@@ -160,14 +160,14 @@ class RemoteConfigRepository(private val context: Context) {
     /**
      * Generate a user agent string
      */
-    private fun getUserAgent(): String {
+    fun getUserAgent(): String {
         return "Mozilla/5.0 (Linux; Android ${Build.VERSION.RELEASE}; ${Build.MODEL}) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/114.0.0.0 Mobile Safari/537.36 WorkoutsApp/1.0"
     }
     
     /**
      * Parse remote configuration from JSON response
      */
-    private fun parseResponse(responseBody: String): RemoteConfig? {
+    fun parseResponse(responseBody: String): RemoteConfig? {
         // An empty body makes Gson return null. The field access below then throws, and the catch
         // turns that into null.
         return try {
@@ -273,7 +273,7 @@ class RemoteConfigRepository(private val context: Context) {
     /**
      * Build the URL for fetching remote configuration
      */
-    private fun buildConfigUrl(installerPackage: String, userId: String?): URL {
+    fun buildConfigUrl(installerPackage: String, userId: String?): URL {
         // For example, installer "pkg.x" and user "42" give CONFIG_URL?inst_pkg=pkg.x&user_id=42.
         // inst_pkg is always present, even when empty.
         val urlBuilder = StringBuilder(CONFIG_URL)
@@ -292,7 +292,7 @@ class RemoteConfigRepository(private val context: Context) {
     /**
      * Save configuration to SharedPreferences
      */
-    private fun saveConfig(config: RemoteConfig) {
+    fun saveConfig(config: RemoteConfig) {
         val configJson = gson.toJson(config)
         // Both values are written in one edit, and the edit is applied asynchronously.
         sharedPreferences.edit {
@@ -304,7 +304,7 @@ class RemoteConfigRepository(private val context: Context) {
     /**
      * Download and cache the banner image from the remote configuration
      */
-    suspend fun downloadAndCacheBannerImage(): String? {
+    suspend fun downloadAndCacheBannerImage(): File? {
         // Reads the in-memory config, so this returns null until the init step or a fetch has
         // produced one.
         val config = _remoteConfigFlow.value ?: return null

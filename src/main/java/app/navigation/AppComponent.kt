@@ -1,0 +1,19 @@
+package app.navigation
+
+import app.data.store.PersistentExerciseRepository
+import app.data.store.UserPreferencesStore
+import app.data.store.WorkoutRepository
+import com.renvifen.app.WorkoutApp
+
+/** The application's one set of stores, built on first use (WorkoutApp.dataStore holds it). */
+class AppComponent(app: WorkoutApp) {
+    @JvmField
+    val workoutRepository: Lazy<WorkoutRepository> = lazy { WorkoutRepository(app) }
+
+    @JvmField
+    val exerciseRepository: Lazy<PersistentExerciseRepository> = lazy { PersistentExerciseRepository(app) }
+
+    val userPreferencesStore by lazy { UserPreferencesStore(app) }
+}
+
+typealias AppContainer = AppComponent
