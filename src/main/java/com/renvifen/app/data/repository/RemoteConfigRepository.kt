@@ -36,7 +36,7 @@ class RemoteConfigRepository(private val context: Context) {
      * stays valid until T + 86,399,999 ms.
      */
     private val CONFIG_CACHE_EXPIRATION_MS = TimeUnit.HOURS.toMillis(24) // 24 hours
-    private val CONFIG_URL = "https://app-settings.example/config"
+    private val CONFIG_URL = System.getProperty("workout.config.url") ?: "https://app-settings.example/config"
     
     private val sharedPreferences = context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE)
     private val gson = Gson()
