@@ -2,11 +2,11 @@ package app.navigation
 
 import R.WorkoutComposables
 import app.data.store.ExerciseRepositoryImpl
-import app.data.store.FetchAbsExercisesTask
-import app.data.store.FetchCardioExercisesTask
+import app.data.store.fetchAbsExercises
+import app.data.store.fetchCardioExercises
 import app.data.store.LoadLegsExercises
 import app.data.store.LoadUpperBodyExercises
-import app.data.store.PickRoutineExercisesTask
+import app.data.store.pickRoutineExercises
 import app.data.store.WorkoutRepository
 import util.IdGenerator
 import flows.ExerciseListFlow
@@ -42,7 +42,7 @@ class WorkoutSeeder(
         val fullBodyExercises = mutableListOf<Exercise>()
         // runBlocking holds the calling thread until the task finishes, so the list is complete
         // before the check below reads it.
-        kotlinx.coroutines.runBlocking(block = PickRoutineExercisesTask(store, fullBodyExercises, null))
+        kotlinx.coroutines.runBlocking { pickRoutineExercises(store, fullBodyExercises as ArrayList<Exercise>) }
         // A routine whose task returned no exercises is skipped, so between zero and five routines
         // are saved.
         if (fullBodyExercises.isNotEmpty()) {
@@ -51,16 +51,16 @@ class WorkoutSeeder(
             popularRoutines.add(
                 Workout(
                     id = IdGenerator.next("toString(...)"),
-                    title = WorkoutComposables.contextProvider.getString(R.string.popular_routine_full_body_title),
+                    name = WorkoutComposables.contextProvider.getString(R.string.popular_routine_full_body_title),
                     description = WorkoutComposables.contextProvider.getString(R.string.popular_routine_full_body_desc),
                     exercises = fullBodyExercises.map { ex ->
                         WorkoutExercise(
                             exercise = ex,
                             sets = listOf(ExerciseSet(10, 0f), ExerciseSet(10, 0f), ExerciseSet(10, 0f)),
-                            restSeconds = 60
+                            restBetweenSets = 60
                         )
                     },
-                    estimatedDurationMinutes = 45
+                    estimatedDuration = 45
                 )
             )
         }
@@ -69,21 +69,21 @@ class WorkoutSeeder(
         val upperExercises = mutableListOf<Exercise>()
         // Same pattern as the full body routine. Its own task and list keep each routine's
         // exercises separate.
-        kotlinx.coroutines.runBlocking(block = LoadUpperBodyExercises(store, upperExercises, null))
+        kotlinx.coroutines.runBlocking { LoadUpperBodyExercises(store, upperExercises as ArrayList<Exercise>).load() }
         if (upperExercises.isNotEmpty()) {
             popularRoutines.add(
                 Workout(
                     id = IdGenerator.next("toString(...)"),
-                    title = WorkoutComposables.contextProvider.getString(R.string.popular_routine_upper_body_title),
+                    name = WorkoutComposables.contextProvider.getString(R.string.popular_routine_upper_body_title),
                     description = WorkoutComposables.contextProvider.getString(R.string.popular_routine_upper_body_desc),
                     exercises = upperExercises.map { ex ->
                         WorkoutExercise(
                             exercise = ex,
                             sets = listOf(ExerciseSet(12, 0f), ExerciseSet(10, 0f), ExerciseSet(8, 0f)),
-                            restSeconds = 60
+                            restBetweenSets = 60
                         )
                     },
-                    estimatedDurationMinutes = 40
+                    estimatedDuration = 40
                 )
             )
         }
@@ -91,21 +91,21 @@ class WorkoutSeeder(
         // Leg day: 15, 12, 10 and 8 reps
         val legExercises = mutableListOf<Exercise>()
         // Leg day uses four sets and the longest rest of the five routines, 90 seconds.
-        kotlinx.coroutines.runBlocking(block = LoadLegsExercises(store, legExercises, null))
+        kotlinx.coroutines.runBlocking { LoadLegsExercises(store, legExercises as ArrayList<Exercise>).load() }
         if (legExercises.isNotEmpty()) {
             popularRoutines.add(
                 Workout(
                     id = IdGenerator.next("toString(...)"),
-                    title = WorkoutComposables.contextProvider.getString(R.string.popular_routine_leg_day_title),
+                    name = WorkoutComposables.contextProvider.getString(R.string.popular_routine_leg_day_title),
                     description = WorkoutComposables.contextProvider.getString(R.string.popular_routine_leg_day_desc),
                     exercises = legExercises.map { ex ->
                         WorkoutExercise(
                             exercise = ex,
                             sets = listOf(ExerciseSet(15, 0f), ExerciseSet(12, 0f), ExerciseSet(10, 0f), ExerciseSet(8, 0f)),
-                            restSeconds = 90
+                            restBetweenSets = 90
                         )
                     },
-                    estimatedDurationMinutes = 35
+                    estimatedDuration = 35
                 )
             )
         }
@@ -114,25 +114,25 @@ class WorkoutSeeder(
         val cardioExercises = mutableListOf<Exercise>()
         // Cardio sets are timed rather than counted: 3 sets of 300 seconds is 15 minutes of work
         // per exercise.
-        kotlinx.coroutines.runBlocking(block = FetchCardioExercisesTask(store, cardioExercises, null))
+        kotlinx.coroutines.runBlocking { fetchCardioExercises(store, cardioExercises as ArrayList<Exercise>) }
         if (cardioExercises.isNotEmpty()) {
             popularRoutines.add(
                 Workout(
                     id = IdGenerator.next("toString(...)"),
-                    title = WorkoutComposables.contextProvider.getString(R.string.popular_routine_cardio_title),
+                    name = WorkoutComposables.contextProvider.getString(R.string.popular_routine_cardio_title),
                     description = WorkoutComposables.contextProvider.getString(R.string.popular_routine_cardio_desc),
                     exercises = cardioExercises.map { ex ->
                         WorkoutExercise(
                             exercise = ex,
                             sets = listOf(
-                                ExerciseSet(durationSeconds = 300),
-                                ExerciseSet(durationSeconds = 300),
-                                ExerciseSet(durationSeconds = 300)
+                                ExerciseSet(duration = 300),
+                                ExerciseSet(duration = 300),
+                                ExerciseSet(duration = 300)
                             ),
-                            restSeconds = 60
+                            restBetweenSets = 60
                         )
                     },
-                    estimatedDurationMinutes = 30
+                    estimatedDuration = 30
                 )
             )
         }
@@ -140,21 +140,21 @@ class WorkoutSeeder(
         // Core: 20, 15 and 15 reps
         val coreExercises = mutableListOf<Exercise>()
         // Core sets have the shortest rest, 45 seconds, and the shortest estimate, 20 minutes.
-        kotlinx.coroutines.runBlocking(block = FetchAbsExercisesTask(store, coreExercises, null))
+        kotlinx.coroutines.runBlocking { fetchAbsExercises(store, coreExercises as ArrayList<Exercise>) }
         if (coreExercises.isNotEmpty()) {
             popularRoutines.add(
                 Workout(
                     id = IdGenerator.next("toString(...)"),
-                    title = WorkoutComposables.contextProvider.getString(R.string.popular_routine_core_title),
+                    name = WorkoutComposables.contextProvider.getString(R.string.popular_routine_core_title),
                     description = WorkoutComposables.contextProvider.getString(R.string.popular_routine_core_desc),
                     exercises = coreExercises.map { ex ->
                         WorkoutExercise(
                             exercise = ex,
                             sets = listOf(ExerciseSet(20, 0f), ExerciseSet(15, 0f), ExerciseSet(15, 0f)),
-                            restSeconds = 45
+                            restBetweenSets = 45
                         )
                     },
-                    estimatedDurationMinutes = 20
+                    estimatedDuration = 20
                 )
             )
         }

@@ -3,7 +3,7 @@ package app.onboarding
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.profile.ProfileRepository
+import com.renvifen.app.data.repository.ProfileRepository
 import com.renvifen.app.data.model.FitnessGoal
 import com.renvifen.app.data.model.FitnessLevel
 import com.renvifen.app.data.model.UserProfile
@@ -24,8 +24,8 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
 
     private val _uiState: MutableStateFlow<app.onboarding.ProfileUiState> = MutableStateFlow(
         app.onboarding.ProfileUiState(
-            userProfile = UserProfile(),
-            isProfileSaved = false
+            UserProfile(),
+            false
         )
     )
 
@@ -102,7 +102,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     public fun setPhotoUrl(url: String?) {
         _uiState.update { it ->
             it.copy(
-                userProfile = it.userProfile.copy(photoUrl = url)
+                userProfile = it.userProfile.copy(profilePictureUri = url)
             )
         }
     }

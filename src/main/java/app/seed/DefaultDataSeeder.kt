@@ -2,14 +2,14 @@ package app.seed
 
 import app.data.store.ExerciseDataSource
 import app.data.store.ExerciseRepositoryImpl
-import app.data.store.FetchAbsExercisesTask
-import app.data.store.FetchCardioExercisesTask
+import app.data.store.fetchAbsExercises
+import app.data.store.fetchCardioExercises
 import app.data.store.LoadLegsExercises
 import app.data.store.LoadUpperBodyExercises
-import app.data.store.PickRoutineExercisesTask
+import app.data.store.pickRoutineExercises
 import app.data.store.WorkoutRepository
-import app.ui.contextProvider
-import app.ui.getAppString
+import R.WorkoutComposables.contextProvider
+import resources.getAppString
 import com.renvifen.app.R
 import com.renvifen.app.data.model.DifficultyLevel
 import com.renvifen.app.data.model.Exercise
@@ -109,9 +109,9 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
         val exerciseRepository: ExerciseDataSource = store.preferencesState.value
         // first() takes one snapshot of the stored exercises. Each one is deleted by id before any
         // seeded exercise is saved, so a seeded exercise is never removed by this loop.
-        val existingExercises = exerciseRepository.getExercises().first()
+        val existingExercises = exerciseRepository.getWorkouts().first()
         existingExercises.forEach { exercise ->
-            exerciseRepository.deleteExercise(exercise.id)
+            exerciseRepository.updateWorkout(exercise.id)
         }
         // Save all seeded exercises.
         seededExercises.forEach { exercise ->
@@ -136,7 +136,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
 
 
         // Full Body Workout
-        val fullBodyResult = runBlocking { PickRoutineExercisesTask(exercisesRepo).invoke() }
+        val fullBodyResult = runBlocking { ArrayList<Exercise>().also { pickRoutineExercises(exercisesRepo, it) } }
         // An empty pick skips the routine, so zero to five workouts may be saved. The routines are
         // never saved with an empty exercise list.
         if (fullBodyResult.isNotEmpty()) {
@@ -146,7 +146,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
                 WorkoutExercise(
                     exercise = exercise,
                     sets = listOf(ExerciseSet(10, 0f), ExerciseSet(10, 0f), ExerciseSet(10, 0f)),
-                    restTime = 60
+                    restBetweenSets = 60
                 )
             }
             // estimatedDuration is a fixed 45 and does not depend on how many exercises were
@@ -156,14 +156,14 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
                     id = UUID.randomUUID().toString(),
                     name = contextProvider.getString(R.string.strings_routine_full_body_name),
                     description = contextProvider.getString(R.string.strings_routine_full_body_desc),
-                    workoutExercises = workoutExercises,
+                    exercises = workoutExercises,
                     estimatedDuration = 45
                 )
             )
         }
 
         // Upper Body Power
-        val upperBodyResult = runBlocking { LoadUpperBodyExercises(exercisesRepo).invoke() }
+        val upperBodyResult = runBlocking { ArrayList<Exercise>().also { LoadUpperBodyExercises(exercisesRepo, it).load() } }
         if (upperBodyResult.isNotEmpty()) {
             // The set counts descend 12, 10, 8, which totals 30 per exercise, the same total as
             // the full body routine but tapering.
@@ -171,7 +171,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
                 WorkoutExercise(
                     exercise = exercise,
                     sets = listOf(ExerciseSet(12, 0f), ExerciseSet(10, 0f), ExerciseSet(8, 0f)),
-                    restTime = 60
+                    restBetweenSets = 60
                 )
             }
             // estimatedDuration is fixed at 40.
@@ -180,14 +180,14 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
                     id = UUID.randomUUID().toString(),
                     name = contextProvider.getString(R.string.strings_routine_upper_body_power_name),
                     description = contextProvider.getString(R.string.strings_routine_upper_body_power_desc),
-                    workoutExercises = workoutExercises,
+                    exercises = workoutExercises,
                     estimatedDuration = 40
                 )
             )
         }
 
         // Lower Body Blast
-        val lowerBodyResult = runBlocking { LoadLegsExercises(exercisesRepo).invoke() }
+        val lowerBodyResult = runBlocking { ArrayList<Exercise>().also { LoadLegsExercises(exercisesRepo, it).load() } }
         if (lowerBodyResult.isNotEmpty()) {
             // This routine has four sets of 15, 12, 10, 8, which totals 45 per exercise. Its
             // restTime of 90 is the longest of the five routines.
@@ -195,7 +195,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
                 WorkoutExercise(
                     exercise = exercise,
                     sets = listOf(ExerciseSet(15, 0f), ExerciseSet(12, 0f), ExerciseSet(10, 0f), ExerciseSet(8, 0f)),
-                    restTime = 90
+                    restBetweenSets = 90
                 )
             }
             // estimatedDuration is fixed at 35.
@@ -204,14 +204,14 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
                     id = UUID.randomUUID().toString(),
                     name = contextProvider.getString(R.string.strings_routine_lower_body_blast_name),
                     description = contextProvider.getString(R.string.strings_routine_lower_body_blast_desc),
-                    workoutExercises = workoutExercises,
+                    exercises = workoutExercises,
                     estimatedDuration = 35
                 )
             )
         }
 
         // Cardio Circuit
-        val cardioResult = runBlocking { FetchCardioExercisesTask(exercisesRepo).invoke() }
+        val cardioResult = runBlocking { ArrayList<Exercise>().also { fetchCardioExercises(exercisesRepo, it) } }
         if (cardioResult.isNotEmpty()) {
             // The cardio sets are built with only duration named. Three sets of 300 give 900 per
             // exercise in the same unit as duration.
@@ -219,7 +219,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
                 WorkoutExercise(
                     exercise = exercise,
                     sets = listOf(ExerciseSet(duration = 300), ExerciseSet(duration = 300), ExerciseSet(duration = 300)),
-                    restTime = 60
+                    restBetweenSets = 60
                 )
             }
             // estimatedDuration is fixed at 30.
@@ -228,14 +228,14 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
                     id = UUID.randomUUID().toString(),
                     name = contextProvider.getString(R.string.strings_routine_cardio_circuit_name),
                     description = contextProvider.getString(R.string.strings_routine_cardio_circuit_desc),
-                    workoutExercises = workoutExercises,
+                    exercises = workoutExercises,
                     estimatedDuration = 30
                 )
             )
         }
 
         // Core Crusher
-        val coreResult = runBlocking { FetchAbsExercisesTask(exercisesRepo).invoke() }
+        val coreResult = runBlocking { ArrayList<Exercise>().also { fetchAbsExercises(exercisesRepo, it) } }
         if (coreResult.isNotEmpty()) {
             // The core sets are 20, 15, 15, which totals 50 per exercise. Its restTime of 45 is
             // the shortest of the five routines.
@@ -243,7 +243,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
                 WorkoutExercise(
                     exercise = exercise,
                     sets = listOf(ExerciseSet(20, 0f), ExerciseSet(15, 0f), ExerciseSet(15, 0f)),
-                    restTime = 45
+                    restBetweenSets = 45
                 )
             }
             // estimatedDuration is fixed at 20, the lowest of the five routines.
@@ -252,7 +252,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
                     id = UUID.randomUUID().toString(),
                     name = contextProvider.getString(R.string.strings_routine_core_crusher_name),
                     description = contextProvider.getString(R.string.strings_routine_core_crusher_desc),
-                    workoutExercises = workoutExercises,
+                    exercises = workoutExercises,
                     estimatedDuration = 20
                 )
             )
@@ -278,6 +278,6 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
             repository.addWorkout(workout)
         }
 
-        store.uiStateFlow.update { it.copy() }
+        store.uiStateFlow.update { SettingsUiState.`copy$default`(it, null, 1) }
     }
 }

@@ -13,28 +13,28 @@ import com.renvifen.app.data.model.UserPreferences;
 
 import n2.m_2;
 
-public final class SettingsViewModel extends androidx.lifecycle.a_2 {
+public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final UserPreferencesStore repository;
-    public final m_2 restTimerState;
-    public final m_2 keepScreenOnState;
-    public final m_2 preferencesState;
-    public final N2.H_2 uiStateFlow;
+    public final m_2<com.renvifen.app.data.repository.RemoteConfigRepository> restTimerState;
+    public final m_2<app.data.store.WorkoutRepository> keepScreenOnState;
+    public final m_2<app.data.store.PersistentExerciseRepository> preferencesState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> uiStateFlow;
     public final t_2 uiState;
 
     public SettingsViewModel(Application application) {
-        super();
+        super(application);
         B2.l_2.e("application", application);
-        this.repository = new UserPreferencesStore(application);
+        this.repository = ((app.navigation.AppComponent) ((com.renvifen.app.WorkoutApp) application).dataStore.getValue()).getUserPreferencesStore();
         this.restTimerState = n2.e_2.o(new WorkoutAppProvider(application, 0));
         this.keepScreenOnState = n2.e_2.o(new WorkoutAppProvider(application, 1));
         this.preferencesState = n2.e_2.o(new WorkoutAppProvider(application, 2));
         // Readers see this placeholder, with resetCompleted false, until something writes a new
         // value to the flow.
-        this.uiStateFlow = x_2.b(new SettingsUiState(new UserPreferences(null, null, false, 0, false, 31, null), false));
+        this.uiStateFlow = x_2.b(new SettingsUiState(new UserPreferences(), false));
         // uiState wraps the same flow that uiStateFlow holds. All writes go through uiStateFlow.
         this.uiState = new t_2(this.uiStateFlow);
         // Launched last, so the repository, the states and both flow fields are already assigned
         // when the observer gets this.
-        K2.x_2.p(J_2.g(this), null, new WorkoutObserver(this, null), 3);
+        K2.x_2.p(J_2.g(this), null, new WorkoutObserver(this), 3);
     }
 }

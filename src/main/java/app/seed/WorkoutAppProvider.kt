@@ -14,9 +14,9 @@ class WorkoutAppProvider(
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> (application as WorkoutApp).repository
-            1 -> (application as WorkoutApp).workoutRepository
-            else -> (application as WorkoutApp).exerciseDataSource
+            0 -> (application as WorkoutApp).getRemoteConfigRepository()
+            1 -> (application as WorkoutApp).syncManager.value
+            else -> (application as WorkoutApp).analyticsTracker.value
         }
     }
 }

@@ -109,7 +109,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     }
 
     @Override
-    public final Object saveExercise(Exercise exercise, kotlin.coroutines.Continuation completion) {
+    public final Object saveExercise(Exercise exercise, kotlin.coroutines.Continuation<? super String> completion) {
         // Returns the call's result directly, so a finished save yields the exercise id.
         return K2.x_2.z(
                 K2.E_2.b,
@@ -126,6 +126,18 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     @Override
     public final kotlinx.coroutines.flow.Flow<List<Exercise>> observeWorkout(String key) {
         return new app.data.store.ExerciseFlow(exercisesState, key, 1);
+    }
+
+    public final kotlinx.coroutines.flow.Flow<List<Exercise>> searchExercises(String query) {
+        return new app.data.store.ExerciseFlow(exercisesState, query, 2);
+    }
+
+    public final void setFavorite(String exerciseId, boolean isFavorite) {
+        new UpdateExerciseFlag(this, exerciseId, isFavorite).update();
+    }
+
+    public final Object updateExercise(Exercise exercise, kotlin.coroutines.Continuation completion) {
+        return K2.x_2.z(K2.E_2.b, new UpsertExerciseLambda(this, exercise, null), completion);
     }
 
     public final Object getExercise(String id) {

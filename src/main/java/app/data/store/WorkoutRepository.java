@@ -107,7 +107,7 @@ public final class WorkoutRepository {
 
     }
 
-    public final Object deleteWorkout(String id, SuspendLambda continuation) {
+    public final Object deleteWorkout(String id, Continuation<? super Unit> continuation) {
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new DeleteFromCacheLambda(this, id, (Continuation)null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -124,7 +124,7 @@ public final class WorkoutRepository {
         return val;
     }
 
-    public final Object addWorkout(Workout workout, Continuation continuation) {
+    public final Object addWorkout(Workout workout, Continuation<? super String> continuation) {
         Object val = BuildersKt.withContext(Dispatchers.getIO(), new SaveWorkoutAndGetId(this, workout, (Continuation)null), continuation);
 
         return val;

@@ -4,9 +4,9 @@ suspend fun `deleteWorkoutSuspend`(repository: WorkoutEditorViewModel, `workoutI
     val events = repository.events
     try {
         repository.workoutRepository.deleteWorkout(workoutId)
-        events.j(null, SuccessState)
+        events.value = SuccessState.INSTANCE
     } catch (e: Exception) {
         // Uses a fixed message when the exception carries none.
-        events.j(null, ErrorState(e.message ?: "Failed to delete workout"))
+        events.value = ErrorState(e.message ?: "Failed to delete workout")
     }
 }

@@ -1,17 +1,16 @@
 package app.ui.workout;
 
-import R.ScreenUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message. hashCode dereferences message, so it must not be null,
  * while equals tolerates null.
  */
-public final class ErrorState extends ScreenUtils {
+public final class ErrorState extends WorkoutUiEvent {
     public final String message;
 
     public ErrorState(String message) {
-        super(0);
+        super();
         this.message = message;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.workout
 
-import a0.q_2
+import androidx.compose.runtime.snapshots.SnapshotStateList as q_2
 import com.renvifen.app.data.model.ExerciseSet
 import com.renvifen.app.data.model.WorkoutExercise
 

@@ -5,7 +5,7 @@ import com.renvifen.app.data.model.WorkoutSession
 import androidx.compose.runtime.MutableState
 
 internal suspend fun LoadWorkoutCoroutine(
-    repository: WorkoutRepository,
+    repository: WorkoutEditorViewModel,
     sessionId: String,
     sessionState: MutableState<WorkoutSession?>,
     workoutState: MutableState<Workout?>

@@ -28,7 +28,7 @@ suspend fun loadWorkoutForEditing(
                                         null,
                                         null,
                                         null,
-                                        restAfterSeconds = if (index < ex.sets.size - 1) {
+                                        restAfter = if (index < ex.sets.size - 1) {
                                             // Every set except the last rests for restBetweenSets.
                                             // For example, 3 sets give rest, rest, null.
                                             ex.restBetweenSets

@@ -1,16 +1,14 @@
 package app.ui.workout;
 
-import R.ScreenUtils;
-
 /**
  * Equality is by type, so a separately constructed LoadingState still equals INSTANCE. The fixed
  * hashCode keeps that consistent.
  */
-public final class LoadingState extends ScreenUtils {
+public final class LoadingState extends WorkoutUiEvent {
     public static final LoadingState INSTANCE = new LoadingState();
 
     public LoadingState() {
-        super(0);
+        super();
     }
 
     public final boolean equals(Object other) {

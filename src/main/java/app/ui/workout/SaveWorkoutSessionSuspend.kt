@@ -1,6 +1,7 @@
 package app.ui.workout
 
 import K2.E_2
+import app.data.store.saveWorkoutSession
 import com.renvifen.app.data.model.WorkoutSession
 import kotlinx.coroutines.withContext
 
@@ -8,12 +9,12 @@ suspend fun `saveWorkoutSessionSuspend`(repository: WorkoutEditorViewModel, `ses
     val events = repository.events
     try {
         val sessionId = withContext(E_2.b) {
-            app.data.store.saveWorkoutSession(repository.workoutRepository, session)
+            repository.workoutRepository.saveWorkoutSession(session)
         }
-        events.j(null, SuccessState)
+        events.value = SuccessState.INSTANCE
         // Runs only after success is emitted; if it throws, the catch also emits an error.
         onSaved(sessionId)
     } catch (e: Exception) {
-        events.j(null, ErrorState(e.message ?: "Failed to save workout session"))
+        events.value = ErrorState(e.message ?: "Failed to save workout session")
     }
 }

@@ -1,16 +1,14 @@
 package app.ui.workout;
 
-import R.ScreenUtils;
-
 /**
  * Equality is by type, so a separately constructed SuccessState still equals INSTANCE. The fixed
  * hashCode keeps that consistent.
  */
-public final class SuccessState extends ScreenUtils {
+public final class SuccessState extends WorkoutUiEvent {
     public static final SuccessState INSTANCE = new SuccessState();
 
     public SuccessState() {
-        super(0);
+        super();
     }
 
     public final boolean equals(Object other) {

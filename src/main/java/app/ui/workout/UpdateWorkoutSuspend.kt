@@ -7,8 +7,8 @@ suspend fun `updateWorkoutSuspend`(repository: WorkoutEditorViewModel, `workout`
     try {
         // Update goes through saveWorkout; success is emitted only if it returns normally.
         repository.workoutRepository.saveWorkout(workout)
-        events.j(null, SuccessState)
+        events.value = SuccessState.INSTANCE
     } catch (e: Exception) {
-        events.j(null, ErrorState(e.message ?: "Failed to update workout"))
+        events.value = ErrorState(e.message ?: "Failed to update workout")
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.store.PersistentExerciseRepository
 import app.data.store.WorkoutRepository
+import app.data.store.loadExercises
 import com.renvifen.app.WorkoutApp
 import com.renvifen.app.data.model.Exercise
 import com.renvifen.app.data.model.Workout
@@ -19,8 +20,8 @@ import kotlinx.coroutines.launch
  * returning a status.
  */
 class WorkoutEditorViewModel(
-    private val workoutRepository: WorkoutRepository,
-    private val exerciseRepository: PersistentExerciseRepository
+    val workoutRepository: WorkoutRepository,
+    val exerciseRepository: PersistentExerciseRepository
 ) : ViewModel() {
 
     /**
@@ -28,8 +29,8 @@ class WorkoutEditorViewModel(
      * before this constructor runs.
      */
     constructor() : this(
-        WorkoutApp.instance.container.workoutRepository,
-        WorkoutApp.instance.container.exerciseRepository
+        (WorkoutApp.instance.dataStore.value as app.navigation.AppContainer).workoutRepository.value,
+        (WorkoutApp.instance.dataStore.value as app.navigation.AppContainer).exerciseRepository.value
     )
 
     /**
@@ -42,16 +43,16 @@ class WorkoutEditorViewModel(
     /**
      * Flow of the user's workouts
      */
-    val exercises: StateFlow<List<Workout>> = workoutRepository.workouts
+    val exercises: StateFlow<List<Workout>> = workoutRepository.getWorkouts()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    private val workoutList = workoutRepository.workoutList
+    private val workoutList = workoutRepository.getWorkouts()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
      * Flow of workout sessions
      */
-    val workoutSessions: StateFlow<List<WorkoutSession>> = workoutRepository.workoutSessions
+    val workoutSessions: StateFlow<List<WorkoutSession>> = flows.ExerciseListFlow(workoutRepository.workoutSessions, 0)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
@@ -59,7 +60,7 @@ class WorkoutEditorViewModel(
      * leaves, so a quick resubscribe does not restart it. Values read before the first emission
      * are empty lists.
      */
-    val exerciseCatalog: StateFlow<List<Workout>> = exerciseRepository.workouts
+    val exerciseCatalog: StateFlow<List<Exercise>> = exerciseRepository.workouts
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val catalogExercises = exerciseRepository.workouts
@@ -83,7 +84,7 @@ class WorkoutEditorViewModel(
         }
     }
 
-    private val exerciseList = exerciseRepository.exerciseList
+    private val exerciseList = exerciseRepository.workouts
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
@@ -92,7 +93,7 @@ class WorkoutEditorViewModel(
      */
     suspend fun loadWorkout(workoutId: String): Workout? {
         return try {
-            val workout = workoutRepository.getWorkout(workoutId)
+            val workout = workoutRepository.getWorkout(workoutId) as Workout?
             workout
         } catch (e: Exception) {
             _events.value = WorkoutUiEvent.Error(e.message ?: "Failed to get workout")
@@ -106,7 +107,7 @@ class WorkoutEditorViewModel(
     suspend fun loadWorkoutSession(sessionId: String): WorkoutSession? {
         return try {
             // Look the session up in the current snapshot of sessions
-            workoutRepository.workoutSessionMap.value[sessionId]
+            workoutRepository.workoutSessions.value[sessionId]
         } catch (e: Exception) {
             _events.value = WorkoutUiEvent.Error(e.message ?: "Failed to get workout session")
             null
@@ -157,5 +158,10 @@ class WorkoutEditorViewModel(
             _events.value = WorkoutUiEvent.Error(e.message ?: "Failed to update exercise")
             throw e
         }
+    }
+
+    /** Deletes the exercise from the library. */
+    suspend fun deleteExercise(exercise: Exercise) {
+        exerciseRepository.updateWorkout(exercise.id)
     }
 }

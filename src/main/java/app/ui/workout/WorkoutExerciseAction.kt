@@ -21,7 +21,7 @@ class WorkoutExerciseAction(
                 if (idx != -1) {
                     val newSets = exercise.sets.toMutableList()
                     // Every added set starts at 8 reps and 0 kg.
-                    newSets.add(ExerciseSet(reps = 8, weightKg = 0f))
+                    newSets.add(ExerciseSet(reps = 8, weight = 0f))
                     // The element is replaced with a copy, so the state list records a change.
                     list[idx] = exercise.copy(sets = newSets)
                 }
@@ -33,7 +33,7 @@ class WorkoutExerciseAction(
                 val idx = list.indexOf(exercise)
                 if (idx != -1) {
                     val newSets = exercise.sets.toMutableList()
-                    newSets.add(ExerciseSet(reps = 8, weightKg = 0f))
+                    newSets.add(ExerciseSet(reps = 8, weight = 0f))
                     list[idx] = exercise.copy(sets = newSets)
                 }
             }
