@@ -1,12 +1,15 @@
 // Adapter: app.graphics.v_2 is androidx.compose.ui.graphics.Color (its companion and copy) under a renamed name
 // in a repackaged copy of ui-graphics (the same class as j0.v_2; Kotlin, because the members are mangled).
-// Colours are the packed Color values (long): b(alpha, color) = color.copy(alpha = alpha), g = Unspecified,
-// f = Transparent.
+// Colours are the packed Color values (long): b = Black, b(alpha, color) = color.copy(alpha = alpha),
+// g = Unspecified, f = Transparent.
 package app.graphics
 
 import androidx.compose.ui.graphics.Color
 
 object v_2 {
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
 

@@ -681,7 +681,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Icon(
-                    imageVector = t0.c_2.y(),
+                    imageVector = t0.c_2.y().value,
                     contentDescription = null,
                     modifier = Modifier.size(70.dp),
                     tint = AppColors.Accent.copy(alpha = 0.5f),
@@ -690,7 +690,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 Text(
                     text = stringResource(2131558746),
                     color = AppColors.TextPrimary,
-                    fontWeight = P0.k_2.i,
+                    fontWeight = P0.k_2.i.value,
                     textAlign = TextAlign.Center,
                     style = i3.a.current.h,
                 )
@@ -936,7 +936,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 Text(
                     text = stringResource(2131558905),
                     color = AppColors.Accent,
-                    fontWeight = P0.k_2.i,
+                    fontWeight = P0.k_2.i.value,
                     style = i3.a.current.h,
                 )
                 Spacer(Modifier.height(AppSpacing.Medium))
@@ -949,7 +949,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 Text(
                     text = stringResource(2131558657),
                     color = AppColors.Accent,
-                    fontWeight = P0.k_2.i,
+                    fontWeight = P0.k_2.i.value,
                     style = i3.a.current.h,
                 )
                 Spacer(Modifier.height(AppSpacing.Medium))

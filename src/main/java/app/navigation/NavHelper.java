@@ -1,10 +1,10 @@
 package app.navigation;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import R.ComposeSupport;
@@ -13,7 +13,7 @@ import R.WorkoutComposables;
 
 import snapshot.BackStack;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,11 +35,11 @@ import core.StateRegistry;
 import collections.CollectionCopies;
 
 import composable.IdGenerator;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 import errors.NoBranchMatchedException;
 import jvm.CacheHolder;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import functions.ActionCallback;
 import functions.ValueCallback2;
 import viewmodelfactory.ViewModelResolver;

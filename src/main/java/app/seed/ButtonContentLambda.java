@@ -8,7 +8,7 @@ import Q.p_2;
 
 import app.theme.AppDimens;
 
-import singleflight.n_2;
+import c0.n_2;
 
 import com.renvifen.app.R;
 

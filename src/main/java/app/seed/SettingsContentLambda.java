@@ -4,7 +4,7 @@ import Q.p_2;
 
 import R.ScreenUtils;
 
-import singleflight.q_2;
+import c0.q_2;
 
 import com.renvifen.app.data.model.UserPreferences;
 

@@ -25,8 +25,8 @@ import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.ui.UriCallbackAdapter;
 
-import singleflight.n_2;
-import singleflight.q_2;
+import c0.n_2;
+import c0.q_2;
 
 import com.renvifen.app.R;
 import com.renvifen.app.data.model.UserPreferences;

@@ -4,12 +4,12 @@ import com.renvifen.app.data.model.ExerciseCategory;
 import com.renvifen.app.data.model.MuscleGroup;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 import R.WorkoutComposables;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every FilterDialog argument so the dialog can be recomposed later from a composer alone.

@@ -277,7 +277,7 @@ class DropdownContent(
                                 contentAlignment = Alignment.Center
                             ) {
                                 Icon(
-                                    imageVector = t0.c_2.y(),
+                                    imageVector = t0.c_2.y().value,
                                     contentDescription = null,
                                     modifier = Modifier.size(36.dp),
                                     tint = AccentColor
@@ -290,7 +290,7 @@ class DropdownContent(
                                 Text(
                                     exercise.name,
                                     color = TextPrimary,
-                                    fontWeight = P0.k_2.i,
+                                    fontWeight = P0.k_2.i.value,
                                     style = MaterialTheme.typography.headlineSmall
                                 )
                                 Text(

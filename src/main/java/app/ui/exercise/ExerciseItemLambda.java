@@ -3,14 +3,14 @@ package app.ui.exercise;
 import com.renvifen.app.data.model.Exercise;
 
 import functions.ActionCallback;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 import R.ComposeSupport;
 import R.WorkoutComposables;
 import app.onboarding.ProfileViewModel;
-import core.Unit;
-import vector.ImageVector;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Three composables share first, second and third. kind 0 draws an exercise list item and kind 1

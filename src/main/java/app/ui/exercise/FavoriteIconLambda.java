@@ -7,14 +7,14 @@ import com.renvifen.app.data.model.WorkoutExercise;
 
 import app.graphics.ColorUtils;
 import app.graphics.SolidColorFill;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.CachedIcons;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathNodeBuilder;
-import core.Unit;
+import kotlin.Unit;
 import theme.AppColors;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

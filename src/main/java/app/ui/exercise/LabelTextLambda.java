@@ -1,15 +1,15 @@
 package app.ui.exercise;
 
 import material.TextElements;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
-import functions.Function2;
-import runtime.Composer;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import singleflight.BaseListStore;
 import singleflight.ListStore;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Dimensions;
 
 public final class LabelTextLambda implements Function2 {

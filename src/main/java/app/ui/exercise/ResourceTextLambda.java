@@ -3,11 +3,11 @@ package app.ui.exercise;
 import material.IconElements;
 import material.TextElements;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyphs.ActionIcons;
 import resources.StringResources;
-import runtime.Composer;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import theme.AppColors;
 
 /**

@@ -4,7 +4,7 @@ import A2.a_2;
 import A2.e_2;
 import Q.d_2;
 import Q.p_2;
-import singleflight.q_2;
+import c0.q_2;
 import R.ScreenUtils;
 import R.WorkoutComposables;
 import app.ui.workout.WorkoutComposableLambdas;

@@ -1,10 +1,10 @@
 package app.ui.exercise;
 
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 import R.WorkoutComposables;
-import core.Unit;
+import kotlin.Unit;
 import singleflight.ListStore;
 
 /**

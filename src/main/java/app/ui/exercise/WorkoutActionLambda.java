@@ -3,14 +3,14 @@ package app.ui.exercise;
 import com.renvifen.app.data.model.WorkoutSession;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 import R.ScreenUtils;
 import R.WorkoutComposables;
 import app.ui.workout.WorkoutEditorViewModel;
-import core.Unit;
+import kotlin.Unit;
 import singleflight.ListStore;
 
 /**

@@ -1,0 +1,6 @@
+// Adapter: d0.b_2 is androidx.compose.ui.autofill.Autofill under a renamed name. d0/a_2.java (the project's copy
+// of AndroidAutofill) implements it without implementing any method, so it declares none.
+package d0;
+
+public interface b_2 {
+}
