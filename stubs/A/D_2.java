@@ -1,0 +1,12 @@
+// Adapter: A.D_2 is an R8-merged group of anonymous classes under a renamed name; `A.D_2(22)` in
+// R/ScreenUtils.kt findBestInfo is the `new StyleExtractor<FontInfo>() {…}` of androidx.core's
+// TypefaceCompatBaseImpl.findBestInfo, built and discarded (the int selects the class in the group).
+package A;
+
+public final class D_2 {
+    public final int id;
+
+    public D_2(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: A.H_2 is an R8 group of foundation traversal lambdas under a renamed name. Project code names it only
+// as the type of an unused constructor parameter (app/scroll/ScrollTraversalCallback.kt); no member is used.
+package A;
+
+public final class H_2 {
+    private H_2() {
+    }
+}

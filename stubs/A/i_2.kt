@@ -1,0 +1,11 @@
+// Adapter: A.i_2 is an R8 lambda group of androidx.compose.foundation.lazy.grid under a renamed name; e is
+// LazyGridIntervalContent's DefaultSpan, `{ GridItemSpan(1) }`.
+@file:JvmName("i_2")
+
+package A
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+@JvmField
+val e: LazyGridItemSpanScope.(Int) -> GridItemSpan = { GridItemSpan(1) }

@@ -1,0 +1,13 @@
+// Adapter: N.w is androidx.compose.material3.ButtonColors under a renamed name (a final class, so the adapter
+// holds the real one).
+package N;
+
+import androidx.compose.material3.ButtonColors;
+
+public final class w {
+    public final ButtonColors colors;
+
+    public w(ButtonColors colors) {
+        this.colors = colors;
+    }
+}
