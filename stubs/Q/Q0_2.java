@@ -1,0 +1,26 @@
+// Adapter: Q.Q0_2 is androidx.compose.runtime.CompositionLocal under a renamed name. It holds the real local;
+// Q.p_2.k(local) consumes it and hands the value to project code as the project type that the holder of the
+// local names (toProjectType, e.g. Typography -> N.h3), or as it is when there is none.
+package Q;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Q0_2 {
+    public final CompositionLocal<?> local;
+    private final Function1<Object, Object> toProjectType;
+
+    public Q0_2(CompositionLocal<?> local, Function1<Object, Object> toProjectType) {
+        this.local = local;
+        this.toProjectType = toProjectType;
+    }
+
+    public Q0_2(CompositionLocal<?> local) {
+        this(local, null);
+    }
+
+    Object wrap(Object value) {
+        return toProjectType == null ? value : toProjectType.invoke(value);
+    }
+}

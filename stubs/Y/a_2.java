@@ -1,0 +1,131 @@
+// Adapter: Y.a_2 is androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name: composable
+// content built by project code from a block (A2.e_2/f_2/g_2, a kotlin FunctionN, or a class that only declares
+// a composable invoke). It is content for real Compose APIs (Function2/3/4 with the Composer before the changed
+// flags) and hands each call on to a real ComposableLambda made by the runtime (composableLambdaInstance /
+// rememberComposableLambda), which keeps the restart group and recomposition. The runtime's composer is wrapped
+// into Q.p_2 before the project block is called.
+package Y;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
+        Function4<Object, Object, Composer, Integer, Object> {
+    /** The real lambda (a ComposableLambdaImpl) whose block calls the project block. */
+    public final ComposableLambda lambda;
+
+    /** ComposableLambdaImpl(key, tracked, block) */
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+    }
+
+    a_2(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Composer composer, Integer changed) {
+        return lambda.invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Composer composer, Integer changed) {
+        return lambda.invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        return lambda.invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && lambda == ((a_2) other).lambda;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(lambda);
+    }
+
+    /**
+     * The block of the real lambda: it gets the composer from the runtime, wraps it into Q.p_2 and calls the
+     * project block with the arguments in the same order.
+     */
+    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            Q.p_2 wrapped = Q.p_2.of((Composer) composer);
+            if (block instanceof Function2) {
+                return ((Function2<Object, Object, Object>) block).invoke(wrapped, changed);
+            }
+            return reflectively(wrapped, changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object composer, Object changed) {
+            Q.p_2 wrapped = Q.p_2.of((Composer) composer);
+            if (block instanceof Function3) {
+                return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrapped, changed);
+            }
+            return reflectively(p1, wrapped, changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            Q.p_2 wrapped = Q.p_2.of((Composer) composer);
+            if (block instanceof Function4) {
+                return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, wrapped, changed);
+            }
+            return reflectively(p1, p2, wrapped, changed);
+        }
+
+        /**
+         * For a Kotlin class that implements no function type and only declares a composable
+         * {@code operator fun invoke(...)}, compiled as invoke(..., Composer, int).
+         */
+        private Object reflectively(Object... args) {
+            for (Method method : block.getClass().getMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (method.getName().equals("invoke") && types.length == args.length
+                        && types[args.length - 2] == Composer.class && types[args.length - 1] == int.class) {
+                    try {
+                        Object result = method.invoke(block, args);
+                        return result == null ? kotlin.Unit.INSTANCE : result;
+                    } catch (InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        if (cause instanceof Error) {
+                            throw (Error) cause;
+                        }
+                        throw new RuntimeException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+            throw new ClassCastException(block.getClass().getName() + " is not composable content with "
+                    + (args.length - 2) + " parameter(s)");
+        }
+    }
+}

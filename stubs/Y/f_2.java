@@ -1,0 +1,15 @@
+// Adapter: Y.f_2 is androidx.compose.runtime.internal.ComposableLambdaKt under a renamed name:
+// b(key, block, composer) = rememberComposableLambda(key, tracked = true, block, composer, changed = 0).
+package Y;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a_2 b(int key, Object block, Composer composer) {
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Body(block), composer, 0));
+    }
+}
