@@ -1,13 +1,13 @@
 // Adapter: Q.Q0_2 is androidx.compose.runtime.CompositionLocal under a renamed name. It holds the real local;
-// Q.p_2.k(local) consumes it and hands the value to project code as the project type that the holder of the
-// local names (toProjectType, e.g. Typography -> N.h3), or as it is when there is none.
+// Q.p_2.k(local) consumes it and hands the value to project code through wrap(value): as the project type that
+// the holder of the local names (toProjectType, or an override of wrap; e.g. Typography -> N.h3), or as it is.
 package Q;
 
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Q0_2 {
+public class Q0_2 {
     public final CompositionLocal<?> local;
     private final Function1<Object, Object> toProjectType;
 
@@ -20,7 +20,7 @@ public final class Q0_2 {
         this(local, null);
     }
 
-    Object wrap(Object value) {
+    public Object wrap(Object value) {
         return toProjectType == null ? value : toProjectType.invoke(value);
     }
 }

@@ -1,0 +1,11 @@
+// Adapter: p0.j is androidx.compose.ui.graphics.vector.PathNode$Close under a renamed name: c = the instance.
+package p0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class j {
+    public static final PathNode.Close c = PathNode.Close.INSTANCE;
+
+    private j() {
+    }
+}
