@@ -4,8 +4,8 @@ package y
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class P_2(val real: MeasurePolicy) : MeasurePolicy by real {
-    override fun equals(other: Any?): Boolean = other is P_2 && other.real == real
-    override fun hashCode(): Int = real.hashCode()
-    override fun toString(): String = real.toString()
+class P_2(override val measurePolicy: MeasurePolicy) : z0.F_2, MeasurePolicy by measurePolicy {
+    override fun equals(other: Any?): Boolean = other is P_2 && other.measurePolicy == measurePolicy
+    override fun hashCode(): Int = measurePolicy.hashCode()
+    override fun toString(): String = measurePolicy.toString()
 }

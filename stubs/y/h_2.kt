@@ -10,10 +10,10 @@ class h_2 internal constructor(val real: Arrangement.HorizontalOrVertical) :
 
     /** `new SpacedAligned(space, true, alignment)`, as Arrangement.spacedBy(space, Alignment.Horizontal) builds it. */
     constructor(space: Float, alignment: Function2<Int, LayoutDirection, Int>) : this(
-        Arrangement.SpacedAligned::class.java.getConstructor(
+        Class.forName("androidx.compose.foundation.layout.Arrangement\$SpacedAligned").getConstructor(
             Float::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Function2::class.java,
             Class.forName("kotlin.jvm.internal.DefaultConstructorMarker")
-        ).newInstance(space, true, alignment, null)
+        ).newInstance(space, true, alignment, null) as Arrangement.HorizontalOrVertical
     )
 
     override fun equals(other: Any?): Boolean = other is h_2 && other.real == real
