@@ -6,7 +6,7 @@ import N.t2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import com.renvifen.app.data.model.ExerciseCategory;
 import com.renvifen.app.data.model.MuscleGroup;
@@ -106,7 +106,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     composer.R();
                 } else {
                     c0.n_2 baseModifier = c0.n_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    c0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillElement, innerPadding);
                     y.s_2 columnPolicy = y.r_2.a(y.k_2.c, c0.b_2.p, composer, 0);
                     int columnHash = composer.P;

@@ -6,7 +6,7 @@ import N.h3;
 import N.i3;
 import N.z1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.ui.exercise.ExerciseSetsContent;
 import app.ui.theme.AppColors;
@@ -241,7 +241,7 @@ public final class WorkoutExerciseContent2 implements A2.f_2 {
                     // drawn, and the list is not composed at all.
                     if ((((Boolean) ((Q.W_2) this.state).getValue()))) {
                         composer.W(-1004666282);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         z0.F_2 boxPolicy = y.o_2.e(c0.b_2.h, false);
                         int keyHash = composer.P;
                         Q.g0_2 locals = composer.m();

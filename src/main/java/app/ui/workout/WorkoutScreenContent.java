@@ -19,7 +19,7 @@ import Q.Q0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.renvifen.app.data.model.CompletedExercise;
@@ -793,7 +793,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     }
                     // Loading state while the session or workout is not available yet
                     composer.W(1685682188);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    c0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     c0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, padding);
                     z0.F_2 boxPolicy = y.o_2.e(c0.b_2.h, false);
                     int boxHash = composer.P;
