@@ -1,11 +1,18 @@
-// TEMP placeholder (drop on merge): r.v_2 (EnterTransition) belongs to the material helper; only what
-// androidx.compose.animation.a_2 needs to compile.
+// Adapter: r.v_2 is androidx.compose.animation.EnterTransition under a renamed name (a sealed Kotlin class,
+// so the adapter holds the real transition).
 package r;
 
-public final class v_2 {
-    public final androidx.compose.animation.EnterTransition value;
+import androidx.compose.animation.EnterTransition;
 
-    public v_2(androidx.compose.animation.EnterTransition value) {
-        this.value = value;
+public final class v_2 {
+    public final EnterTransition value;
+
+    public v_2(EnterTransition transition) {
+        this.value = transition;
+    }
+
+    /** EnterTransition.plus(enter). */
+    public v_2 a(v_2 enter) {
+        return new v_2(value.plus(enter.value));
     }
 }

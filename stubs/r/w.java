@@ -1,11 +1,18 @@
-// TEMP placeholder (drop on merge): r.w (ExitTransition) belongs to the material helper; only what
-// androidx.compose.animation.a_2 needs to compile.
+// Adapter: r.w is androidx.compose.animation.ExitTransition under a renamed name (a sealed Kotlin class, so
+// the adapter holds the real transition).
 package r;
 
-public final class w {
-    public final androidx.compose.animation.ExitTransition value;
+import androidx.compose.animation.ExitTransition;
 
-    public w(androidx.compose.animation.ExitTransition value) {
-        this.value = value;
+public final class w {
+    public final ExitTransition value;
+
+    public w(ExitTransition transition) {
+        this.value = transition;
+    }
+
+    /** ExitTransition.plus(exit). */
+    public w a(w exit) {
+        return new w(value.plus(exit.value));
     }
 }

@@ -1,0 +1,11 @@
+// Adapter: y.s_2 is androidx.compose.foundation.layout.ColumnMeasurePolicy under a renamed name; it hands every
+// call on to the measure policy ColumnKt.columnMeasurePolicy returned.
+package y
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class s_2(override val measurePolicy: MeasurePolicy) : z0.F_2, MeasurePolicy by measurePolicy {
+    override fun equals(other: Any?): Boolean = other is s_2 && other.measurePolicy == measurePolicy
+    override fun hashCode(): Int = measurePolicy.hashCode()
+    override fun toString(): String = measurePolicy.toString()
+}
