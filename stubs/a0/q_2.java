@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class q_2<T> extends AbstractList<T> implements RandomAccess {
+public class q_2<T> extends AbstractList<T> implements RandomAccess {
     public final SnapshotStateList<T> list;
 
     public q_2(SnapshotStateList<T> list) {

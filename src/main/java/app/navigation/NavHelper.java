@@ -2,10 +2,10 @@ package app.navigation;
 
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import R.ComposeSupport;
 import R.ScreenUtils;
@@ -32,13 +32,13 @@ import com.renvifen.app.ui.common.WebViewActivity;
 import java.util.List;
 
 import core.StateRegistry;
-import collections.CollectionCopies;
+import kotlin.collections.CollectionsKt;
 
 import composable.IdGenerator;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
-import errors.NoBranchMatchedException;
-import jvm.CacheHolder;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import functions.ActionCallback;
 import functions.ValueCallback2;
@@ -73,8 +73,8 @@ public abstract class NavHelper {
             // Inserting, removing or reordering one would hand stored values to the wrong
             // variables. The first screen shown is SPLASH.
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerKt.Empty;
-            ComposerEmpty policy = ComposerEmpty.DEFAULT;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = ComposeUpdater.createState(Screen.SPLASH, policy);
                 composer.updateRememberedValue(remembered);
@@ -122,7 +122,7 @@ public abstract class NavHelper {
                 composer.updateRememberedValue(remembered);
             }
             MutableState linkFullscreen = (MutableState) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceGroup(1729797275);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // A ViewModelStoreOwner must be present in the composition. Without one the settings
@@ -136,7 +136,7 @@ public abstract class NavHelper {
                     ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
             ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
             composer.startReplaceableGroup(1871259068);
             remembered = composer.rememberedValue();
@@ -153,11 +153,11 @@ public abstract class NavHelper {
                 composer.updateRememberedValue(remembered);
             }
             MutableState createNotes = (MutableState) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The holder is new on every composition, but its value is set from the remembered
             // list below. The draft items therefore survive recomposition even though the holder
             // does not.
-            CacheHolder createItems = new CacheHolder();
+            Ref.ObjectRef createItems = new Ref.ObjectRef();
             composer.startReplaceableGroup(1871263471);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -165,8 +165,8 @@ public abstract class NavHelper {
                 composer.updateRememberedValue(remembered);
             }
             BackStack createList = (BackStack) remembered;
-            composer.endGroup(false);
-            createItems.value = createList;
+            composer.endReplaceableGroup();
+            createItems.element = createList;
             composer.startReplaceableGroup(1871267516);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -182,10 +182,10 @@ public abstract class NavHelper {
                 composer.updateRememberedValue(remembered);
             }
             MutableState editNotes = (MutableState) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Same pattern as the create draft, with its own list, so the two forms never share
             // items.
-            CacheHolder editItems = new CacheHolder();
+            Ref.ObjectRef editItems = new Ref.ObjectRef();
             composer.startReplaceableGroup(1871271663);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -193,8 +193,8 @@ public abstract class NavHelper {
                 composer.updateRememberedValue(remembered);
             }
             BackStack editList = (BackStack) remembered;
-            composer.endGroup(false);
-            editItems.value = editList;
+            composer.endReplaceableGroup();
+            editItems.element = editList;
             composer.startReplaceableGroup(1871274152);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -202,7 +202,7 @@ public abstract class NavHelper {
                 composer.updateRememberedValue(remembered);
             }
             MutableState editSelection = (MutableState) remembered;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Ordinals 0 to 15 each select one screen. Any other ordinal reaches the default
             // branch, which closes its group and throws.
             switch (((Screen) currentScreen.getValue()).ordinal()) {
@@ -227,9 +227,9 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ValueCallback2 valueAction = (ValueCallback2) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ComposeSupport.SplashScreen(action, valueAction, composer, 48);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 1:
@@ -264,9 +264,9 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ActionCallback fourthAction = (ActionCallback) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ScreenUtils.HomeScreen(action, secondAction, thirdAction, fourthAction, composer, 3510, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 2:
@@ -279,9 +279,9 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ActionCallback action = (ActionCallback) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ScreenUtils.OnboardingScreen(action, null, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 3:
@@ -300,9 +300,9 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ActionCallback secondAction = (ActionCallback) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ComposeSupport.OverviewScreen(action, secondAction, null, composer, 54);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 4:
@@ -315,9 +315,9 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ActionCallback action = (ActionCallback) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         WorkoutComposables.InfoScreen(action, null, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 5:
@@ -330,7 +330,7 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ActionCallback action = (ActionCallback) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1871385688);
                         // OpenLinkAction captures settingsViewModel, so it is rebuilt whenever
                         // that view model changes. The back action above captures only remembered
@@ -342,7 +342,7 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ActionCallback secondAction = (ActionCallback) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1871396850);
                         boolean changedAgain = composer.changed(settingsViewModel);
                         slot = composer.rememberedValue();
@@ -351,9 +351,9 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ActionCallback thirdAction = (ActionCallback) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ScreenUtils.SettingsScreen(action, secondAction, thirdAction, settingsViewModel, composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 6:
@@ -384,12 +384,12 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ValueCallback2 secondValueAction = (ValueCallback2) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // (dirty >> 3) & 0xe moves workoutEditorViewModel's change bits from 16/32
                         // down to 2/4, the slot of ListScreen's first parameter. For example,
                         // dirty 32 becomes 4.
                         ScreenUtils.ListScreen(workoutEditorViewModel, action, secondAction, valueAction, secondValueAction, composer, 0x6db8 | ((dirty >> 3) & 0xe));
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 7:
@@ -403,7 +403,7 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ValueCallback2 onNameChange = (ValueCallback2) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         String notes = (String) createNotes.getValue();
                         composer.startReplaceableGroup(1871445440);
                         slot = composer.rememberedValue();
@@ -412,11 +412,11 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ValueCallback2 onNotesChange = (ValueCallback2) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // The draft list is read on every composition. The callbacks built next
                         // are created anew each time rather than remembered, so they always
                         // capture the current holders.
-                        List list = (List) createItems.value;
+                        List list = (List) createItems.element;
                         StateValue itemsValue = new StateValue(createItems, 0);
                         ProfileFormAction formAction = new ProfileFormAction(createItems, createName, createNotes, backStack, currentScreen);
                         ActionValueAction valueAction = new ActionValueAction(createItems, createName, createNotes, selectedId, backStack, currentScreen, 0);
@@ -427,9 +427,9 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ValueCallback2 entryAction = (ValueCallback2) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ComposeSupport.CreateScreen(workoutEditorViewModel, settingsViewModel, name, onNameChange, notes, onNotesChange, list, itemsValue, formAction, valueAction, entryAction, composer, 0x30c08 | ((dirty >> 3) & 0xe));
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 8:
@@ -448,7 +448,7 @@ public abstract class NavHelper {
                                 composer.updateRememberedValue(slot);
                             }
                             ValueCallback2 onNameChange = (ValueCallback2) slot;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             String notes = (String) editNotes.getValue();
                             composer.startReplaceableGroup(-2134677157);
                             slot = composer.rememberedValue();
@@ -457,8 +457,8 @@ public abstract class NavHelper {
                                 composer.updateRememberedValue(slot);
                             }
                             ValueCallback2 onNotesChange = (ValueCallback2) slot;
-                            composer.endGroup(false);
-                            List list = (List) editItems.value;
+                            composer.endReplaceableGroup();
+                            List list = (List) editItems.element;
                             StateValue itemsValue = new StateValue(editItems, 1);
                             ClearStateAction clearAction = new ClearStateAction(editItems, editName, editNotes, editSelection, backStack, currentScreen);
                             ActionValueAction valueAction = new ActionValueAction(editItems, editName, editNotes, editSelection, backStack, currentScreen, 1);
@@ -469,7 +469,7 @@ public abstract class NavHelper {
                                 composer.updateRememberedValue(slot);
                             }
                             ValueCallback2 entryAction = (ValueCallback2) slot;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             // dirty & 0x70 leaves workoutEditorViewModel's bits in place because
                             // it is EditScreen's second argument as well.
                             WorkoutComposables.EditScreen(id, workoutEditorViewModel, name, onNameChange, notes, onNotesChange, list, itemsValue, null, clearAction, valueAction, entryAction, composer,
@@ -478,7 +478,7 @@ public abstract class NavHelper {
                         if (id == null) {
                             popBackStack(backStack, currentScreen);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 9:
@@ -501,13 +501,13 @@ public abstract class NavHelper {
                                 composer.updateRememberedValue(slot);
                             }
                             ValueCallback2 valueAction = (ValueCallback2) slot;
-                            composer.endGroup(false);
-                            ComposeSupport.DetailScreen(0xdc0 | (dirty & 0x70), action, valueAction, composer, id, workoutEditorViewModel);
+                            composer.endReplaceableGroup();
+                            ComposeSupport.DetailScreen(id, workoutEditorViewModel, action, valueAction, composer, 0xdc0 | (dirty & 0x70));
                         }
                         if (id == null) {
                             popBackStack(backStack, currentScreen);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 10:
@@ -529,13 +529,13 @@ public abstract class NavHelper {
                                 composer.updateRememberedValue(slot);
                             }
                             ActionCallback secondAction = (ActionCallback) slot;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             WorkoutComposables.ItemDetailScreen(id, workoutEditorViewModel, action, secondAction, composer, 0xdc0 | (dirty & 0x70));
                         }
                         if (id == null) {
                             popBackStack(backStack, currentScreen);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 11:
@@ -556,15 +556,15 @@ public abstract class NavHelper {
                                 composer.updateRememberedValue(slot);
                             }
                             ValueCallback2 valueAction = (ValueCallback2) slot;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             // (dirty << 3) & 0x380 lifts workoutEditorViewModel's bits from 16/32
                             // to 128/256, the third-parameter slot. For example, 32 becomes 256.
-                            ComposeSupport.EntryDetailScreen(((dirty << 3) & 0x380) | 0xe30, action, valueAction, composer, id, workoutEditorViewModel);
+                            ComposeSupport.EntryDetailScreen(id, workoutEditorViewModel, action, valueAction, composer, ((dirty << 3) & 0x380) | 0xe30);
                         }
                         if (id == null) {
                             popBackStack(backStack, currentScreen);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 12:
@@ -589,11 +589,11 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ValueCallback2 valueAction = (ValueCallback2) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // As in the list screen, the view model is the first argument, so its bits
                         // are shifted down into the first slot.
                         WorkoutComposables.EntryListScreen(workoutEditorViewModel, action, secondAction, valueAction, composer, ((dirty >> 3) & 0xe) | 0xdb8);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 13:
@@ -612,9 +612,9 @@ public abstract class NavHelper {
                             composer.updateRememberedValue(slot);
                         }
                         ValueCallback2 valueAction = (ValueCallback2) slot;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         WorkoutComposables.EntryHistoryScreen(action, valueAction, workoutEditorViewModel, composer, ((dirty << 3) & 0x380) | 0x236);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 14:
@@ -635,13 +635,13 @@ public abstract class NavHelper {
                                 composer.updateRememberedValue(slot);
                             }
                             ValueCallback2 valueAction = (ValueCallback2) slot;
-                            composer.endGroup(false);
-                            ScreenUtils.EntryScreen(0xdc0 | (dirty & 0x70), action, valueAction, composer, id, workoutEditorViewModel);
+                            composer.endReplaceableGroup();
+                            ScreenUtils.EntryScreen(id, workoutEditorViewModel, action, valueAction, composer, 0xdc0 | (dirty & 0x70));
                         }
                         if (id == null) {
                             popBackStack(backStack, currentScreen);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 15:
@@ -667,20 +667,20 @@ public abstract class NavHelper {
                         if (url == null) {
                             popBackStack(backStack, currentScreen);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 default:
                     composer.startReplaceableGroup(1871330409);
-                    composer.endGroup(false);
-                    throw new NoBranchMatchedException();
+                    composer.endReplaceableGroup();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // When this scope is invalidated, RestartAction calls the function again with the same
         // arguments and the original flags i.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartAction(i, 0, profileViewModel, workoutEditorViewModel);
+            endRestartGroup.updateScope(new DispatchAction(i, 0, profileViewModel, workoutEditorViewModel));
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class NavHelper {
      * Shows the top of the history and removes it. With an empty history it falls back to HOME.
      * For example, history [HOME, A] while on B gives screen A and history [HOME].
      */
-    public static final void popBackStack(BackStack backStack, MutableState mutableState) {
+    public static final void popBackStack(a0.q_2 backStack, MutableState mutableState) {
         if (!backStack.isEmpty()) {
             int size = backStack.size() - 1;
             mutableState.setValue((Screen) backStack.get(size));
@@ -699,11 +699,11 @@ public abstract class NavHelper {
     }
 
     /** Pops entries until the given screen is on top and shows it; pushes nothing if it is not on the stack. */
-    public static final void navigateBackTo(BackStack backStack, MutableState mutableState, Screen screen) {
+    public static final void navigateBackTo(a0.q_2 backStack, MutableState mutableState, Screen screen) {
         if (backStack.contains(screen)) {
             // Drops entries above the target. Because contains() held, the loop stops at the
             // target before the stack empties.
-            while (!backStack.isEmpty() && CollectionCopies.last(backStack) != screen) {
+            while (!backStack.isEmpty() && CollectionsKt.last(backStack) != screen) {
                 backStack.remove(backStack.size() - 1);
             }
             // The target is now on top. It becomes the current screen and leaves the stack, as in
@@ -724,7 +724,7 @@ public abstract class NavHelper {
      * Pushes the current screen first so that popBackStack returns to it. For example, on HOME
      * with an empty history, navigateTo(A) gives screen A and history [HOME].
      */
-    public static final void navigateTo(BackStack backStack, MutableState mutableState, Screen screen) {
+    public static final void navigateTo(a0.q_2 backStack, MutableState mutableState, Screen screen) {
         backStack.add((Screen) mutableState.getValue());
         mutableState.setValue(screen);
     }

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import androidx.compose.runtime.MutableState;
+
+import functions.ValueCallback2;
+
+import kotlin.Unit;
+
+/**
+ * The splash banner was tapped: opens the given url in the web view.
+ */
+public final class ScreenValueAction implements ValueCallback2 {
+    public final MutableState linkUrl;
+    public final MutableState linkFullscreen;
+    public final a0.q_2 navigator;
+    public final MutableState screenState;
+
+    public ScreenValueAction(MutableState linkUrl, MutableState linkFullscreen, a0.q_2 navigator, MutableState screenState) {
+        this.linkUrl = linkUrl;
+        this.linkFullscreen = linkFullscreen;
+        this.navigator = navigator;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object url) {
+        linkUrl.setValue((String) url);
+        linkFullscreen.setValue(Boolean.TRUE);
+        NavHelper.navigateTo(navigator, screenState, Screen.WEBVIEW);
+        return Unit.INSTANCE;
+    }
+}
