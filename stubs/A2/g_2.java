@@ -2,7 +2,7 @@
 // parameter is the Int index of a lazy list item, declared Comparable).
 package A2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object e(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

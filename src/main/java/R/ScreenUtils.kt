@@ -97,6 +97,15 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.roundToInt
 
 import kotlinx.coroutines.flow.update
+import U2.a
+import U2.b
+import U2.d
+import U2.e
+import W1.a
+import W1.b
+import W1.c
+import j1.c
+import j1.d
 
 import lifecycle.LifecycleHooks
 
@@ -186,6 +195,7 @@ abstract class ScreenUtils : LifecycleHooks {
 
     companion object {
 
+        @JvmStatic
         @Composable
         fun drawBarChart(data: ArrayList<Pair<String, Int>>, modifier: Modifier) {
             // Empty data gives a maximum of 0.
@@ -218,8 +228,8 @@ abstract class ScreenUtils : LifecycleHooks {
             onSave: (String) -> Unit,
             onDelete: (String) -> Unit,
         ) {
-            val workouts = workoutEditorViewModel.workouts.collectAsState()
-            val sessions = workoutEditorViewModel.sessions.collectAsState()
+            val workouts = workoutEditorViewModel.exercises.collectAsState()
+            val sessions = workoutEditorViewModel.workoutSessions.collectAsState()
             val scope = rememberCoroutineScope()
             val showDeleteDialog = remember { mutableStateOf(false) }
             val pendingDeleteId = remember { mutableStateOf<String?>(null) }
@@ -259,6 +269,7 @@ abstract class ScreenUtils : LifecycleHooks {
             Layout(content = content, modifier = modifier, measurePolicy = Z0.d_2.b)
         }
 
+        @JvmStatic
         fun validateProfileForm(
             name: MutableState<String>,
             nameError: MutableState<Boolean>,
@@ -527,7 +538,7 @@ abstract class ScreenUtils : LifecycleHooks {
             keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
             keyboardActions: KeyboardActions = KeyboardActions.Default,
             isError: Boolean = false,
-            textStyle: TextStyle = i3.a.current.k,
+            textStyle: TextStyle = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
             singleLine: Boolean = false,
             maxLines: Int = Int.MAX_VALUE,
             minLines: Int = 1,
@@ -692,18 +703,19 @@ abstract class ScreenUtils : LifecycleHooks {
                     color = AppColors.TextPrimary,
                     fontWeight = P0.k_2.i.value,
                     textAlign = TextAlign.Center,
-                    style = i3.a.current.h,
+                    style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
                 )
                 CommonUtils.VerticalSpace(1)
                 Text(
                     text = stringResource(2131558504),
                     color = AppColors.TextSecondary,
                     textAlign = TextAlign.Center,
-                    style = i3.a.current.k,
+                    style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
                 )
             }
         }
 
+        @JvmStatic
         @Composable
         fun HomeScreen(
             onOpenProfile: () -> Unit = {},
@@ -937,7 +949,7 @@ abstract class ScreenUtils : LifecycleHooks {
                     text = stringResource(2131558905),
                     color = AppColors.Accent,
                     fontWeight = P0.k_2.i.value,
-                    style = i3.a.current.h,
+                    style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
                 )
                 Spacer(Modifier.height(AppSpacing.Medium))
                 SettingsItemCard { RestTimerSettingRow(preferences, onRestTimerDurationChanged) }
@@ -950,7 +962,7 @@ abstract class ScreenUtils : LifecycleHooks {
                     text = stringResource(2131558657),
                     color = AppColors.Accent,
                     fontWeight = P0.k_2.i.value,
-                    style = i3.a.current.h,
+                    style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
                 )
                 Spacer(Modifier.height(AppSpacing.Medium))
                 SettingsItemCard { PrivacyPolicySettingRow(onOpenPrivacyPolicy) }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 0: the splash screen is done; goes home when a profile has been saved, else to the first-run
  * profile setup.
  */
-public final class ScreenAction implements ActionCallback {
+public final class ScreenAction implements ActionCallback, A2.a_2 {
     public final int kind;
     public final ProfileViewModel profileViewModel;
     public final MutableState screenState;

@@ -21,7 +21,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         
         val value = application as WorkoutApp
-        appModule = value.container.value
+        appModule = value.dataStore.value as AppContainer
         val obj = appModule.userPreferencesStore
         val flow = obj.readOnlyPreferences
 

@@ -1,0 +1,8 @@
+package lifecycle
+
+/** Start and stop notifications of a component's lifecycle. */
+interface LifecycleHooks {
+    fun onStart()
+
+    fun onStop()
+}

@@ -1,0 +1,12 @@
+// Adapter: w2.a_2 is kotlin.internal.jdk7.JDK7PlatformImplementations.ReflectSdkVersion under a renamed name;
+// a is the Android SDK version read by reflection, null off Android.
+package w2
+
+object a_2 {
+    @JvmField
+    val a: Int? = try {
+        Class.forName("android.os.Build\$VERSION").getField("SDK_INT").get(null) as? Int
+    } catch (e: Throwable) {
+        null
+    }
+}
