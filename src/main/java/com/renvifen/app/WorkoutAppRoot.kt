@@ -1,18 +1,18 @@
 package com.renvifen.app
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.AppContainer
 import app.navigation.NavHelper
 import app.onboarding.ProfileViewModel
+import app.ui.theme.AppTheme
 import app.ui.workout.WorkoutEditorViewModel
 
 /** The app's screens, in its theme, with the view models they share. */
 @Composable
 fun WorkoutAppRoot(container: AppContainer) {
-    MaterialTheme {
+    AppTheme {
         val profileViewModel: ProfileViewModel = viewModel()
         val workoutEditorViewModel = viewModel {
             WorkoutEditorViewModel(container.workoutRepository.value, container.exerciseRepository.value)
