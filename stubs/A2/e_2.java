@@ -1,7 +1,7 @@
 // Adapter: A2.e_2 is kotlin.jvm.functions.Function2 under a renamed name; g is its invoke.
 package A2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override
