@@ -15,26 +15,34 @@ import org.robolectric.Shadows.shadowOf
 /** A first start fills the library with the catalogue and the workout list with the sample routines, once. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
-    /** Lets the view model's start-up work, which hops between the main thread and IO, finish. */
-    private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(25)
+    private fun exercises() = runBlocking { PersistentExerciseRepository(WorkoutApp.instance).getWorkouts().first() }
+
+    private fun workouts() = runBlocking { WorkoutRepository(WorkoutApp.instance).getWorkouts().first() }
+
+    /** Runs the main looper until the view model's start-up work, which hops to IO and back, has stored the routines. */
+    private fun awaitRoutines() {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (workouts().size < 5 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
-    fun catalogueAndRoutinesAreStoredOnceOnTheFirstStart() = runBlocking {
+    fun catalogueAndRoutinesAreStoredOnceOnTheFirstStart() {
         WorkoutEditorViewModel()
-        settle()
-        val exercises = PersistentExerciseRepository(WorkoutApp.instance).getWorkouts().first()
-        val workouts = WorkoutRepository(WorkoutApp.instance).getWorkouts().first()
+        awaitRoutines()
+        val exercises = exercises()
+        val workouts = workouts()
         assertTrue(exercises.size >= 20)
         assertEquals(5, workouts.size)
         // every routine exercise is one of the stored library's
         assertTrue(workouts.flatMap { it.exercises }.all { we -> exercises.any { it.id == we.exercise.id } })
 
         WorkoutEditorViewModel()
-        settle()
-        assertEquals(exercises.size, PersistentExerciseRepository(WorkoutApp.instance).getWorkouts().first().size)
-        assertEquals(5, WorkoutRepository(WorkoutApp.instance).getWorkouts().first().size)
+        awaitRoutines()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(exercises.size, exercises().size)
+        assertEquals(5, workouts().size)
     }
 }
