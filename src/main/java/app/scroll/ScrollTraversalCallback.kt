@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.scroll
 
 import A.H_2
@@ -32,7 +34,7 @@ class ScrollTraversalCallback(
     1 -> {
       // Sticky flag: once a node has q set it stays true, and returning false stops further
       // visits.
-      scrollState.element = scrollState.element || (node as ScrollableContainerNode).q
+      scrollState.element = scrollState.element || (node as ScrollableContainerNode).enabled
       !scrollState.element
     }
 
