@@ -986,5 +986,23 @@ abstract class ScreenUtils : LifecycleHooks {
                 SettingsScreenBody(padding, viewModel, onOpenPrivacyPolicy, onOpenContact, preferences, showResetDialog)
             }
         }
+    
+        // ---- Workouts ----
+
+        /**
+         * WORKOUT_LIST. Its body is ExerciseEditorDialog, whose fourth callback opens a workout and
+         * whose fifth edits one.
+         */
+        @JvmStatic
+        @Composable
+        fun ListScreen(
+            workoutEditorViewModel: WorkoutEditorViewModel,
+            onNavigateUp: () -> Unit,
+            onCreateWorkout: () -> Unit,
+            onEditWorkout: (String) -> Unit,
+            onOpenWorkout: (String) -> Unit,
+        ) {
+            ExerciseEditorDialog(workoutEditorViewModel, onNavigateUp, onCreateWorkout, onOpenWorkout, onEditWorkout)
+        }
     }
 }

@@ -10,4 +10,36 @@ object WorkoutComposables {
     /** The application context that non-UI code reads its strings from. */
     val contextProvider: Context
         get() = app
+
+    // ---- Workouts ----
+
+    /** WORKOUT_EDIT (see WorkoutEditScreen). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun EditScreen(
+        workoutId: String,
+        viewModel: app.ui.workout.WorkoutEditorViewModel,
+        name: String,
+        onNameChange: (String) -> Unit,
+        notes: String,
+        onNotesChange: (String) -> Unit,
+        items: List<com.renvifen.app.data.model.WorkoutExercise>,
+        onItemsChange: (List<com.renvifen.app.data.model.WorkoutExercise>) -> Unit,
+        onSelect: ((Any?) -> Unit)?,
+        onBack: () -> Unit,
+        onSaved: (String) -> Unit,
+        onExerciseClick: (String) -> Unit,
+    ) = WorkoutEditScreen(
+        workoutId, viewModel, name, onNameChange, notes, onNotesChange, items, onItemsChange, onSelect, onBack, onSaved,
+        onExerciseClick,
+    )
+
+    /** Picks an exercise to add to a workout (≡ ComposeSupport.ExercisePickerDialog). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AddExerciseScreen(
+        onDismiss: () -> Unit,
+        onExerciseSelected: (com.renvifen.app.data.model.Exercise) -> Unit,
+        viewModel: app.ui.workout.WorkoutEditorViewModel,
+    ) = ExercisePickerDialog(onDismiss, onExerciseSelected, viewModel)
 }

@@ -164,4 +164,11 @@ class WorkoutEditorViewModel(
     suspend fun deleteExercise(exercise: Exercise) {
         exerciseRepository.updateWorkout(exercise.id)
     }
+
+    /** The workout list reads the user's workouts and sessions under these names. */
+    val workouts: StateFlow<List<Workout>>
+        get() = exercises
+
+    val sessions: StateFlow<List<WorkoutSession>>
+        get() = workoutSessions
 }

@@ -13,24 +13,24 @@ import com.renvifen.app.data.model.Workout;
 public final class WorkoutSaver implements A2.a_2 {
     public final A2.c_2 onSaved;
 
-    public final P2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final Q.W_2 nameState;
     public final a0.q_2 exercises;
     public final t2_2 database;
-    public final WorkoutViewModel repository;
+    public final WorkoutEditorViewModel repository;
 
     public final Q.W_2 notesState;
 
     public WorkoutSaver(
         A2.c_2 onSaved,
         t2_2 database,
-        P2.d_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         Q.W_2 nameState,
         Q.W_2 notesState,
         a0.q_2 exercises,
         Context context,
-        WorkoutViewModel repository) {
+        WorkoutEditorViewModel repository) {
         this.scope = scope;
         this.exercises = exercises;
         this.nameState = nameState;

@@ -1,0 +1,395 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeSupport")
+
+package R
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.RemoveCircle
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.seed.SettingsViewModel
+import app.ui.workout.ExerciseSetUpdater
+import app.ui.workout.RemoveSetAction
+import app.ui.workout.SaveWorkoutAction
+import app.ui.workout.WorkoutEditorViewModel
+import app.ui.workout.WorkoutExerciseAction
+import app.ui.workout.WorkoutSaver
+import app.ui.workout.loadWorkoutAction
+import com.renvifen.app.data.model.Exercise
+import com.renvifen.app.data.model.ExerciseSet
+import com.renvifen.app.data.model.Workout
+import com.renvifen.app.data.model.WorkoutExercise
+import java.time.format.DateTimeFormatter
+import com.renvifen.app.R as AppR
+
+/* ===== Workouts: create, edit, detail (WORKOUT_CREATE, WORKOUT_EDIT, WORKOUT_DETAIL) ===== */
+
+/**
+ * WORKOUT_CREATE: name, notes and the draft exercises held by NavHelper (items is its draft list).
+ * Save goes through WorkoutSaver (blank name and no exercises are refused with a message); onSaved
+ * gets the new workout's id; onBack leaves the form; onExerciseClick opens an exercise's detail.
+ */
+@Composable
+fun CreateScreen(
+    viewModel: WorkoutEditorViewModel,
+    settingsViewModel: SettingsViewModel,
+    name: String,
+    onNameChange: (String) -> Unit,
+    notes: String,
+    onNotesChange: (String) -> Unit,
+    items: List<WorkoutExercise>,
+    onItemsChange: (List<WorkoutExercise>) -> Unit,
+    onBack: () -> Unit,
+    onSaved: (String) -> Unit,
+    onExerciseClick: (String) -> Unit,
+) {
+    val settings by settingsViewModel.uiStateFlow.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val drafts = items as a0.q_2<WorkoutExercise>
+    val onSave = {
+        val onSavedCallback = object : A2.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                onSaved(p1 as String)
+                return Unit
+            }
+        }
+        WorkoutSaver(
+            onSavedCallback, N.t2_2(snackbarHostState), scope, Q.W_2.of(mutableStateOf(name)), Q.W_2.of(mutableStateOf(notes)),
+            drafts, context, viewModel,
+        ).invoke()
+        Unit
+    }
+    WorkoutEditorForm(
+        stringResource(AppR.string.create_workout), viewModel, name, onNameChange, notes, onNotesChange, drafts.list,
+        settings.userPreferences.restTimerDuration, snackbarHostState, onBack, onSave, onExerciseClick,
+    )
+}
+
+/**
+ * WORKOUT_EDIT: loads the workout into the edit drafts (LoadWorkoutAction.kt) and saves the edited
+ * copy (SaveWorkoutAction.kt); onSaved gets the id, onBack leaves.
+ */
+@Composable
+fun WorkoutEditScreen(
+    workoutId: String,
+    viewModel: WorkoutEditorViewModel,
+    name: String,
+    onNameChange: (String) -> Unit,
+    notes: String,
+    onNotesChange: (String) -> Unit,
+    items: List<WorkoutExercise>,
+    onItemsChange: (List<WorkoutExercise>) -> Unit,
+    onSelect: ((Any?) -> Unit)?,
+    onBack: () -> Unit,
+    onSaved: (String) -> Unit,
+    onExerciseClick: (String) -> Unit,
+) {
+    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val drafts = items as a0.q_2<WorkoutExercise>
+    val workoutState = remember { mutableStateOf<Workout?>(null) }
+    val loaded = remember { SnapshotStateList<WorkoutExercise>() }
+    LaunchedEffect(workoutId) {
+        loadWorkoutAction(
+            viewModel, workoutId, workoutState, mutableStateOf(""), mutableStateOf(""), loaded, mutableStateOf(false),
+        ) { workout ->
+            if (workout != null) {
+                onNameChange(workout.name)
+                onNotesChange(workout.description)
+                onItemsChange(workout.exercises)
+            }
+        }
+    }
+    val onSave = {
+        SaveWorkoutAction(
+            snackbarHostState, scope, context, mutableStateOf(name), mutableStateOf(notes), drafts.list, workoutState,
+            viewModel, workoutId, onSaved,
+        ).invoke()
+    }
+    WorkoutEditorForm(
+        stringResource(AppR.string.edit), viewModel, name, onNameChange, notes, onNotesChange, drafts.list,
+        60, snackbarHostState, onBack, onSave, onExerciseClick,
+    )
+}
+
+/** The form shared by create and edit: top bar with back and save, fields, exercise cards, add button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun WorkoutEditorForm(
+    title: String,
+    viewModel: WorkoutEditorViewModel,
+    name: String,
+    onNameChange: (String) -> Unit,
+    notes: String,
+    onNotesChange: (String) -> Unit,
+    exercises: SnapshotStateList<WorkoutExercise>,
+    restSeconds: Int,
+    snackbarHostState: SnackbarHostState,
+    onBack: () -> Unit,
+    onSave: () -> Unit,
+    onExerciseClick: (String) -> Unit,
+) {
+    val showPicker = remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = {
+            AppTopBar(title, onBack) {
+                IconButton(onClick = onSave) {
+                    Icon(Icons.Filled.Check, contentDescription = stringResource(AppR.string.save))
+                }
+            }
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            contentPadding = PaddingValues(vertical = 12.dp),
+        ) {
+            item {
+                OutlinedTextField(
+                    value = name, onValueChange = onNameChange, singleLine = true,
+                    label = { Text(stringResource(AppR.string.create_workout)) }, modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            item {
+                OutlinedTextField(
+                    value = notes, onValueChange = onNotesChange, minLines = 2, maxLines = 4,
+                    label = { Text(stringResource(AppR.string.workout_notes)) }, modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            item { Text(stringResource(AppR.string.exercises), style = MaterialTheme.typography.titleMedium) }
+            if (exercises.isEmpty()) {
+                item { Text(stringResource(AppR.string.no_exercises_yet)) }
+            }
+            itemsIndexed(exercises.toList()) { _, workoutExercise ->
+                WorkoutExerciseCard(
+                    workoutExercise,
+                    WorkoutExerciseAction(exercises, workoutExercise, 0),
+                    WorkoutExerciseAction(exercises, workoutExercise, 1),
+                    RemoveSetAction(exercises, workoutExercise, 0),
+                    ExerciseSetUpdater(exercises, workoutExercise),
+                    { onExerciseClick(workoutExercise.exercise.id) },
+                )
+            }
+            item {
+                OutlinedButton(onClick = { showPicker.value = true }, modifier = Modifier.fillMaxWidth()) {
+                    Icon(Icons.Filled.Add, contentDescription = null)
+                    Text(stringResource(AppR.string.add_exercise))
+                }
+            }
+        }
+    }
+    if (showPicker.value) {
+        ExercisePickerDialog(
+            { showPicker.value = false },
+            { exercise: Exercise ->
+                exercises.add(WorkoutExercise(exercise, listOf(ExerciseSet(reps = 8, weight = 0f)), restSeconds))
+                showPicker.value = false
+            },
+            viewModel,
+        )
+    }
+}
+
+/** The app's top bar: a title, a back arrow and the given actions. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun AppTopBar(title: String, onBack: () -> Unit, actions: @Composable () -> Unit = {}) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        actions = { actions() },
+    )
+}
+
+/** Picks one exercise from the library to add to a workout (≡ WorkoutComposables.AddExerciseScreen). */
+@Composable
+fun ExercisePickerDialog(onDismiss: () -> Unit, onExerciseSelected: (Exercise) -> Unit, viewModel: WorkoutEditorViewModel) {
+    val catalog by viewModel.exerciseCatalog.collectAsState()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(AppR.string.close)) } },
+        title = { Text(stringResource(AppR.string.select_exercises)) },
+        text = {
+            LazyColumn(modifier = Modifier.heightIn(max = 400.dp)) {
+                items(catalog, key = { it.id }) { exercise ->
+                    Text(
+                        exercise.name,
+                        modifier = Modifier.fillMaxWidth().clickable { onExerciseSelected(exercise) }.padding(vertical = 10.dp),
+                    )
+                }
+            }
+        },
+    )
+}
+
+/**
+ * One exercise of the workout being edited: name, remove, its sets (reps and weight fields, remove
+ * set while more than one is left) and add set.
+ */
+@Composable
+fun WorkoutExerciseCard(
+    workoutExercise: WorkoutExercise,
+    onRemove: () -> Unit,
+    onAddSet: () -> Unit,
+    onRemoveSet: (Int) -> Unit,
+    onSetChange: (Int, Int?, Float?) -> Unit,
+    onClick: (() -> Unit)? = null,
+) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    workoutExercise.exercise.name,
+                    style = MaterialTheme.typography.titleMedium,
+                    modifier = Modifier.weight(1f).let { if (onClick != null) it.clickable(onClick = onClick) else it },
+                )
+                IconButton(onClick = onRemove) {
+                    Icon(Icons.Filled.Delete, contentDescription = stringResource(AppR.string.cd_remove))
+                }
+            }
+            workoutExercise.sets.forEachIndexed { index, set ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(AppR.string.set_number, index + 1), modifier = Modifier.width(56.dp))
+                    OutlinedTextField(
+                        value = set.reps?.toString() ?: "",
+                        onValueChange = { onSetChange(index, it.toIntOrNull(), set.weight) },
+                        label = { Text(stringResource(AppR.string.reps)) },
+                        singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                        modifier = Modifier.weight(1f),
+                    )
+                    Spacer(Modifier.width(8.dp))
+                    OutlinedTextField(
+                        value = set.weight?.let { if (it % 1f == 0f) it.toInt().toString() else it.toString() } ?: "",
+                        onValueChange = { onSetChange(index, set.reps, it.toFloatOrNull()) },
+                        label = { Text(stringResource(AppR.string.weight_kg)) },
+                        singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                        modifier = Modifier.weight(1f),
+                    )
+                    IconButton(onClick = { onRemoveSet(index) }, enabled = workoutExercise.sets.size > 1) {
+                        Icon(Icons.Filled.RemoveCircle, contentDescription = stringResource(AppR.string.remove_set))
+                    }
+                }
+            }
+            TextButton(onClick = onAddSet) {
+                Icon(Icons.Filled.Add, contentDescription = null)
+                Text(stringResource(AppR.string.set))
+            }
+        }
+    }
+}
+
+/** WORKOUT_DETAIL: the workout's name, notes, exercises and sets; Start opens a session (onStart(id)). */
+@Composable
+fun DetailScreen(workoutId: String, viewModel: WorkoutEditorViewModel, onBack: () -> Unit, onStart: (String) -> Unit) {
+    val workout = remember { mutableStateOf<Workout?>(null) }
+    LaunchedEffect(workoutId) { workout.value = viewModel.loadWorkout(workoutId) }
+    val current = workout.value
+    Scaffold(
+        topBar = { AppTopBar(current?.name ?: stringResource(AppR.string.loading), onBack) },
+        floatingActionButton = {
+            if (current != null) {
+                ExtendedFloatingActionButton(
+                    onClick = { onStart(current.id) },
+                    icon = { Icon(Icons.Filled.PlayArrow, contentDescription = null) },
+                    text = { Text(stringResource(AppR.string.workout_session)) },
+                )
+            }
+        },
+    ) { padding ->
+        if (current != null) {
+            LazyColumn(
+                modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                contentPadding = PaddingValues(vertical = 12.dp),
+            ) {
+                item {
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        Column(modifier = Modifier.padding(16.dp)) {
+                            Text(current.name, style = MaterialTheme.typography.headlineSmall)
+                            if (current.description.isNotBlank()) Text(current.description)
+                            Text(stringResource(AppR.string.workout_duration_minutes, current.estimatedDuration))
+                            current.lastPerformed?.let {
+                                Text(stringResource(AppR.string.last_performed, it.format(DateTimeFormatter.ofPattern("MMM d, yyyy"))))
+                            }
+                        }
+                    }
+                }
+                items(current.exercises) { workoutExercise ->
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        Column(modifier = Modifier.padding(16.dp)) {
+                            Text(workoutExercise.exercise.name, style = MaterialTheme.typography.titleMedium)
+                            workoutExercise.sets.forEachIndexed { index, set ->
+                                Text(
+                                    stringResource(AppR.string.set_number, index + 1) + ": ${set.reps ?: 0} " +
+                                        stringResource(AppR.string.reps) + " · ${set.weight ?: 0f} kg",
+                                )
+                            }
+                            Text(stringResource(AppR.string.rest_timer) + ": ${workoutExercise.restBetweenSets}s")
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
