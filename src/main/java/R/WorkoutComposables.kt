@@ -42,4 +42,24 @@ object WorkoutComposables {
         onExerciseSelected: (com.renvifen.app.data.model.Exercise) -> Unit,
         viewModel: app.ui.workout.WorkoutEditorViewModel,
     ) = ExercisePickerDialog(onDismiss, onExerciseSelected, viewModel)
+
+    /** WORKOUT_SESSION: runs the workout and shows its summary (see WorkoutSessionScreen). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ItemDetailScreen(
+        workoutId: String,
+        viewModel: app.ui.workout.WorkoutEditorViewModel,
+        onBackToList: () -> Unit,
+        onBackHome: () -> Unit,
+    ) = WorkoutSessionScreen(workoutId, viewModel, onBackToList, onBackHome)
+
+    /** ≡ ItemDetailScreen. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ResultScreen(
+        workoutId: String,
+        viewModel: app.ui.workout.WorkoutEditorViewModel,
+        onBackToList: () -> Unit,
+        onBackHome: () -> Unit,
+    ) = WorkoutSessionScreen(workoutId, viewModel, onBackToList, onBackHome)
 }
