@@ -199,3 +199,9 @@ fun DeleteWorkoutTitle() {
 fun DeleteWorkoutText() {
     Text("Delete this workout? This cannot be undone.")
 }
+
+/** The label of the button that creates the first workout. */
+@Composable
+fun CreateWorkoutButtonLabel() {
+    Text(stringResource(com.renvifen.app.R.string.create_workout))
+}

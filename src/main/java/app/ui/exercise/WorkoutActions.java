@@ -64,7 +64,7 @@ public final class WorkoutActions implements A2.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                K2.x_2.p((P2.d_2) this.context, null, new ToggleFavoriteAction((WorkoutEditorViewModel) this.sessionState, (Q.W_2) this.workoutState, null), 3);
+                K2.x_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, new ToggleFavoriteAction((WorkoutEditorViewModel) this.sessionState, (androidx.compose.runtime.MutableState) this.workoutState), 3);
                 return n2.o_2.a;
             case 1:
                 // Opens the banner's web page when configured, otherwise runs the default action.
