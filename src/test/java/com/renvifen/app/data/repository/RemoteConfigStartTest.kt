@@ -3,6 +3,7 @@ package com.renvifen.app.data.repository
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.Network
@@ -13,6 +14,8 @@ import com.renvifen.app.data.model.RemoteConfig
 import configserver.ConfigServer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +32,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowConnectivityManager
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.net.ServerSocket
@@ -82,6 +86,13 @@ class RemoteConfigStartTest {
                 "${server.baseUrl()}/banner.png", "https://privacy.example/policy",
                 "https://tr.example/contact?src=app&uid=u17", "u17"
             )
+            // The app gives its remote config 5 s at start. Loading OkHttp, Gson and the bitmap codecs into the
+            // Robolectric class loader for the first time takes seconds of that on a busy machine, so they are
+            // loaded here once, before the first start.
+            OkHttpClient().newCall(Request.Builder().url(server.configUrl()).build()).execute().use {
+                Gson().fromJson(it.body!!.string(), RemoteConfig::class.java)
+            }
+            BitmapFactory.decodeFile(banner.path).compress(Bitmap.CompressFormat.PNG, 100, ByteArrayOutputStream())
             savedUrl = System.getProperty(URL_PROPERTY)
             System.setProperty(URL_PROPERTY, server.configUrl())
         }
