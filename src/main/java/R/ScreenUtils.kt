@@ -110,6 +110,7 @@ import j1.d
 import lifecycle.LifecycleHooks
 
 import app.onboarding.ProfileViewModel
+import app.onboarding.copy
 
 import app.seed.SettingsViewModel
 
@@ -526,6 +527,7 @@ abstract class ScreenUtils : LifecycleHooks {
             )
         }
 
+        @JvmStatic
         @Composable
         fun SliderField(
             value: String,
@@ -759,8 +761,9 @@ abstract class ScreenUtils : LifecycleHooks {
             )
         }
 
+        @JvmStatic
         @Composable
-        fun CardButtonLarge(
+        fun OutlinedCardButton(
             onClick: () -> Unit,
             modifier: Modifier = Modifier,
             enabled: Boolean = true,
@@ -806,6 +809,7 @@ abstract class ScreenUtils : LifecycleHooks {
             )
         }
 
+        @JvmStatic
         @Composable
         fun ProfileForm(
             name: String,
@@ -835,16 +839,17 @@ abstract class ScreenUtils : LifecycleHooks {
             }
         }
 
+        @JvmStatic
         @Composable
-        fun ProfileScreen(onProfileSaved: () -> Unit, viewModel: ProfileViewModel = viewModel()) {
+        fun ProfileScreen(onProfileSaved: () -> Unit, viewModel: ProfileViewModel) {
             val uiState = viewModel.uiState.collectAsState()
             // isSaved is cleared before onProfileSaved is called. The callback then runs once per
             // save, not on every recomposition while the flag stays true.
-            if (uiState.value.isSaved) {
-                viewModel.mutableUiState.update { it.copy(isSaved = false) }
+            if (uiState.value.isProfileSaved) {
+                viewModel.mutableUiState.update { it.copy(isProfileSaved = false) }
                 onProfileSaved()
             }
-            val profile = uiState.value.profile
+            val profile = uiState.value.userProfile
             ProfileForm(
                 name = profile.name,
                 onNameChange = viewModel::updateName,
@@ -1003,6 +1008,13 @@ abstract class ScreenUtils : LifecycleHooks {
             onOpenWorkout: (String) -> Unit,
         ) {
             ExerciseEditorDialog(workoutEditorViewModel, onNavigateUp, onCreateWorkout, onOpenWorkout, onEditWorkout)
+        }
+
+        // Profile (J3): the first-run profile setup; Continue saves the profile, then onDone.
+        @JvmStatic
+        @Composable
+        fun OnboardingScreen(onDone: () -> Unit, viewModel: ProfileViewModel?) {
+            ProfileScreen(onDone, viewModel ?: viewModel())
         }
     }
 }

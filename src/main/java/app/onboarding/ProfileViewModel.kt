@@ -22,21 +22,21 @@ import kotlinx.coroutines.withContext
 class ProfileViewModel(application: Application) : AndroidViewModel(application) {
     private val repository = ProfileRepository(application)
 
-    private val _uiState: MutableStateFlow<app.onboarding.ProfileUiState> = MutableStateFlow(
+    val mutableUiState: MutableStateFlow<app.onboarding.ProfileUiState> = MutableStateFlow(
         app.onboarding.ProfileUiState(
             UserProfile(),
             false
         )
     )
 
-    public val uiState: StateFlow<app.onboarding.ProfileUiState> = _uiState.asStateFlow()
+    public val uiState: StateFlow<app.onboarding.ProfileUiState> = mutableUiState.asStateFlow()
 
     init {
         viewModelScope.launch {
             // Each stored profile replaces the one being edited, so unsaved edits are lost when
             // the repository emits again. A null profile resets to defaults.
             repository.profile.collect { profile ->
-                this@ProfileViewModel._uiState.update { it ->
+                this@ProfileViewModel.mutableUiState.update { it ->
                     it.copy(
                         userProfile = (profile ?: UserProfile())
                     )
@@ -45,62 +45,62 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    public fun setName(name: String) {
-        _uiState.update { it ->
+    public fun updateName(name: String) {
+        mutableUiState.update { it ->
             it.copy(
                 userProfile = it.userProfile.copy(name = name)
             )
         }
     }
 
-    public fun setAge(age: String) {
+    public fun updateAge(age: String) {
         // Empty or non-numeric text stores 0 rather than keeping the previous age. For example, ""
         // or "2a" gives 0.
         val ageNum = age.toIntOrNull() ?: 0
-        _uiState.update { it ->
+        mutableUiState.update { it ->
             it.copy(
                 userProfile = it.userProfile.copy(age = ageNum)
             )
         }
     }
 
-    public fun setWeight(weight: String) {
+    public fun updateWeight(weight: String) {
         // Same rule as age: "72.5" gives 72.5f and "abc" gives 0f.
         val weightNum = weight.toFloatOrNull() ?: 0f
-        _uiState.update { it ->
+        mutableUiState.update { it ->
             it.copy(
                 userProfile = it.userProfile.copy(weight = weightNum)
             )
         }
     }
 
-    public fun setHeight(height: String) {
+    public fun updateHeight(height: String) {
         val heightNum = height.toIntOrNull() ?: 0
-        _uiState.update { it ->
+        mutableUiState.update { it ->
             it.copy(
                 userProfile = it.userProfile.copy(height = heightNum)
             )
         }
     }
 
-    public fun setFitnessGoal(goal: FitnessGoal) {
-        _uiState.update { it ->
+    public fun updateFitnessGoal(goal: FitnessGoal) {
+        mutableUiState.update { it ->
             it.copy(
                 userProfile = it.userProfile.copy(fitnessGoal = goal)
             )
         }
     }
 
-    public fun setFitnessLevel(level: FitnessLevel) {
-        _uiState.update { it ->
+    public fun updateFitnessLevel(level: FitnessLevel) {
+        mutableUiState.update { it ->
             it.copy(
                 userProfile = it.userProfile.copy(fitnessLevel = level)
             )
         }
     }
 
-    public fun setPhotoUrl(url: String?) {
-        _uiState.update { it ->
+    public fun updateProfilePicture(url: String?) {
+        mutableUiState.update { it ->
             it.copy(
                 userProfile = it.userProfile.copy(profilePictureUri = url)
             )
@@ -112,13 +112,13 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             // The profile is captured before switching threads, so edits made while saving are not
             // included.
-            val userProfile = _uiState.value.userProfile
+            val userProfile = mutableUiState.value.userProfile
             withContext(Dispatchers.IO) {
                 repository.saveProfile(userProfile)
             }
             // This is set only after saveProfile returns. If the save throws, the coroutine ends
             // and the flag stays false.
-            _uiState.update {
+            mutableUiState.update {
                 it.copy(
                     isProfileSaved = true
                 )

@@ -1,6 +1,6 @@
 package app.ui;
 
-import K2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q.W_2;
 
@@ -14,7 +14,7 @@ public final class AvatarUrlLoader extends t2.i_2 implements A2.e_2 {
     public final W_2 styleState;
     public final W_2 urlsState;
 
-    public AvatarUrlLoader(W_2 styleState, W_2 urlsState, r2.d_2 continuation) {
+    public AvatarUrlLoader(W_2 styleState, W_2 urlsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.styleState = styleState;
         this.urlsState = urlsState;
@@ -24,18 +24,18 @@ public final class AvatarUrlLoader extends t2.i_2 implements A2.e_2 {
      * Each run gets a fresh instance bound to the same two state holders.
      */
     @Override
-    public final r2.d_2 b(Object obj, r2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AvatarUrlLoader(this.styleState, this.urlsState, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AvatarUrlLoader) b((v_2) obj, (r2.d_2) obj2)).i(o_2.a);
+        return ((AvatarUrlLoader) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(o_2.a);
     }
 
     @Override
     public final Object i(Object obj) {
-        s2.a_2 coroutineSingletons = s2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = s2.a_2.COROUTINE_SUSPENDED;
         n2.l_2.w(obj);
         AvatarStyle style = (AvatarStyle) this.styleState.getValue();
         B2.l_2.e("style", style);

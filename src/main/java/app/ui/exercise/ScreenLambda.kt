@@ -91,19 +91,19 @@ class ScreenLambda(val kind: Int, val primary: Any?, val secondary: Any?) :
                 // example, age 0 gives "" and age 25 gives "25"; weight 0.0f gives "" and 70.5f
                 // gives "70.5".
                 ProfileContent(
-                    uiState.value.profile.name,
+                    uiState.value.userProfile.name,
                     viewModel::updateName,
-                    if (uiState.value.profile.age == 0) "" else uiState.value.profile.age.toString(),
+                    if (uiState.value.userProfile.age == 0) "" else uiState.value.userProfile.age.toString(),
                     viewModel::updateAge,
-                    if (uiState.value.profile.height == 0) "" else uiState.value.profile.height.toString(),
+                    if (uiState.value.userProfile.height == 0) "" else uiState.value.userProfile.height.toString(),
                     viewModel::updateHeight,
-                    if (uiState.value.profile.weight != 0.0f) uiState.value.profile.weight.toString() else "",
+                    if (uiState.value.userProfile.weight != 0.0f) uiState.value.userProfile.weight.toString() else "",
                     viewModel::updateWeight,
-                    uiState.value.profile.fitnessLevel,
+                    uiState.value.userProfile.fitnessLevel,
                     viewModel::updateFitnessLevel,
-                    uiState.value.profile.fitnessGoal,
+                    uiState.value.userProfile.fitnessGoal,
                     viewModel::updateFitnessGoal,
-                    uiState.value.profile.profilePictureUri,
+                    uiState.value.userProfile.profilePictureUri,
                     viewModel::updateProfilePicture,
                     viewModel::saveProfile,
                     Modifier.padding(innerPadding)
