@@ -1,7 +1,14 @@
 package R
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.onboarding.ProfileViewModel
+import app.ui.components.ProfileContent
 import com.renvifen.app.WorkoutApp
+import com.renvifen.app.data.model.FitnessGoal
+import com.renvifen.app.data.model.FitnessLevel
 
 object WorkoutComposables {
     /** The running application, set first thing in WorkoutApp.onCreate. */
@@ -62,4 +69,38 @@ object WorkoutComposables {
         onBackToList: () -> Unit,
         onBackHome: () -> Unit,
     ) = WorkoutSessionScreen(workoutId, viewModel, onBackToList, onBackHome)
+
+    // Profile (J5): the profile edit screen and its form.
+    @JvmStatic
+    @Composable
+    fun InfoScreen(onBack: () -> Unit, viewModel: ProfileViewModel?) = ProfileScreen(onBack, viewModel ?: viewModel())
+
+    @JvmStatic
+    @Composable
+    fun ProfileScreen(onBack: () -> Unit, viewModel: ProfileViewModel) = ProfileEditScreen(onBack, viewModel)
+
+    @JvmStatic
+    @Composable
+    fun ProfileForm(
+        name: String,
+        onNameChange: (String) -> Unit,
+        age: String,
+        onAgeChange: (String) -> Unit,
+        height: String,
+        onHeightChange: (String) -> Unit,
+        weight: String,
+        onWeightChange: (String) -> Unit,
+        fitnessLevel: FitnessLevel,
+        onFitnessLevelChange: (FitnessLevel) -> Unit,
+        fitnessGoal: FitnessGoal,
+        onFitnessGoalChange: (FitnessGoal) -> Unit,
+        profilePictureUri: String?,
+        onProfilePictureSelected: (String) -> Unit,
+        onSaveClick: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) = ProfileContent(
+        name, onNameChange, age, onAgeChange, height, onHeightChange, weight, onWeightChange, fitnessLevel,
+        onFitnessLevelChange, fitnessGoal, onFitnessGoalChange, profilePictureUri, onProfilePictureSelected, onSaveClick,
+        modifier,
+    )
 }
