@@ -20,6 +20,8 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
     public final m_2<app.data.store.PersistentExerciseRepository> preferencesState;
     public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> uiStateFlow;
     public final t_2 uiState;
+    // What the settings screen collects: the same state as uiState.
+    public final kotlinx.coroutines.flow.StateFlow<SettingsUiState> preferences;
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -33,8 +35,29 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         this.uiStateFlow = x_2.b(new SettingsUiState(new UserPreferences(), false));
         // uiState wraps the same flow that uiStateFlow holds. All writes go through uiStateFlow.
         this.uiState = new t_2(this.uiStateFlow);
+        this.preferences = this.uiState;
         // Launched last, so the repository, the states and both flow fields are already assigned
         // when the observer gets this.
         K2.x_2.p(J_2.g(this), null, new WorkoutObserver(this), 3);
+    }
+
+    /** Saves the default rest time (seconds) in the shared preferences store. */
+    public final void updateRestTimerDuration(int restTimerDuration) {
+        UserPreferences current = this.repository.readOnlyPreferences.getValue();
+        this.repository.savePreferences(current.copy(current.getTheme(), current.getUnits(), current.getShowNotifications(), restTimerDuration, current.getKeepScreenOn()));
+    }
+
+    /** Saves keep-screen-on in the shared preferences store, whose flow MainActivity's window follows. */
+    public final void updateKeepScreenOn(boolean keepScreenOn) {
+        UserPreferences current = this.repository.readOnlyPreferences.getValue();
+        this.repository.savePreferences(current.copy(current.getTheme(), current.getUnits(), current.getShowNotifications(), current.getRestTimerDuration(), keepScreenOn));
+    }
+
+    /**
+     * Replaces every exercise and workout with the default catalogue and routines (sessions stay),
+     * in viewModelScope; uiState then reports resetCompleted.
+     */
+    public final void resetWorkoutsAndExercises() {
+        K2.x_2.p(J_2.g(this), null, (scope, continuation) -> new DefaultDataSeeder(this).seed((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -1,7 +1,5 @@
 package com.renvifen.app.ui.common;
 
-import F1.a_2;
-import F1.e_2;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -10,20 +8,18 @@ import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.x_2;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 
 import b.B_2;
-import b.k_2;
 
 import callbacks.ActivityCallbacks;
 
 import com.renvifen.app.R;
 
-import e.c_2;
-import e.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import i.h_2;
 import i.i_2;
 
 import java.util.LinkedHashMap;
@@ -40,16 +36,18 @@ import web.AppWebViewClient;
 public final class WebViewActivity extends i_2 {
 
     public static final String EXTRA_URL = "extra_url";
+    public static final String EXTRA_IS_FULLSCREEN = "extra_is_fullscreen";
 
     public static final int ZERO_FLAG = 0;
+    // Read by NavHelper before it builds the Intent and not used there (like ZERO_FLAG, a leftover of
+    // the companion access), so it carries the same value.
+    public static final int MODE = ZERO_FLAG;
 
     public WebView webView;
     public ValueCallback fileCallback;
-    public g_2 fileChooserLauncher;
+    public ActivityResultLauncher<String> fileChooserLauncher;
 
     public WebViewActivity() {
-        ((e_2) g.d).f("androidx:appcompat", new a_2(this));
-        g(new h_2(this));
     }
 
     @Override
@@ -60,38 +58,24 @@ public final class WebViewActivity extends i_2 {
         // Registers an activity result launcher with the activity's result registry
         f.a_2 contract = new f.a_2(0);
         ActivityCallbacks resultCallback = new ActivityCallbacks(3, this);
-        k_2 registry = this.l;
-        String key = "activity_rq#" + k.getAndIncrement();
-        x_2 lifecycle = this.d;
-        if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
-                    + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
-        }
-        registry.d(key);
-        LinkedHashMap containers = registry.c;
-        e.e_2 container = (e.e_2) containers.get(key);
-        if (container == null) {
-            container = new e.e_2(lifecycle);
-        }
-        c_2 observer = new c_2(registry, key, resultCallback, contract);
-        container.a.a(observer);
-        container.b.add(observer);
-        containers.put(key, container);
-        this.fileChooserLauncher = new g_2(registry, key, contract, 0);
+        this.fileChooserLauncher = this.registerForActivityResult(contract, resultCallback);
 
         this.webView = (WebView) this.findViewById(R.id.webView);
 
-        this.a().a(this, new B_2(1, this));
+        this.getOnBackPressedDispatcher().addCallback(this, new B_2(1, this));
 
         String url = this.getIntent().getStringExtra(EXTRA_URL);
+        // Set by NavHelper for links opened from the splash screen; hides the status and navigation bars.
+        if (this.getIntent().getBooleanExtra(EXTRA_IS_FULLSCREEN, false)) {
+            WindowCompat.getInsetsController(this.getWindow(), this.getWindow().getDecorView()).hide(WindowInsetsCompat.Type.systemBars());
+        }
         if (url == null) {
             this.finish();
         } else {
 
             WebView view = this.webView;
             if (view == null) {
-                Intrinsics.i("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
 
@@ -100,7 +84,7 @@ public final class WebViewActivity extends i_2 {
             // for js to work
             WebView settingsView = this.webView;
             if (settingsView == null) {
-                Intrinsics.i("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
 
@@ -131,14 +115,14 @@ public final class WebViewActivity extends i_2 {
             cookieManager.setAcceptCookie(true);
             WebView cookieView = this.webView;
             if (cookieView == null) {
-                Intrinsics.i("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             cookieManager.setAcceptThirdPartyCookies(cookieView, true);
 
             WebView chromeView = this.webView;
             if (chromeView == null) {
-                Intrinsics.i("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
 
@@ -146,7 +130,7 @@ public final class WebViewActivity extends i_2 {
 
             WebView loadView = this.webView;
             if (loadView == null) {
-                Intrinsics.i("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
 
@@ -160,13 +144,13 @@ public final class WebViewActivity extends i_2 {
         super.onResume();
         WebView view = this.webView;
         if (view == null) {
-            Intrinsics.i("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         } else {
             view.onResume();
             view = this.webView;
             if (view == null) {
-                Intrinsics.i("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             } else {
                 view.resumeTimers();
@@ -179,13 +163,13 @@ public final class WebViewActivity extends i_2 {
         super.onPause();
         WebView view = this.webView;
         if (view == null) {
-            Intrinsics.i("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         } else {
             view.onPause();
             view = this.webView;
             if (view == null) {
-                Intrinsics.i("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             } else {
                 view.pauseTimers();
@@ -198,7 +182,7 @@ public final class WebViewActivity extends i_2 {
         android.webkit.CookieManager.getInstance().flush();
         WebView view = this.webView;
         if (view == null) {
-            Intrinsics.i("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         } else {
             view.destroy();
