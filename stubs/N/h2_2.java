@@ -1,6 +1,6 @@
 // Adapter: N.h2_2 is androidx.compose.material3.SliderKt under a renamed name; b is Slider(value, …). R8
-// dropped interactionSource (default) and the $default int: it is rebuilt as 268 (modifier, enabled,
-// interactionSource).
+// dropped the $default int: it is rebuilt as 268 (modifier, enabled, interactionSource); the null given
+// for interactionSource stays in the call and is ignored.
 package N;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -18,7 +18,7 @@ public final class h2_2 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors). */
     public static void b(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
             ClosedFloatingPointRange valueRange, int steps, Function0 onValueChangeFinished, P1_2 colors,
-            Q.p_2 composer, int changed) {
+            Object interactionSource, Q.p_2 composer, int changed) {
         SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
                 colors.colors, (MutableInteractionSource) null, composer.composer, changed, 268);
     }

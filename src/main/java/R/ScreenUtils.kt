@@ -971,6 +971,7 @@ abstract class ScreenUtils : LifecycleHooks {
             }
         }
 
+        @JvmStatic
         @Composable
         fun SettingsScreen(
             onNavigateUp: () -> Unit,
@@ -985,6 +986,37 @@ abstract class ScreenUtils : LifecycleHooks {
             ) { padding ->
                 SettingsScreenBody(padding, viewModel, onOpenPrivacyPolicy, onOpenContact, preferences, showResetDialog)
             }
+        }
+
+        // Settings
+
+        /** The settings list in the form Java calls it: SettingsContent. */
+        @JvmStatic
+        @Composable
+        fun SettingsScreen(
+            preferences: UserPreferences,
+            onRestTimerDurationChanged: (Int) -> Unit,
+            onKeepScreenOnChanged: (Boolean) -> Unit,
+            onOpenPrivacyPolicy: () -> Unit,
+            onOpenContact: () -> Unit,
+            onResetWorkoutsAndExercises: () -> Unit,
+            modifier: Modifier = Modifier,
+        ) {
+            SettingsContent(preferences, onRestTimerDurationChanged, onKeepScreenOnChanged, onOpenPrivacyPolicy, onOpenContact, onResetWorkoutsAndExercises, modifier)
+        }
+
+        /** The reset confirmation in the form Java calls it: ResetDataDialog. */
+        @JvmStatic
+        @Composable
+        fun ConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+            ResetDataDialog(onConfirm, onDismiss)
+        }
+
+        /** A settings card in the form Java calls it: SettingsItemCard. */
+        @JvmStatic
+        @Composable
+        fun SettingsSection(content: @Composable () -> Any?) {
+            SettingsItemCard { content() }
         }
     }
 }

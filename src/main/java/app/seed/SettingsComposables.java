@@ -12,4 +12,15 @@ public abstract class SettingsComposables {
     public static final Y.a_2 restTimerContent = new Y.a_2(1767983990, TextContentLambda.ResetTextContent, false);
     public static final Y.a_2 keepScreenOnContent = new Y.a_2(-1036414601, TextContentLambda.ResetTextAltContent, false);
     public static final Y.a_2 refreshButtonContent = new Y.a_2(721646728, ButtonContentLambda.RefreshButtonContent, false);
+    // Contents that the settings rows and the reset dialog (ExerciseScreenLambda 5 to 9) name.
+    /** Reset dialog confirm button: the short reset label. */
+    public static final Y.a_2 coloredButtonContent = textButtonContent;
+    /** Reset dialog dismiss button: the cancel label. */
+    public static final Y.a_2 plainButtonContent = new Y.a_2(-1468211201, SettingsContentsKt.getCancelButtonContent(), false);
+    /** Reset row button: the refresh icon and the reset label. */
+    public static final Y.a_2 rowButtonContent = refreshButtonContent;
+    /** Privacy policy row button icon. */
+    public static final Y.a_2 privacyActionContent = new Y.a_2(-2041093245, SettingsContentsKt.getPrivacyOpenIconContent(), false);
+    /** Contact row button icon. */
+    public static final Y.a_2 supportActionContent = new Y.a_2(1376409140, SettingsContentsKt.getContactOpenIconContent(), false);
 }

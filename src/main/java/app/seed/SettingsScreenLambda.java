@@ -59,7 +59,7 @@ public final class SettingsScreenLambda implements A2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int i = this.variant;
         n_2 modifierCompanion = n_2.a;
         switch (i) {
