@@ -145,6 +145,11 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
         return ((Map) exercisesState.getValue()).get(id);
     }
 
+    /** The exercise with this id, or null (what the exercise screens' loaders read). */
+    public final Exercise get(String id) {
+        return (Exercise) getExercise(id);
+    }
+
     public final void persist(Map<String, Exercise> exercisesPersist) {
         // apply writes in the background and reports no failure; only errors thrown here are
         // caught, and they are logged and swallowed, so storage can lag memory.

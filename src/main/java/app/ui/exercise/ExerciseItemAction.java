@@ -4,7 +4,7 @@ import A2.a_2;
 import A2.c_2;
 import B2.l_2;
 import K2.x_2;
-import P2.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import com.renvifen.app.data.model.Exercise;
 import app.ui.workout.WorkoutEditorViewModel;
 import n2.o_2;
@@ -31,7 +31,7 @@ public final class ExerciseItemAction implements a_2 {
         switch (this.mode) {
             case 0:
                 ToggleFavoriteSuspend toggleFavoriteSuspend = new ToggleFavoriteSuspend((WorkoutEditorViewModel) this.subject, (Exercise) this.exercise, null);
-                x_2.p((d_2) this.scope, null, toggleFavoriteSuspend, 3);
+                x_2.p((CoroutineScope) this.scope, null, toggleFavoriteSuspend, 3);
                 return o_2.a;
             default:
                 // Every mode other than 0 lands here, so subject must be the current selection,

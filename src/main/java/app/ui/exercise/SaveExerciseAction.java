@@ -18,7 +18,7 @@ public final class SaveExerciseAction implements A2.a_2 {
      */
     public final int $r8$classId;
     public final String exerciseId;
-    public final P2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.W_2 savingState;
     public final Q.W_2 nameState;
     public final Q.W_2 nameErrorState;
@@ -41,7 +41,7 @@ public final class SaveExerciseAction implements A2.a_2 {
      * str becomes the id of the built exercise and is also passed to the job. The states follow
      * the field order. The final int is stored as $r8$classId.
      */
-    public SaveExerciseAction(String str, P2.d_2 appState, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, Q.W_2 mutableState7, Q.W_2 mutableState8, Q.W_2 mutableState9, Q.W_2 mutableState10, Q.W_2 mutableState11, Q.W_2 mutableState12, Q.W_2 mutableState13, Q.W_2 mutableState14, Q.W_2 mutableState15, WorkoutEditorViewModel workoutEditorViewModel, A2.c_2 valueCallback2, int i) {
+    public SaveExerciseAction(String str, kotlinx.coroutines.CoroutineScope appState, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, Q.W_2 mutableState7, Q.W_2 mutableState8, Q.W_2 mutableState9, Q.W_2 mutableState10, Q.W_2 mutableState11, Q.W_2 mutableState12, Q.W_2 mutableState13, Q.W_2 mutableState14, Q.W_2 mutableState15, WorkoutEditorViewModel workoutEditorViewModel, A2.c_2 valueCallback2, int i) {
         this.$r8$classId = i;
         this.exerciseId = str;
         this.scope = appState;

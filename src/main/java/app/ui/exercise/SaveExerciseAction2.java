@@ -3,7 +3,7 @@ package app.ui.exercise;
 import A2.a_2;
 import A2.c_2;
 import K2.x_2;
-import P2.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q.W_2;
 import com.renvifen.app.data.model.DifficultyLevel;
 import com.renvifen.app.data.model.Exercise;
@@ -35,11 +35,11 @@ public final class SaveExerciseAction2 implements a_2 {
     public final W_2 nameState;
     public final c_2 onSaved;
     public final WorkoutEditorViewModel repository;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final W_2 timedState;
     public final W_2 unilateralState;
 
-    public SaveExerciseAction2(d_2 scope, W_2 isSaving, W_2 nameState, W_2 nameErrorState, W_2 descriptionState, W_2 descriptionErrorState, W_2 equipmentState, W_2 equipmentErrorState, W_2 muscleGroupState, W_2 categoryState, W_2 difficultyState, W_2 bodyweightState, W_2 timedState, W_2 unilateralState, W_2 favoriteState, WorkoutEditorViewModel repository, c_2 onSaved, int mode) {
+    public SaveExerciseAction2(CoroutineScope scope, W_2 isSaving, W_2 nameState, W_2 nameErrorState, W_2 descriptionState, W_2 descriptionErrorState, W_2 equipmentState, W_2 equipmentErrorState, W_2 muscleGroupState, W_2 categoryState, W_2 difficultyState, W_2 bodyweightState, W_2 timedState, W_2 unilateralState, W_2 favoriteState, WorkoutEditorViewModel repository, c_2 onSaved, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.isSaving = isSaving;

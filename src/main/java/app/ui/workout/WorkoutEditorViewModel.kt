@@ -9,9 +9,11 @@ import com.renvifen.app.WorkoutApp
 import com.renvifen.app.data.model.Exercise
 import com.renvifen.app.data.model.Workout
 import com.renvifen.app.data.model.WorkoutSession
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -69,9 +71,14 @@ class WorkoutEditorViewModel(
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery
 
-    // The query is read once, when the view model is created
+    fun setSearchQuery(query: String) {
+        _searchQuery.value = query
+    }
+
+    // Follows the query: each new query switches to the search for it
+    @OptIn(ExperimentalCoroutinesApi::class)
     val searchedCatalogExercises: StateFlow<List<Exercise>> =
-        exerciseRepository.searchExercises(_searchQuery.value)
+        _searchQuery.flatMapLatest { exerciseRepository.searchExercises(it) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**

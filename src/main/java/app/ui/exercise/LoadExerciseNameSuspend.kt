@@ -1,0 +1,19 @@
+package app.ui.exercise
+
+import app.ui.workout.WorkoutEditorViewModel
+import com.renvifen.app.data.model.Exercise
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Save of the create-exercise form (SaveExerciseAction2): stores the new exercise, then reports its id. */
+class LoadExerciseNameSuspend(
+    val repository: WorkoutEditorViewModel,
+    val exercise: Exercise,
+    val onSaved: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        val id = repository.saveExercise(exercise)
+        onSaved(id)
+    }
+}
