@@ -2,7 +2,7 @@
 // built with its arity.
 package B2;
 
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
     public m_2(int arity) {
         super(arity);
     }

@@ -1016,5 +1016,15 @@ abstract class ScreenUtils : LifecycleHooks {
         fun OnboardingScreen(onDone: () -> Unit, viewModel: ProfileViewModel?) {
             ProfileScreen(onDone, viewModel ?: viewModel())
         }
+
+        // Exercise library (J11): the exercise edit screen NavHelper composes for EXERCISE_EDIT.
+        @JvmStatic
+        @Composable
+        fun EntryScreen(
+            exerciseId: String,
+            viewModel: WorkoutEditorViewModel,
+            onNavigateUp: () -> Unit,
+            onExerciseUpdated: (String) -> Unit,
+        ) = ExerciseEditScreen(exerciseId, viewModel, onNavigateUp, onExerciseUpdated)
     }
 }

@@ -1,6 +1,12 @@
 package R
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import app.ui.workout.WorkoutEditorViewModel
+import com.renvifen.app.data.model.Exercise
+import com.renvifen.app.data.model.ExerciseCategory
+import com.renvifen.app.data.model.MuscleGroup
 import com.renvifen.app.WorkoutApp
 
 object WorkoutComposables {
@@ -62,4 +68,64 @@ object WorkoutComposables {
         onBackToList: () -> Unit,
         onBackHome: () -> Unit,
     ) = WorkoutSessionScreen(workoutId, viewModel, onBackToList, onBackHome)
+
+    // Exercise library (J7–J12)
+
+    @JvmStatic
+    @Composable
+    fun EntryListScreen(
+        viewModel: WorkoutEditorViewModel,
+        onBack: () -> Unit,
+        onCreate: () -> Unit,
+        onOpen: (String) -> Unit,
+    ) = ExerciseLibraryScreenContent(viewModel, onBack, onCreate, onOpen)
+
+    @JvmStatic
+    @Composable
+    fun ExerciseLibraryScreen(
+        viewModel: WorkoutEditorViewModel,
+        onBack: () -> Unit,
+        onCreate: () -> Unit,
+        onOpen: (String) -> Unit,
+    ) = ExerciseLibraryScreenContent(viewModel, onBack, onCreate, onOpen)
+
+    @JvmStatic
+    @Composable
+    fun EntryHistoryScreen(onBack: () -> Unit, onSaved: (String) -> Unit, viewModel: WorkoutEditorViewModel) =
+        ExerciseCreateScreenContent(onBack, onSaved, viewModel)
+
+    @JvmStatic
+    @Composable
+    fun FilterDialog(
+        category: ExerciseCategory?,
+        onCategoryChange: (ExerciseCategory?) -> Unit,
+        muscleGroup: MuscleGroup?,
+        onMuscleGroupChange: (MuscleGroup?) -> Unit,
+        favoritesOnly: Boolean,
+        onFavoritesOnlyChange: (Boolean) -> Unit,
+        onDismiss: () -> Unit,
+    ) = ExerciseFilterDialog(
+        category, onCategoryChange, muscleGroup, onMuscleGroupChange, favoritesOnly, onFavoritesOnlyChange, onDismiss,
+    )
+
+    @JvmStatic
+    @Composable
+    fun ExerciseListItem(exercise: Exercise, onClick: () -> Unit, onFavoriteClick: () -> Unit) =
+        ExerciseRow(exercise, onClick, onFavoriteClick)
+
+    /** The exercise form's check: name, description and at least one instruction. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun validateForm(
+        name: MutableState<Any?>,
+        nameError: MutableState<Any?>,
+        description: MutableState<Any?>,
+        descriptionError: MutableState<Any?>,
+        instructions: MutableState<Any?>,
+        instructionsError: MutableState<Any?>,
+    ): Boolean = ScreenUtils.validateProfileForm(
+        name as MutableState<String>, nameError as MutableState<Boolean>,
+        description as MutableState<String>, descriptionError as MutableState<Boolean>,
+        instructions as MutableState<List<*>>, instructionsError as MutableState<Boolean>,
+    )
 }

@@ -10,7 +10,7 @@ public final class ExerciseTopBar implements A2.f_2 {
      * here, and this value becomes the id of the saved exercise.
      */
     public final String title;
-    public final P2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel repository;
     public final A2.c_2 onBack;
     public final Q.W_2 savingState;
@@ -33,7 +33,7 @@ public final class ExerciseTopBar implements A2.f_2 {
      * Scope, repository and callback come before the states here, unlike the argument order of
      * SaveExerciseAction.
      */
-    public ExerciseTopBar(String str, P2.d_2 appState, WorkoutEditorViewModel workoutEditorViewModel, A2.c_2 valueCallback2, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, Q.W_2 mutableState7, Q.W_2 mutableState8, Q.W_2 mutableState9, Q.W_2 mutableState10, Q.W_2 mutableState11, Q.W_2 mutableState12, Q.W_2 mutableState13, Q.W_2 mutableState14, Q.W_2 mutableState15) {
+    public ExerciseTopBar(String str, kotlinx.coroutines.CoroutineScope appState, WorkoutEditorViewModel workoutEditorViewModel, A2.c_2 valueCallback2, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, Q.W_2 mutableState7, Q.W_2 mutableState8, Q.W_2 mutableState9, Q.W_2 mutableState10, Q.W_2 mutableState11, Q.W_2 mutableState12, Q.W_2 mutableState13, Q.W_2 mutableState14, Q.W_2 mutableState15) {
         this.title = str;
         this.scope = appState;
         this.repository = workoutEditorViewModel;
@@ -59,7 +59,7 @@ public final class ExerciseTopBar implements A2.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        B2.l_2.e("$this$AppTopBar", (y.Q_2) obj);
+        B2.l_2.e("$this$AppTopBar", (androidx.compose.foundation.layout.RowScope) obj);
         // The body runs unless (intValue & 17) == 16 and composer.D() returns true. For example,
         // 16 may skip, while 17 always runs the body.
         if ((intValue & 17) != 16 || !composer.D()) {

@@ -79,13 +79,13 @@ public final class SaveExerciseAction implements A2.a_2 {
                 Q.W_2 mutableState6 = this.tagsErrorState;
                 // The name, description and tags states are passed together with their error
                 // states. Nothing is built unless this returns true.
-                if (ScreenUtils.validateProfileForm(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6)) {
+                if (R.WorkoutComposables.validateForm(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6)) {
                     String str = this.exerciseId;
                     // Every state is read at click time, so edits made after this action was
                     // remembered are still included. The casts require the states to hold these
                     // exact types. A null in any Boolean state throws NullPointerException on
                     // unboxing.
-                    Exercise exercise = new Exercise(str, (String) mutableState.getValue(), (String) mutableState3.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) mutableState5.getValue(), null, ((Boolean) this.customState.getValue()).booleanValue(), ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue(), 128, null);
+                    Exercise exercise = new Exercise(str, (String) mutableState.getValue(), (String) mutableState3.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) mutableState5.getValue(), null, ((Boolean) this.customState.getValue()).booleanValue(), ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue());
                     K2.x_2.p(this.scope, null, new SaveExerciseJob(this.repository, exercise, this.onSaved, str, null), 3);
                 }
                 return n2.o_2.a;
@@ -98,9 +98,9 @@ public final class SaveExerciseAction implements A2.a_2 {
                 Q.W_2 mutableState10 = this.descriptionErrorState;
                 Q.W_2 mutableState11 = this.tagsState;
                 Q.W_2 mutableState12 = this.tagsErrorState;
-                if (ScreenUtils.validateProfileForm(mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12)) {
+                if (R.WorkoutComposables.validateForm(mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12)) {
                     String str2 = this.exerciseId;
-                    Exercise exercise2 = new Exercise(str2, (String) mutableState7.getValue(), (String) mutableState9.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) mutableState11.getValue(), null, ((Boolean) this.customState.getValue()).booleanValue(), ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue(), 128, null);
+                    Exercise exercise2 = new Exercise(str2, (String) mutableState7.getValue(), (String) mutableState9.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) mutableState11.getValue(), null, ((Boolean) this.customState.getValue()).booleanValue(), ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue());
                     K2.x_2.p(this.scope, null, new PersistExerciseJob(this.repository, exercise2, this.onSaved, str2, null), 3);
                 }
                 return n2.o_2.a;

@@ -79,7 +79,7 @@ public final class SaveExerciseAction2 implements a_2 {
                     // The three enum states may hold null, because a null passes the cast.
                     // Equipment must hold a List. The four flag states must hold non-null
                     // Booleans, or unboxing throws NullPointerException.
-                    Exercise exercise = new Exercise(null, (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) equipment.getValue(), null, false, ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue(), 385, null);
+                    Exercise exercise = new Exercise(java.util.UUID.randomUUID().toString(), (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) equipment.getValue(), null, false, ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue());
                     // onSaved is handed to the suspend block rather than called here, so it is not
                     // invoked synchronously by this method.
                     LoadExerciseNameSuspend loadExerciseNameSuspend = new LoadExerciseNameSuspend(this.repository, exercise, this.onSaved, null);
@@ -98,7 +98,7 @@ public final class SaveExerciseAction2 implements a_2 {
                 W_2 descriptionError = this.descriptionErrorState;
                 W_2 equipment = this.equipmentState;
                 if (WorkoutComposables.validateForm(name, nameError, description, descriptionError, equipment, equipmentError)) {
-                    Exercise exercise = new Exercise(null, (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) equipment.getValue(), null, false, ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue(), 385, null);
+                    Exercise exercise = new Exercise(java.util.UUID.randomUUID().toString(), (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) equipment.getValue(), null, false, ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue());
                     LoadExerciseLabelSuspend loadExerciseLabelSuspend = new LoadExerciseLabelSuspend(this.repository, exercise, this.onSaved, null);
                     x_2.p(this.scope, null, loadExerciseLabelSuspend, 3);
                 }

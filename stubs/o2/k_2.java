@@ -1,0 +1,15 @@
+// Adapter: o2.k_2 is kotlin.collections.CollectionsKt under a renamed name (an R8 part of it):
+// O = plus(collection, element).
+package o2;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static List O(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+}
