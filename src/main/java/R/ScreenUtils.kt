@@ -1048,5 +1048,15 @@ abstract class ScreenUtils : LifecycleHooks {
         fun SettingsSection(content: @Composable () -> Any?) {
             SettingsItemCard { content() }
         }
+
+        // Exercise library (J11): the exercise edit screen NavHelper composes for EXERCISE_EDIT.
+        @JvmStatic
+        @Composable
+        fun EntryScreen(
+            exerciseId: String,
+            viewModel: WorkoutEditorViewModel,
+            onNavigateUp: () -> Unit,
+            onExerciseUpdated: (String) -> Unit,
+        ) = ExerciseEditScreen(exerciseId, viewModel, onNavigateUp, onExerciseUpdated)
     }
 }

@@ -3,7 +3,7 @@ package app.ui.exercise;
 import A2.a_2;
 import A2.c_2;
 import K2.x_2;
-import P2.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q.W_2;
 import com.renvifen.app.data.model.DifficultyLevel;
 import com.renvifen.app.data.model.Exercise;
@@ -35,11 +35,11 @@ public final class SaveExerciseAction2 implements a_2 {
     public final W_2 nameState;
     public final c_2 onSaved;
     public final WorkoutEditorViewModel repository;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final W_2 timedState;
     public final W_2 unilateralState;
 
-    public SaveExerciseAction2(d_2 scope, W_2 isSaving, W_2 nameState, W_2 nameErrorState, W_2 descriptionState, W_2 descriptionErrorState, W_2 equipmentState, W_2 equipmentErrorState, W_2 muscleGroupState, W_2 categoryState, W_2 difficultyState, W_2 bodyweightState, W_2 timedState, W_2 unilateralState, W_2 favoriteState, WorkoutEditorViewModel repository, c_2 onSaved, int mode) {
+    public SaveExerciseAction2(CoroutineScope scope, W_2 isSaving, W_2 nameState, W_2 nameErrorState, W_2 descriptionState, W_2 descriptionErrorState, W_2 equipmentState, W_2 equipmentErrorState, W_2 muscleGroupState, W_2 categoryState, W_2 difficultyState, W_2 bodyweightState, W_2 timedState, W_2 unilateralState, W_2 favoriteState, WorkoutEditorViewModel repository, c_2 onSaved, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.isSaving = isSaving;
@@ -79,7 +79,7 @@ public final class SaveExerciseAction2 implements a_2 {
                     // The three enum states may hold null, because a null passes the cast.
                     // Equipment must hold a List. The four flag states must hold non-null
                     // Booleans, or unboxing throws NullPointerException.
-                    Exercise exercise = new Exercise(null, (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) equipment.getValue(), null, false, ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue(), 385, null);
+                    Exercise exercise = new Exercise(java.util.UUID.randomUUID().toString(), (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) equipment.getValue(), null, false, ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue());
                     // onSaved is handed to the suspend block rather than called here, so it is not
                     // invoked synchronously by this method.
                     LoadExerciseNameSuspend loadExerciseNameSuspend = new LoadExerciseNameSuspend(this.repository, exercise, this.onSaved, null);
@@ -98,7 +98,7 @@ public final class SaveExerciseAction2 implements a_2 {
                 W_2 descriptionError = this.descriptionErrorState;
                 W_2 equipment = this.equipmentState;
                 if (WorkoutComposables.validateForm(name, nameError, description, descriptionError, equipment, equipmentError)) {
-                    Exercise exercise = new Exercise(null, (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) equipment.getValue(), null, false, ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue(), 385, null);
+                    Exercise exercise = new Exercise(java.util.UUID.randomUUID().toString(), (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) equipment.getValue(), null, false, ((Boolean) this.bodyweightState.getValue()).booleanValue(), ((Boolean) this.timedState.getValue()).booleanValue(), ((Boolean) this.unilateralState.getValue()).booleanValue(), ((Boolean) this.favoriteState.getValue()).booleanValue());
                     LoadExerciseLabelSuspend loadExerciseLabelSuspend = new LoadExerciseLabelSuspend(this.repository, exercise, this.onSaved, null);
                     x_2.p(this.scope, null, loadExerciseLabelSuspend, 3);
                 }
