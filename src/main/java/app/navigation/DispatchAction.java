@@ -10,7 +10,7 @@ import R.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import singleflight.ListStore;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class DispatchAction implements Function2 {
             default:
                 {
                     final int it = d_2.W(1);
-                    ScreenUtils.drawBarChart((ArrayList) first, (ListStore) second, composer, it);
+                    ScreenUtils.drawBarChart((ArrayList) first, (Modifier) second, composer, it);
                     return Unit.INSTANCE;
                 }
         }

@@ -428,7 +428,7 @@ public abstract class NavHelper {
                         }
                         ValueCallback2 entryAction = (ValueCallback2) slot;
                         composer.endReplaceableGroup();
-                        ComposeSupport.CreateScreen(workoutEditorViewModel, settingsViewModel, name, onNameChange, notes, onNotesChange, list, itemsValue, formAction, valueAction, entryAction, composer, 0x30c08 | ((dirty >> 3) & 0xe));
+                        ComposeSupport.CreateScreen(workoutEditorViewModel, settingsViewModel, name, onNameChange, notes, onNotesChange, list, itemsValue, formAction, valueAction, entryAction, composer, 0x30c08 | ((dirty >> 3) & 0xe), 0);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -473,7 +473,7 @@ public abstract class NavHelper {
                             // dirty & 0x70 leaves workoutEditorViewModel's bits in place because
                             // it is EditScreen's second argument as well.
                             WorkoutComposables.EditScreen(id, workoutEditorViewModel, name, onNameChange, notes, onNotesChange, list, itemsValue, null, clearAction, valueAction, entryAction, composer,
-                                    0x30c40 | (dirty & 0x70));
+                                    0x30c40 | (dirty & 0x70), 0);
                         }
                         if (id == null) {
                             popBackStack(backStack, currentScreen);
