@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
         Function4<Object, Object, Composer, Integer, Object> {
@@ -61,11 +62,42 @@ public final class a_2 implements Function2<Composer, Integer, Object>, Function
      * project block with the arguments in the same order.
      */
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
+        /** The block's arity: the runtime's cast to a function type checks it (TypeIntrinsics asks FunctionBase). */
+        final int arity;
 
         Body(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            if (block instanceof Function2) {
+                return 2;
+            }
+            for (Method method : block.getClass().getMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                if (method.getName().equals("invoke") && types.length >= 2
+                        && types[types.length - 2] == Composer.class && types[types.length - 1] == int.class) {
+                    return types.length;
+                }
+            }
+            return 2;
         }
 
         @Override

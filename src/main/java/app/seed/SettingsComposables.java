@@ -16,11 +16,11 @@ public abstract class SettingsComposables {
     /** Reset dialog confirm button: the short reset label. */
     public static final Y.a_2 coloredButtonContent = textButtonContent;
     /** Reset dialog dismiss button: the cancel label. */
-    public static final Y.a_2 plainButtonContent = new Y.a_2(-1468211201, SettingsContentsKt.getCancelButtonContent(), false);
+    public static final Y.a_2 plainButtonContent = new Y.a_2(-1468211201, new CancelButtonContent(), false);
     /** Reset row button: the refresh icon and the reset label. */
     public static final Y.a_2 rowButtonContent = refreshButtonContent;
     /** Privacy policy row button icon. */
-    public static final Y.a_2 privacyActionContent = new Y.a_2(-2041093245, SettingsContentsKt.getPrivacyOpenIconContent(), false);
+    public static final Y.a_2 privacyActionContent = new Y.a_2(-2041093245, new OpenLinkIconContent(com.renvifen.app.R.string.privacy_policy), false);
     /** Contact row button icon. */
-    public static final Y.a_2 supportActionContent = new Y.a_2(1376409140, SettingsContentsKt.getContactOpenIconContent(), false);
+    public static final Y.a_2 supportActionContent = new Y.a_2(1376409140, new OpenLinkIconContent(com.renvifen.app.R.string.contact_support), false);
 }
