@@ -25,7 +25,7 @@ public final class a_2 implements Function2<Composer, Integer, Object>, Function
 
     /** ComposableLambdaImpl(key, tracked, block) */
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Body.of(block)));
     }
 
     a_2(ComposableLambda lambda) {
@@ -61,20 +61,23 @@ public final class a_2 implements Function2<Composer, Integer, Object>, Function
      * The block of the real lambda: it gets the composer from the runtime, wraps it into Q.p_2 and calls the
      * project block with the arguments in the same order.
      */
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
+    static class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
         final Object block;
-        /** The block's arity: the runtime's cast to a function type checks it (TypeIntrinsics asks FunctionBase). */
-        final int arity;
 
         Body(Object block) {
             this.block = block;
-            this.arity = arityOf(block);
         }
 
-        @Override
-        public int getArity() {
-            return arity;
+        /**
+         * A Java block (an A2 function interface, which may implement several arities) is taken at whatever arity the
+         * runtime calls it with; a Kotlin lambda or a class with a composable invoke reports its arity, which the
+         * runtime's cast to a function type checks (TypeIntrinsics asks FunctionBase).
+         */
+        static Body of(Object block) {
+            boolean javaBlock = !(block instanceof FunctionBase)
+                    && (block instanceof Function2 || block instanceof Function3 || block instanceof Function4);
+            return javaBlock ? Body.of(block) : new ArityBody(block, arityOf(block));
         }
 
         private static int arityOf(Object block) {
@@ -158,6 +161,21 @@ public final class a_2 implements Function2<Composer, Integer, Object>, Function
             }
             throw new ClassCastException(block.getClass().getName() + " is not composable content with "
                     + (args.length - 2) + " parameter(s)");
+        }
+    }
+
+    /** A Body that reports its block's arity. */
+    static final class ArityBody extends Body implements FunctionBase<Object> {
+        final int arity;
+
+        ArityBody(Object block, int arity) {
+            super(block);
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
     }
 }

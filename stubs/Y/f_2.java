@@ -10,6 +10,6 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Body(block), composer, 0));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, a_2.Body.of(block), composer, 0));
     }
 }
