@@ -15,16 +15,22 @@ import org.robolectric.Shadows.shadowOf
 /** A first start fills the library with the catalogue and the workout list with the sample routines, once. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
-    /** Lets the view model's start-up work, which hops between the main thread and IO, finish. */
-    private fun settle() = repeat(40) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(25)
+    /**
+     * Lets the view model's start-up work, which hops between the main thread and IO, finish: runs
+     * the main looper for at least a second, and on until [done] (at most 30 s, for a loaded machine).
+     */
+    private fun settle(done: () -> Boolean = { true }) {
+        val start = System.currentTimeMillis()
+        while (System.currentTimeMillis() - start < 1_000 || (!done() && System.currentTimeMillis() - start < 30_000)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
     }
 
     @Test
     fun catalogueAndRoutinesAreStoredOnceOnTheFirstStart() = runBlocking {
         WorkoutEditorViewModel()
-        settle()
+        settle { WorkoutRepository(WorkoutApp.instance).workouts.value.size >= 5 }
         val exercises = PersistentExerciseRepository(WorkoutApp.instance).getWorkouts().first()
         val workouts = WorkoutRepository(WorkoutApp.instance).getWorkouts().first()
         assertTrue(exercises.size >= 20)
