@@ -77,7 +77,7 @@ public final class a_2 implements Function2<Composer, Integer, Object>, Function
         static Body of(Object block) {
             boolean javaBlock = !(block instanceof FunctionBase)
                     && (block instanceof Function2 || block instanceof Function3 || block instanceof Function4);
-            return javaBlock ? Body.of(block) : new ArityBody(block, arityOf(block));
+            return javaBlock ? new Body(block) : new ArityBody(block, arityOf(block));
         }
 
         private static int arityOf(Object block) {
