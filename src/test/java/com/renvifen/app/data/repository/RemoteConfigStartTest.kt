@@ -9,6 +9,11 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import com.google.gson.Gson
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.renvifen.app.MainActivity
 import com.renvifen.app.WorkoutApp
 import com.renvifen.app.data.model.RemoteConfig
 import configserver.ConfigServer
@@ -22,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +54,9 @@ import javax.imageio.ImageIO
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RemoteConfigStartTest.InternetConnectivityManager::class])
 class RemoteConfigStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     /**
      * Robolectric's default network lacks NET_CAPABILITY_INTERNET, so the app would take its offline path.
      * The application is created before @Before runs, so this adds it from the start on.
@@ -184,5 +193,21 @@ class RemoteConfigStartTest {
         assertEquals(bannerFile(first), second.getRemoteConfigRepository().getCachedBannerImageFile())
         assertEquals(savedAt, prefs(second).getLong("remote_config_timestamp", 0))
         assertEquals(requests, server.requestCount())
+    }
+
+    @Test
+    fun theSplashShowsTheCachedBannerAndATapOpensTheContactPage() {
+        val app = WorkoutApp.instance
+        awaitStart(app)
+        compose.mainClock.autoAdvance = false
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.mainClock.advanceTimeByFrame()
+            compose.onNode(hasContentDescription("Featured offer")).performClick()
+            compose.mainClock.advanceTimeByFrame()
+            compose.waitForIdle()
+            val started = shadowOf(app).nextStartedActivity
+            assertEquals("com.renvifen.app.ui.common.WebViewActivity", started.component?.className)
+            assertEquals(servedConfig.contact, started.getStringExtra("extra_url"))
+        }
     }
 }
