@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.graphics
 
 import androidx.compose.ui.graphics.AndroidCanvas
