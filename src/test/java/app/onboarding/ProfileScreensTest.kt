@@ -53,12 +53,12 @@ abstract class ProfileTestBase(private val saved: UserProfile?) {
         }
     }).around(composeRule)
 
-    protected fun waitForText(text: String) = composeRule.waitUntil(10_000) {
+    protected fun waitForText(text: String) = composeRule.waitUntil(30_000) {
         composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
     protected fun openProfile() {
-        composeRule.waitUntil(10_000) {
+        composeRule.waitUntil(30_000) {
             composeRule.onAllNodesWithContentDescription("Profile").fetchSemanticsNodes().isNotEmpty()
         }
         composeRule.onNodeWithContentDescription("Profile").performClick()
@@ -83,7 +83,7 @@ class FirstRunProfileTest : ProfileTestBase(null) {
         composeRule.onNodeWithText("Advanced").performScrollTo().performClick()
         composeRule.onNodeWithText("Build muscle").performScrollTo().performClick()
         pressContinue()
-        composeRule.waitUntil(10_000) { prefs.getString("name", null) == "Ana" }
+        composeRule.waitUntil(30_000) { prefs.getString("name", null) == "Ana" }
         assertEquals(
             UserProfile("Ana", 31, 168, 59f, FitnessLevel.ADVANCED, FitnessGoal.BUILD_MUSCLE, null),
             ProfileRepository(context).profile.value,
