@@ -1,0 +1,70 @@
+package app.ui.workout
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WorkoutSessionTest : WorkoutTestBase() {
+    @Test
+    fun aSessionRunsRestsFinishesWithARatingAndANoteShowsItsSummaryIsSharedAndListed() {
+        launch().use { scenario ->
+            openWorkoutList()
+            createWorkout("Push day")
+            // start it from its detail
+            compose.onAllNodes(hasText("Workout"), useUnmergedTree = true).onFirst().performClick()
+            waitFor(hasContentDescription("Set 1"))
+
+            compose.onAllNodes(hasContentDescription("Set 1") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+            waitForText("seconds remaining")
+            compose.onAllNodes(hasText("60")).onFirst().assertExists()
+            compose.onAllNodes(hasContentDescription("Set 1") and hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+
+            scrollClick(hasText("Workout complete!") and hasClickAction())
+            waitForText("How did this workout feel?")
+            click(hasText("4") and hasClickAction() and hasAnyAncestor(isDialog()))
+            compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).onFirst().performTextInput("Felt strong")
+            click(hasText("Save") and hasClickAction())
+
+            waitForText("Workout summary")
+            for (line in listOf("Sets completed: 2", "Total reps: 16", "Weight lifted: 0.0 kg", "How you felt: 4/5", "Notes: Felt strong")) {
+                waitInList(line)
+            }
+
+            click(hasContentDescription("Share workout"))
+            compose.waitForIdle()
+            var started: Intent? = null
+            scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+            assertEquals(Intent.ACTION_CHOOSER, started!!.action)
+            @Suppress("DEPRECATION")
+            val send = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Push day"))
+
+            // back home, then the list shows the session among the recent ones
+            scrollClick(hasText("OK") and hasClickAction())
+            waitFor(hasText("Workouts") and hasClickAction())
+            openWorkoutList()
+            waitForText("Recent workouts")
+            // the session card: the workout's name and today's date
+            waitFor(hasText("Push day") and hasText(LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d"))) and hasClickAction())
+        }
+    }
+}
