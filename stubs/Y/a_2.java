@@ -22,28 +22,55 @@ public final class a_2 implements Function2<Composer, Integer, Object>, Function
         Function4<Object, Object, Composer, Integer, Object> {
     /** The real lambda (a ComposableLambdaImpl) whose block calls the project block. */
     public final ComposableLambda lambda;
+    /** The real lambda's block. */
+    final Body body;
 
     /** ComposableLambdaImpl(key, tracked, block) */
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Body.of(block)));
+        this(Body.of(block), key, tracked);
     }
 
-    a_2(ComposableLambda lambda) {
-        this.lambda = lambda;
+    private a_2(Body body, int key, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, body), body);
     }
+
+    a_2(ComposableLambda lambda, Body body) {
+        this.lambda = lambda;
+        this.body = body;
+        // a remembered lambda gets a new body at each composition: it keeps the arity it is called with
+        Integer calledWith = ARITIES.get(lambda);
+        if (calledWith != null) {
+            body.arity = calledWith;
+        }
+    }
+
+    /** The arity each real lambda was last called with. */
+    private static final java.util.Map<ComposableLambda, Integer> ARITIES = new java.util.WeakHashMap<>();
+
+    private void calledWith(int arity) {
+        body.arity = arity;
+        ARITIES.put(lambda, arity);
+    }
+
+    // The real lambda casts its block to the function type of the call (the runtime checks the arity it
+    // reports), so the body takes on the arity this content is called with; a restart of the real lambda
+    // calls it again with the same arity.
 
     @Override
     public Object invoke(Composer composer, Integer changed) {
+        calledWith(2);
         return lambda.invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Composer composer, Integer changed) {
+        calledWith(3);
         return lambda.invoke(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        calledWith(4);
         return lambda.invoke(p1, p2, composer, changed);
     }
 
@@ -61,23 +88,25 @@ public final class a_2 implements Function2<Composer, Integer, Object>, Function
      * The block of the real lambda: it gets the composer from the runtime, wraps it into Q.p_2 and calls the
      * project block with the arguments in the same order.
      */
-    static class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         final Object block;
+        /** The arity the runtime's cast to a function type checks (TypeIntrinsics asks FunctionBase). */
+        int arity;
 
-        Body(Object block) {
+        Body(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
         }
 
-        /**
-         * A Java block (an A2 function interface, which may implement several arities) is taken at whatever arity the
-         * runtime calls it with; a Kotlin lambda or a class with a composable invoke reports its arity, which the
-         * runtime's cast to a function type checks (TypeIntrinsics asks FunctionBase).
-         */
+        /** A body for the block, reporting the block's own arity until the content is called. */
         static Body of(Object block) {
-            boolean javaBlock = !(block instanceof FunctionBase)
-                    && (block instanceof Function2 || block instanceof Function3 || block instanceof Function4);
-            return javaBlock ? new Body(block) : new ArityBody(block, arityOf(block));
+            return new Body(block, arityOf(block));
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static int arityOf(Object block) {
@@ -161,21 +190,6 @@ public final class a_2 implements Function2<Composer, Integer, Object>, Function
             }
             throw new ClassCastException(block.getClass().getName() + " is not composable content with "
                     + (args.length - 2) + " parameter(s)");
-        }
-    }
-
-    /** A Body that reports its block's arity. */
-    static final class ArityBody extends Body implements FunctionBase<Object> {
-        final int arity;
-
-        ArityBody(Object block, int arity) {
-            super(block);
-            this.arity = arity;
-        }
-
-        @Override
-        public int getArity() {
-            return arity;
         }
     }
 }

@@ -10,6 +10,7 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, a_2.Body.of(block), composer, 0));
+        a_2.Body body = a_2.Body.of(block);
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, body, composer, 0), body);
     }
 }

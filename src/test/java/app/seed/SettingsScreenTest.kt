@@ -1,5 +1,6 @@
 package app.seed
 
+import com.renvifen.app.launchMainActivity
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
@@ -44,7 +45,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +56,6 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowApplication
 
 /** Y.a_2 as on main hands a Java Function3 block (ButtonContentLambda) to the runtime as arity 2, so ResetDataSettingRow's button throws. */
-const val SCREEN_THROWS = "settings screen throws ClassCastException (Y.a_2 Body, RowScope button content); see report"
 
 /** What the settings tests share: a saved profile, MainActivity, home, then the Settings icon. */
 abstract class SettingsTestBase {
@@ -82,7 +81,7 @@ abstract class SettingsTestBase {
     /** Starts MainActivity past the splash and opens the settings screen from home. */
     protected fun openSettings(block: (ActivityScenario<MainActivity>) -> Unit) {
         context.getSharedPreferences("user_profile_prefs", Context.MODE_PRIVATE).edit().putString("name", "Alex").commit()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        launchMainActivity().use { scenario ->
             compose.mainClock.advanceTimeBy(2_000)
             waitFor(hasContentDescription("Settings") and hasClickAction())
             compose.onNode(hasContentDescription("Settings") and hasClickAction()).performClick()
@@ -103,7 +102,6 @@ class SettingsScreenTest : SettingsTestBase() {
     private val workouts get() = WorkoutApp.instance.syncManager.value as WorkoutRepository
     private val exercises get() = WorkoutApp.instance.analyticsTracker.value as PersistentExerciseRepository
 
-    @Ignore(SCREEN_THROWS)
     @Test
     fun theSliderSavesARestTimeThatANewWorkoutsExercisesTake() = openSettings {
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
@@ -134,7 +132,6 @@ class SettingsScreenTest : SettingsTestBase() {
         assertEquals(listOf(90), saved.exercises.map { it.restBetweenSets })
     }
 
-    @Ignore("flaky in the full suite: the dialog's Reset click is sometimes lost (passes alone 2 of 3 runs)")
     @Test
     fun resetBehindItsDialogRestoresTheDefaultsAndKeepsTheSessions() = openSettings {
         // the first start's seeding done, then one own exercise, one own workout and a session
@@ -168,7 +165,6 @@ class SettingsScreenTest : SettingsTestBase() {
         assertEquals(listOf(session.id), workouts.workoutSessions.value.keys.toList())
     }
 
-    @Ignore(SCREEN_THROWS)
     @Test
     fun withoutAKnownUrlThePrivacyRowDoesNothing() = openSettings { scenario ->
         assertNull(WorkoutApp.instance.getRemoteConfigRepository().getPrivacyPolicyUrl())
@@ -200,7 +196,6 @@ class ApplicationWithSavedRemoteConfig : ShadowApplication() {
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ApplicationWithSavedRemoteConfig::class])
 class SettingsPrivacyLinkTest : SettingsTestBase() {
-    @Ignore("flaky in the full suite: the privacy row's click is sometimes lost (no intent recorded)")
     @Test
     fun thePrivacyRowOpensWebViewActivityWithTheConfiguredUrl() = openSettings { scenario ->
         val activity = activity(scenario)

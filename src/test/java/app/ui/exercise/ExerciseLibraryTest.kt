@@ -1,5 +1,6 @@
 package app.ui.exercise
 
+import com.renvifen.app.resetViewModelFactory
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
@@ -37,6 +38,7 @@ class ExerciseLibraryTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
+            resetViewModelFactory()
             context.getSharedPreferences("user_profile_prefs", Context.MODE_PRIVATE).edit().putString("name", "Alex").commit()
         }
     }).around(compose)

@@ -1,5 +1,6 @@
 package app.ui.workout
 
+import com.renvifen.app.launchMainActivity
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -36,7 +37,7 @@ abstract class WorkoutTestBase {
     protected fun launch(): ActivityScenario<MainActivity> {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("user_profile_prefs", Context.MODE_PRIVATE)
             .edit().putString("name", "Alex").commit()
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        val scenario = launchMainActivity()
         compose.mainClock.advanceTimeBy(2_000)
         waitFor(hasText("Workouts") and hasClickAction())
         return scenario

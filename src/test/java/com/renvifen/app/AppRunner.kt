@@ -23,7 +23,7 @@ class AppRunner {
 
     @Test
     fun start() {
-        ActivityScenario.launch(MainActivity::class.java).use {
+        launchMainActivity().use {
             compose.mainClock.advanceTimeBy(3_000)
             compose.waitForIdle()
             val texts = mutableListOf<String>()

@@ -40,7 +40,7 @@ class FirstStartDataTest {
     @Test
     fun theCatalogueAndTheRoutinesShowAndASecondStartAddsNothing() {
         context.getSharedPreferences("user_profile_prefs", Context.MODE_PRIVATE).edit().putString("name", "Alex").commit()
-        ActivityScenario.launch(MainActivity::class.java).use {
+        launchMainActivity().use {
             openFromHome("Exercise library", "Barbell Bench Press")
             // the first start stores the routines one after another
             val deadline = System.currentTimeMillis() + 30_000
@@ -49,10 +49,10 @@ class FirstStartDataTest {
                 Thread.sleep(20)
             }
         }
-        ActivityScenario.launch(MainActivity::class.java).use { openFromHome("Workouts", "Full Body") }
+        launchMainActivity().use { openFromHome("Workouts", "Full Body") }
         val afterFirst = storedCounts()
 
-        ActivityScenario.launch(MainActivity::class.java).use { openFromHome("Workouts", "Full Body") }
+        launchMainActivity().use { openFromHome("Workouts", "Full Body") }
         assertEquals(afterFirst, storedCounts())
     }
 }

@@ -35,7 +35,7 @@ class StartTest {
     @Test
     fun aSavedProfileGoesFromTheSplashToHome() {
         saveProfile()
-        ActivityScenario.launch(MainActivity::class.java).use {
+        launchMainActivity().use {
             reachHome()
         }
     }
@@ -43,7 +43,7 @@ class StartTest {
     @Test
     fun keepScreenOnFollowsThePreferenceWithoutARestart() {
         saveProfile()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        launchMainActivity().use { scenario ->
             reachHome()
             fun flagSet(): Boolean {
                 var set = false

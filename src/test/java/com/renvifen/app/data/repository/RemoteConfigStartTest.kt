@@ -1,5 +1,6 @@
 package com.renvifen.app.data.repository
 
+import com.renvifen.app.launchMainActivity
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
@@ -200,7 +201,7 @@ class RemoteConfigStartTest {
         val app = WorkoutApp.instance
         awaitStart(app)
         compose.mainClock.autoAdvance = false
-        ActivityScenario.launch(MainActivity::class.java).use {
+        launchMainActivity().use {
             compose.mainClock.advanceTimeByFrame()
             compose.onNode(hasContentDescription("Featured offer")).performClick()
             compose.mainClock.advanceTimeByFrame()
