@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes SuccessState to events. If that throws an Exception, it publishes an ErrorState
  * instead.
  */
-public final class ResultLoader extends SuspendLambda implements Function2 {
+public final class ResultLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutEditorViewModel repository;
 
     public ResultLoader(WorkoutEditorViewModel repository, Continuation continuation) {
@@ -39,16 +39,16 @@ public final class ResultLoader extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {
-            N2.H_2 events = workoutEditorViewModel.events;
+            kotlinx.coroutines.flow.MutableStateFlow events = workoutEditorViewModel.getEvents();
             SuccessState successState = SuccessState.INSTANCE;
-            events.j(null, successState);
+            events.setValue(successState);
         } catch (Exception e) {
-            N2.H_2 events = workoutEditorViewModel.events;
+            kotlinx.coroutines.flow.MutableStateFlow events = workoutEditorViewModel.getEvents();
             String message = e.getMessage();
             // A null message becomes "Unknown error" because ErrorState.hashCode dereferences
             // message.
             ErrorState errorState = new ErrorState(message == null ? "Unknown error" : message);
-            events.j(null, errorState);
+            events.setValue(errorState);
         }
         return Unit.INSTANCE;
     }

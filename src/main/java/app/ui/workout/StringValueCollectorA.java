@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the current string in state to onValue once. It has no suspension
  * point, so invoke finishes it before returning.
  */
-public final class StringValueCollectorA extends SuspendLambda implements Function2 {
+public final class StringValueCollectorA extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onValue;
     public final MutableState state;
 

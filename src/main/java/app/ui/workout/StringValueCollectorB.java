@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the string currently in state to onValue once. There is no suspension
  * point, so invoke runs it to completion.
  */
-public final class StringValueCollectorB extends SuspendLambda implements Function2 {
+public final class StringValueCollectorB extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onValue;
     public final MutableState state;
 

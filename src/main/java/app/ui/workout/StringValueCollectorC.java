@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the string currently held in state to onValue once. It cannot suspend,
  * so invoke finishes it before returning.
  */
-public final class StringValueCollectorC extends SuspendLambda implements Function2 {
+public final class StringValueCollectorC extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onValue;
     public final MutableState state;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that delivers the current string in state to onValue once. With no suspension
  * point, invoke runs it to completion.
  */
-public final class StringValueCollectorD extends SuspendLambda implements Function2 {
+public final class StringValueCollectorD extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onValue;
     public final MutableState state;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes whatever state currently holds to onValue once. It has no suspension
  * point, so invoke finishes it first.
  */
-public final class StringValueCollectorE extends SuspendLambda implements Function2 {
+public final class StringValueCollectorE extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onValue;
     public final MutableState state;
 
