@@ -1,5 +1,5 @@
 // Adapter: o2.k_2 is kotlin.collections.CollectionsKt under a renamed name (an R8 part of it):
-// O = plus(collection, element).
+// O = plus(collection, element); H = getOrNull(list, index).
 package o2;
 
 import java.util.Collection;
@@ -11,5 +11,9 @@ public final class k_2 {
 
     public static List O(Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static Object H(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

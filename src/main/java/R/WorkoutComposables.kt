@@ -168,4 +168,12 @@ object WorkoutComposables {
         description as MutableState<String>, descriptionError as MutableState<Boolean>,
         instructions as MutableState<List<*>>, instructionsError as MutableState<Boolean>,
     )
+
+    // ---- Workout sessions (J18–J21) ----
+
+    /** A completed exercise of a session summary (≡ R.E_2.k). */
+    @JvmStatic
+    @Composable
+    fun CompletedExerciseItem(name: String, muscleGroup: String, completed: com.renvifen.app.data.model.CompletedExercise) =
+        k(name, muscleGroup, completed)
 }

@@ -3,7 +3,7 @@ package app.seed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
+import Q.d_2.W as updateChangedFlags
 import app.components.SegmentedSelector
 import app.components.WorkoutScreen
 import com.renvifen.app.data.model.CompletedExercise
@@ -41,7 +41,7 @@ class WorkoutAction(
                     target as () -> Unit,
                     target2 as () -> Unit,
                     target3 as () -> Unit,
-                    target4 as WorkoutViewModel,
+                    target4 as SettingsViewModel,
                     p1 as Composer,
                     updateChangedFlags(7)
                 )

@@ -24,14 +24,14 @@ public final class TabSelectorContent implements e_2 {
     public final Q.a0_2 pageState;
     public final Q.W_2 titleState;
     public final String label;
-    public final ScreenModel options;
+    public final WorkoutEditorViewModel options;
     public final A2.c_2 onSelect;
     public final Q.W_2 onBack;
     public final Q.W_2 sideState;
     public final Q.W_2 extraState;
     public final Q.W_2 otherState;
 
-    public TabSelectorContent(Q.a0_2 pageState, Q.W_2 titleState, String label, ScreenModel options, A2.c_2 onSelect, Q.W_2 onBack, Q.W_2 sideState, Q.W_2 extraState, Q.W_2 otherState, int variant) {
+    public TabSelectorContent(Q.a0_2 pageState, Q.W_2 titleState, String label, WorkoutEditorViewModel options, A2.c_2 onSelect, Q.W_2 onBack, Q.W_2 sideState, Q.W_2 extraState, Q.W_2 otherState, int variant) {
         this.variant = variant;
         this.pageState = pageState;
         this.titleState = titleState;
@@ -49,7 +49,7 @@ public final class TabSelectorContent implements e_2 {
      */
     @Override // A2.e_2
     public final Object g(Object composerArg, Object changedArg) {
-        n2.o_2 unit = n2.o_2.a;
+        kotlin.Unit unit = n2.o_2.a;
         switch (this.variant) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -132,7 +132,7 @@ public final class TabSelectorContent implements e_2 {
                         float borderWidth = 1;
                         long borderColor = value == selection.g() ? AppColors.accent : AppColors.border;
                         app.graphics.S_2 borderBrush = new app.graphics.S_2(borderColor);
-                        c0.q_2 boxBordered = boxBackground.i(new BorderModifierNodeElement(borderWidth, borderBrush, boxShape));
+                        c0.q_2 boxBordered = boxBackground.i(new BorderModifierNodeElement(borderWidth, borderBrush.brush, boxShape, null));
                         composer.W(-398903124);
                         // The setter is keyed on value, so it is rebuilt only if the value at this
                         // loop position changes. With fixed bounds, each position keeps its own
@@ -231,7 +231,7 @@ public final class TabSelectorContent implements e_2 {
                     composer.W(-398854673);
                     String labelValue = this.label;
                     boolean labelChanged = composer.f(labelValue);
-                    ScreenModel options = this.options;
+                    WorkoutEditorViewModel options = this.options;
                     // This uses | rather than || so that h and the second f run on every pass,
                     // whatever the earlier result.
                     boolean inputsChanged = labelChanged | composer.h(options);
@@ -247,7 +247,7 @@ public final class TabSelectorContent implements e_2 {
                         Q.W_2 extraState = this.extraState;
                         // Here selection is pageState, the same holder passed to each box's
                         // IntStateSetter.
-                        submit = new SubmitAction(labelValue, options, sideState, extraState, titleState, selection, onSelect, otherState, onBack);
+                        submit = new SaveSessionAction(labelValue, options, sideState, extraState, titleState, selection, onSelect, otherState, onBack);
                         composer.g0(submit);
                     }
                     A2.a_2 onSubmit = (A2.a_2) submit;
@@ -271,7 +271,7 @@ public final class TabSelectorContent implements e_2 {
                     long surfaceColor = AppColors.surface;
                     Q.W_2 onBack = this.onBack;
                     String labelValue = this.label;
-                    ScreenModel options = this.options;
+                    WorkoutEditorViewModel options = this.options;
                     Q.W_2 otherState = this.otherState;
                     Q.a0_2 pageState = this.pageState;
                     Q.W_2 titleState = this.titleState;

@@ -82,7 +82,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
     public final Object f(Object obj, Object p1, Object p2) {
         c0.n_2 baseModifier = c0.n_2.a;
         Q.P_2 emptySlot = Q.l_2.a;
-        n2.o_2 unitValue = n2.o_2.a;
+        kotlin.Unit unitValue = n2.o_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

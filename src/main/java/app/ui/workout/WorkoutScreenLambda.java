@@ -40,7 +40,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
      * Sets variant 0. exerciseList is kept in completedState and snackbarHostState in
      * navController; f casts them back to a0.q_2 and t2_2.
      */
-    public WorkoutScreenLambda(A2.c_2 onNavigate, t2_2 snackbarHostState, P2.d_2 scope, Q.W_2 workoutState,
+    public WorkoutScreenLambda(A2.c_2 onNavigate, t2_2 snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Q.W_2 workoutState,
             Q.W_2 selectedState, a0.q_2 exerciseList, Context context, WorkoutEditorViewModel viewModel) {
         this.variant = 0;
         this.source = scope;
@@ -106,7 +106,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer.R();
                     } else {
                         composer.W(516057057);
-                        P2.d_2 scope = (P2.d_2) this.source;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         boolean h = composer.h(scope) | composer.h((Context) this.context);
                         WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) this.viewModel;
                         boolean changed = h | composer.h(viewModel) | composer.f((A2.c_2) this.onNavigate);
@@ -279,7 +279,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                                 saveValue = new WorkoutAction(exercise, completedState, counterState, selectedState);
                                 composer3.g0(saveValue);
                             }
-                            A2.e_2 onSave = (A2.e_2) saveValue;
+                            kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) saveValue;
                             Object finishValue = B.p_2.b(composer3, false, 1984895690);
                             // finishAction and indexAction are built only when the returned value
                             // is Q.l_2.a and are never compared, so they keep the workoutState,

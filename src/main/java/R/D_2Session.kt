@@ -1,0 +1,77 @@
+@file:JvmMultifileClass
+@file:JvmName("D_2")
+
+package R
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.renvifen.app.R as AppR
+
+// Workout sessions (J18–J21): spacer, clip, the enum chip selector, the count bar and the text rows that the
+// session group's Java bodies call.
+
+/** Vertical space of [steps] base steps (≡ CommonUtils.VerticalSpace). */
+@Composable
+fun h(steps: Int) = CommonUtils.VerticalSpace(steps)
+
+/** Modifier.clip(shape), held as the modifier type Java reads. */
+fun Q(modifier: Modifier, shape: Shape): c0.q_2 = c0.q_2.of(modifier.clip(shape))
+
+/** One chip per option; the selected one is checked; a tap hands the option to [onSelect] (≡ app.components.SegmentedSelector). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun t(options: List<*>, selected: Enum<*>?, onSelect: (Any?) -> Unit, label: (Any?) -> String) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(options) { option ->
+            FilterChip(selected = option == selected, onClick = { onSelect(option) }, label = { Text(label(option)) })
+        }
+    }
+}
+
+/** The count with two actions: close ([onFirst]) and OK ([onSecond]). */
+@Composable
+fun s(count: Int, onFirst: () -> Unit, onSecond: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("$count", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+        TextButton(onClick = onFirst) { Text(stringResource(AppR.string.close)) }
+        Button(onClick = onSecond) { Text(stringResource(AppR.string.ok)) }
+    }
+}
+
+/** A text field for [text] whose changes go to [onChange]. */
+@Composable
+fun m(text: String, onChange: (String) -> Unit) = ScreenUtils.SliderField(text, onChange, Modifier.fillMaxWidth())
+
+/** A text field for [text] whose changes go to [onChange]. */
+@Composable
+fun c(text: String, onChange: (String) -> Unit) = ScreenUtils.SliderField(text, onChange, Modifier.fillMaxWidth())
+
+/** A text field for [text] whose changes go to [onChange], laid out by [modifier]. */
+@Composable
+fun q(text: String, onChange: (String) -> Unit, modifier: Modifier) = ScreenUtils.SliderField(text, onChange, modifier)
+
+/** A text field for [text] whose changes go to [onChange], with a close button running [onClose]. */
+@Composable
+fun r(text: String, onChange: (String) -> Unit, onClose: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        ScreenUtils.SliderField(text, onChange, Modifier.weight(1f))
+        TextButton(onClick = onClose) { Text(stringResource(AppR.string.close)) }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.workout;
+
+import androidx.compose.runtime.MutableState;
+
+/** Sets the flag state to false (kinds 5 and 6: the two actions of the count bar). */
+public final class MutableStateAction implements A2.a_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public MutableStateAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return n2.o_2.a;
+    }
+}

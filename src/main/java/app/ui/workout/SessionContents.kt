@@ -1,0 +1,121 @@
+package app.ui.workout
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import R.ScreenUtils
+import com.renvifen.app.R as AppR
+
+// Contents of the workout session screen that its Java bodies hold (as Y.a_2) or construct.
+
+/** The rest card's close icon and start-button label (EmptyStateContent). */
+object EmptyStateSingletons {
+    @JvmField
+    val dismissIcon: Y.a_2 = Y.a_2(-1130410, CloseIcon(), false)
+
+    @JvmField
+    val startButtonContent: Y.a_2 = Y.a_2(-1130411, StartLabel(), false)
+
+    class CloseIcon {
+        @Composable
+        operator fun invoke() {
+            Icon(Icons.Filled.Close, contentDescription = stringResource(AppR.string.close))
+        }
+    }
+
+    class StartLabel {
+        @Composable
+        operator fun invoke(scope: RowScope) {
+            Text(stringResource(AppR.string.start_rest))
+        }
+    }
+}
+
+/** The finish dialog's note-field label and its dismiss / save button labels (TabSelectorContent). */
+object DialogLabels {
+    @JvmField
+    val fieldLabel: Y.a_2 = Y.a_2(-1130420, Label(AppR.string.workout_notes), false)
+
+    @JvmField
+    val firstButtonContent: Y.a_2 = Y.a_2(-1130421, ButtonLabel(AppR.string.close), false)
+
+    @JvmField
+    val secondButtonContent: Y.a_2 = Y.a_2(-1130422, ButtonLabel(AppR.string.save), false)
+
+    class Label(private val textId: Int) {
+        @Composable
+        operator fun invoke() {
+            Text(stringResource(textId))
+        }
+    }
+
+    class ButtonLabel(private val textId: Int) {
+        @Composable
+        operator fun invoke(scope: RowScope) {
+            Text(stringResource(textId))
+        }
+    }
+}
+
+/** The summary top bar's share icon (WorkoutScreenContent variant 5). */
+object TopBarComposableLambdas {
+    @JvmField
+    val actionIcon: Y.a_2 = Y.a_2(-1130430, ShareIcon(), false)
+
+    class ShareIcon {
+        @Composable
+        operator fun invoke() {
+            Icon(Icons.Filled.Share, contentDescription = stringResource(AppR.string.share_workout))
+        }
+    }
+}
+
+/** The summary list's last item: a button running [onClick] (kind 1: back home). */
+class FooterContent(private val onClick: A2.a_2, private val kind: Int) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope) {
+        ScreenUtils.PrimaryButton(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(AppR.string.ok))
+        }
+    }
+}
+
+/**
+ * The rest card, shown while [visible] holds true: the rest left ([counter]) in a circle that empties as it
+ * counts down (EmptyStateContent in an app card). Start sets [running] (the countdown runs while it holds true);
+ * close hides the card and stops it. kind 3 is the session screen's.
+ */
+class AnimatedSectionContent(
+    private val counter: Q.a0_2,
+    private val visible: Q.W_2,
+    private val running: Q.W_2,
+    private val kind: Int,
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedVisibilityScope) {
+        // The full rest is the highest count seen since the card opened.
+        val total = remember { intArrayOf(0) }
+        if (counter.intValue > total[0]) total[0] = counter.intValue
+        val progress = object : Q.P0_2 {
+            override val value: Any
+                get() = if (total[0] == 0) 0f else counter.intValue.toFloat() / total[0]
+        }
+        val onStart = A2.a_2 { running.value = true; kotlin.Unit }
+        val onDismiss = A2.a_2 { visible.value = false; running.value = false; kotlin.Unit }
+        ScreenUtils.IconSlot(Modifier.fillMaxWidth()) {
+            EmptyStateContent(onStart, onDismiss, progress, counter.intValue).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
+        }
+    }
+}
