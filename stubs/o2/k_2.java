@@ -1,5 +1,5 @@
 // Adapter: o2.k_2 is kotlin.collections.CollectionsKt under a renamed name (an R8 part of it):
-// O = plus(collection, element); H = getOrNull(list, index).
+// M = last(list), O = plus(collection, element), H = getOrNull(list, index).
 package o2;
 
 import java.util.Collection;
@@ -7,6 +7,10 @@ import java.util.List;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static Object M(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     public static List O(Collection collection, Object element) {

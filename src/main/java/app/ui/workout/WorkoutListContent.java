@@ -55,7 +55,7 @@ public final class WorkoutListContent implements A2.c_2 {
         // from the second read, so they always agree.
         if (((List) items.getValue()).isEmpty()) {
             A2.a_2 emptyContent = this.emptyContent;
-            EmptyStateContent emptyState = new EmptyStateContent(emptyContent, 0);
+            WorkoutListEmptyState emptyState = new WorkoutListEmptyState(emptyContent, 0);
             z.h_2.P(listScope, new Y.a_2(-1892042100, emptyState, true));
         } else {
             List value = (List) items.getValue();

@@ -1,0 +1,21 @@
+@file:JvmMultifileClass
+@file:JvmName("D_2")
+
+package R
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+// Workout list (J13): the parts of D_2 that the workout card and the list rows call.
+
+/** Modifier.clip(shape), held as the project's Modifier type. */
+fun Q(modifier: Modifier, shape: Shape): c0.q_2 = c0.q_2.of(modifier.clip(shape))
+
+/** The text with its first letter in upper case. */
+fun D(text: String): String = ScreenUtils.capitalizeFirst(text)
+
+/** Vertical space of the given number of steps. */
+@Composable
+fun h(steps: Int) = CommonUtils.VerticalSpace(steps)
