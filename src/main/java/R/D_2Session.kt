@@ -18,21 +18,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.renvifen.app.R as AppR
 
-// Workout sessions (J18–J21): spacer, clip, the enum chip selector, the count bar and the text rows that the
+// Workout sessions (J18–J21): the enum chip selector, the count bar and the text rows that the
 // session group's Java bodies call.
-
-/** Vertical space of [steps] base steps (≡ CommonUtils.VerticalSpace). */
-@Composable
-fun h(steps: Int) = CommonUtils.VerticalSpace(steps)
-
-/** Modifier.clip(shape), held as the modifier type Java reads. */
-fun Q(modifier: Modifier, shape: Shape): c0.q_2 = c0.q_2.of(modifier.clip(shape))
 
 /** One chip per option; the selected one is checked; a tap hands the option to [onSelect] (≡ app.components.SegmentedSelector). */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
@@ -69,10 +70,23 @@ object DialogLabels {
     }
 }
 
-/** The summary top bar's share icon (WorkoutScreenContent variant 5). */
+/**
+ * Top-bar icons: the summary's share icon (WorkoutScreenContent variant 5) and the workout form's save icon
+ * (WorkoutComposableLambdas.topBarAction, WorkoutScreenLambda variant 0).
+ */
 object TopBarComposableLambdas {
     @JvmField
     val actionIcon: Y.a_2 = Y.a_2(-1130430, ShareIcon(), false)
+
+    @JvmField
+    val saveIcon: Y.a_2 = Y.a_2(-1130431, SaveIcon(), false)
+
+    class SaveIcon {
+        @Composable
+        operator fun invoke() {
+            Icon(Icons.Filled.Check, contentDescription = stringResource(AppR.string.save))
+        }
+    }
 
     class ShareIcon {
         @Composable

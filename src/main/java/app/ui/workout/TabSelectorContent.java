@@ -9,7 +9,7 @@ import N.i3;
 
 import Q.Q0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import app.graphics.BorderModifierNodeElement;
 
 import theme.AppColors;
 import theme.AppDimens;
@@ -132,7 +132,7 @@ public final class TabSelectorContent implements e_2 {
                         float borderWidth = 1;
                         long borderColor = value == selection.g() ? AppColors.accent : AppColors.border;
                         app.graphics.S_2 borderBrush = new app.graphics.S_2(borderColor);
-                        c0.q_2 boxBordered = boxBackground.i(new BorderModifierNodeElement(borderWidth, borderBrush.brush, boxShape, null));
+                        c0.q_2 boxBordered = boxBackground.i(new BorderModifierNodeElement(borderWidth, borderBrush, boxShape));
                         composer.W(-398903124);
                         // The setter is keyed on value, so it is rebuilt only if the value at this
                         // loop position changes. With fixed bounds, each position keeps its own

@@ -32,6 +32,7 @@ public abstract class WorkoutComposableLambdas {
     public static final Y.a_2 workoutLambda23;
     public static final Y.a_2 workoutLambda24;
     public static final Y.a_2 workoutLambda25;
+    public static final Y.a_2 topBarAction = TopBarComposableLambdas.saveIcon;
 
     static {
         // The body's source class changes from field to field, so look in both LambdaContentA and

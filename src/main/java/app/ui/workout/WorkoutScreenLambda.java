@@ -276,7 +276,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             // onSave is rebuilt only when exercise differs. completedState,
                             // counterState and selectedState are captured on its first build.
                             if (f4 || saveValue == empty) {
-                                saveValue = new WorkoutAction(exercise, completedState, counterState, selectedState);
+                                saveValue = new WorkoutAction(exercise, (androidx.compose.runtime.MutableState) completedState, counterState, (androidx.compose.runtime.MutableState) selectedState);
                                 composer3.g0(saveValue);
                             }
                             kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) saveValue;
