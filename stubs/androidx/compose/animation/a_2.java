@@ -1,6 +1,7 @@
 // Adapter: androidx.compose.animation.a_2 is AnimatedVisibilityKt under a renamed name:
 // b(visible, modifier, enter, exit, label, content, composer, changed) = AnimatedVisibility(...) with modifier
-// and label defaulted ($default = 18).
+// and label defaulted ($default = 18). The callers' flags mark visible as static (0b011), which would let the
+// real AnimatedVisibility skip a change of visible; its bits are cleared (uncertain: compared).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,6 @@ public final class a_2 {
             Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter.value, exit.value, null,
                 (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, kotlin.Unit>) (Function3<?, ?, ?, ?>) content,
-                composer, changed, 18);
+                composer, changed & ~0b1110, 18);
     }
 }

@@ -27,17 +27,34 @@ class WorkoutSessionTest : WorkoutTestBase() {
     fun aSessionRunsRestsFinishesWithARatingAndANoteShowsItsSummaryIsSharedAndListed() {
         launch().use { scenario ->
             openWorkoutList()
-            createWorkout("Push day")
+            // a workout whose first exercise has two sets (a rest follows every set but an exercise's last)
+            click(hasContentDescription("Create workout"))
+            waitFor(hasContentDescription("Save"))
+            field("Create workout").performTextInput("Push day")
+            for (exercise in listOf("Barbell Bench Press", "Lat Pulldown")) {
+                scrollClick(hasText("Add exercise") and hasClickAction())
+                waitForText("Select exercises")
+                pick(exercise)
+                waitGone(hasText("Select exercises"))
+            }
+            scrollClick(hasText("Set") and hasClickAction())
+            click(hasContentDescription("Save"))
+            waitForText("Rest timer: 60s")
             // start it from its detail
             compose.onAllNodes(hasText("Workout"), useUnmergedTree = true).onFirst().performClick()
             waitFor(hasContentDescription("Set 1"))
 
+            // the session shows one exercise at a time
             compose.onAllNodes(hasContentDescription("Set 1") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
             waitForText("seconds remaining")
             compose.onAllNodes(hasText("60")).onFirst().assertExists()
-            compose.onAllNodes(hasContentDescription("Set 1") and hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+            compose.onAllNodes(hasContentDescription("Set 2") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
 
-            scrollClick(hasText("Workout complete!") and hasClickAction())
+            // on to the second exercise, then past the last one the workout is complete
+            compose.onAllNodes(hasText("Next exercise") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            waitForText("Lat Pulldown")
+            compose.onAllNodes(hasText("Next exercise") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            waitForText("Workout complete!")
             waitForText("How did this workout feel?")
             click(hasText("4") and hasClickAction() and hasAnyAncestor(isDialog()))
             compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).onFirst().performTextInput("Felt strong")
