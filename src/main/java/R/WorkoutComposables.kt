@@ -168,4 +168,27 @@ object WorkoutComposables {
         description as MutableState<String>, descriptionError as MutableState<Boolean>,
         instructions as MutableState<List<*>>, instructionsError as MutableState<Boolean>,
     )
+
+    // ---- WorkoutEditor group (create/edit workout, exercise picker) ----
+
+    /** The workout editor under the name its Java restart lambda (app.ui.workout.ExerciseScreenContent) calls. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun WorkoutEditorScreen(
+        workoutId: String,
+        viewModel: app.ui.workout.WorkoutEditorViewModel,
+        name: String,
+        onNameChange: (String) -> Unit,
+        notes: String,
+        onNotesChange: (String) -> Unit,
+        items: List<com.renvifen.app.data.model.WorkoutExercise>,
+        onItemsChange: (List<com.renvifen.app.data.model.WorkoutExercise>) -> Unit,
+        onSelect: ((Any?) -> Unit)?,
+        onBack: () -> Unit,
+        onSaved: (String) -> Unit,
+        onExerciseClick: (String) -> Unit,
+    ) = WorkoutEditScreen(
+        workoutId, viewModel, name, onNameChange, notes, onNotesChange, items, onItemsChange, onSelect, onBack, onSaved,
+        onExerciseClick,
+    )
 }

@@ -221,7 +221,7 @@ internal fun WorkoutEditorForm(
                     WorkoutExerciseAction(exercises, workoutExercise, 1),
                     RemoveSetAction(exercises, workoutExercise, 0),
                     ExerciseSetUpdater(exercises, workoutExercise),
-                    { onExerciseClick(workoutExercise.exercise.id) },
+                    onExerciseClick,
                 )
             }
             item {
@@ -292,7 +292,7 @@ fun WorkoutExerciseCard(
     onAddSet: () -> Unit,
     onRemoveSet: (Int) -> Unit,
     onSetChange: (Int, Int?, Float?) -> Unit,
-    onClick: (() -> Unit)? = null,
+    onClick: (String) -> Unit,
 ) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
@@ -300,7 +300,7 @@ fun WorkoutExerciseCard(
                 Text(
                     workoutExercise.exercise.name,
                     style = MaterialTheme.typography.titleMedium,
-                    modifier = Modifier.weight(1f).let { if (onClick != null) it.clickable(onClick = onClick) else it },
+                    modifier = Modifier.weight(1f).clickable { onClick(workoutExercise.exercise.id) },
                 )
                 IconButton(onClick = onRemove) {
                     Icon(Icons.Filled.Delete, contentDescription = stringResource(AppR.string.cd_remove))

@@ -37,7 +37,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
     @Override
     public final Object f(Object scope, Object composerObj, Object changed) {
         // Both branches return this value, whether they draw or take the R() path.
-        n2.o_2 unit = n2.o_2.a;
+        kotlin.Unit unit = n2.o_2.a;
         Object value = this.second;
         Object value2 = this.fourth;
         Q.P_2 unit2 = Q.l_2.a;

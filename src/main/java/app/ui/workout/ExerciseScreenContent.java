@@ -63,7 +63,7 @@ public final class ExerciseScreenContent implements Function2 {
         int updatedFlags = Q.d_2.W(this.changedBits | 1);
         // Arguments follow constructor order, not field names. onBack, description and sets are
         // all Strings, so swapping two of them still compiles.
-        WorkoutComposables.WorkoutEditorScreen(onBack, title, description, subtitle, sets, onSave, onNext, onDelete, onTimer, onEdit, onSelect, onUpdate, composer, updatedFlags);
+        WorkoutComposables.WorkoutEditorScreen(onBack, title, description, subtitle, sets, onSave, onNext, onDelete, onTimer, onEdit, onSelect, onUpdate, composer, updatedFlags, 0);
         return Unit.INSTANCE;
     }
 }

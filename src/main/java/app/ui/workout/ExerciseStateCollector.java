@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the items of the view model's current state to onUpdate once. There is no suspension
  * point, so invoke completes it before returning.
  */
-public final class ExerciseStateCollector extends SuspendLambda implements Function2 {
+public final class ExerciseStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onUpdate;
     public final BackStack viewModel;
 

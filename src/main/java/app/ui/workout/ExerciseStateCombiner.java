@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only checks its incoming result. A failure Result is rethrown, and otherwise
  * it completes with Unit.
  */
-public final class ExerciseStateCombiner extends SuspendLambda implements Function2 {
+public final class ExerciseStateCombiner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;

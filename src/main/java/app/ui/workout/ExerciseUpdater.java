@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the items of the view model's current state to onLoaded once. It cannot suspend, so
  * invoke completes it before returning.
  */
-public final class ExerciseUpdater extends SuspendLambda implements Function2 {
+public final class ExerciseUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onLoaded;
     public final BackStack viewModel;
 

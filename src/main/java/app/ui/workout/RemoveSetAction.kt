@@ -9,6 +9,9 @@ class RemoveSetAction(
     private val exercise: WorkoutExercise,
     private val kind: Int
 ) : (Any?) -> Unit {
+    // The editor's Java item content (WorkoutExerciseCard) hands the draft list over as its app.ui.state.BackStack.
+    constructor(list: a0.q_2<WorkoutExercise>, exercise: WorkoutExercise, kind: Int) : this(list.list, exercise, kind)
+
     override fun invoke(index: Any?) {
         when (kind) {
             0 -> {

@@ -53,7 +53,7 @@ public final class TitledItemContent implements f_2 {
                     if (ownerChanged || keyboardAction == empty) {
                         // The index passed here matches this branch's variant (0 to 3), so keep
                         // them aligned when branches are added or reordered.
-                        keyboardAction = new FocusAction(focusOwner, 0);
+                        keyboardAction = new FocusKeyboardActions(focusOwner, 0);
                         composer.g0(keyboardAction);
                     }
                     A2.c_2 onKeyboardAction = (A2.c_2) keyboardAction;
@@ -95,7 +95,7 @@ public final class TitledItemContent implements f_2 {
                     Object keyboardAction = composer.M();
                     Q.P_2 empty = Q.l_2.a;
                     if (ownerChanged || keyboardAction == empty) {
-                        keyboardAction = new FocusAction(focusOwner, 1);
+                        keyboardAction = new FocusKeyboardActions(focusOwner, 1);
                         composer.g0(keyboardAction);
                     }
                     A2.c_2 onKeyboardAction = (A2.c_2) keyboardAction;
@@ -131,7 +131,7 @@ public final class TitledItemContent implements f_2 {
                     Object keyboardAction = composer.M();
                     Q.P_2 empty = Q.l_2.a;
                     if (ownerChanged || keyboardAction == empty) {
-                        keyboardAction = new FocusAction(focusOwner, 2);
+                        keyboardAction = new FocusKeyboardActions(focusOwner, 2);
                         composer.g0(keyboardAction);
                     }
                     A2.c_2 onKeyboardAction = (A2.c_2) keyboardAction;
@@ -169,7 +169,7 @@ public final class TitledItemContent implements f_2 {
                     Object keyboardAction = composer.M();
                     Q.P_2 empty = Q.l_2.a;
                     if (ownerChanged || keyboardAction == empty) {
-                        keyboardAction = new FocusAction(focusOwner, 3);
+                        keyboardAction = new FocusKeyboardActions(focusOwner, 3);
                         composer.g0(keyboardAction);
                     }
                     A2.c_2 onKeyboardAction = (A2.c_2) keyboardAction;

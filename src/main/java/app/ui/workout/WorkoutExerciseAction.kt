@@ -10,6 +10,9 @@ class WorkoutExerciseAction(
     private val exercise: WorkoutExercise,
     private val kind: Int
 ) : () -> Unit {
+    // The editor's Java item content (WorkoutExerciseCard) hands the draft list over as its app.ui.state.BackStack.
+    constructor(list: a0.q_2<WorkoutExercise>, exercise: WorkoutExercise, kind: Int) : this(list.list, exercise, kind)
+
     override fun invoke() {
         when (kind) {
             0 -> list.remove(exercise)

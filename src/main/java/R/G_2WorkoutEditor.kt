@@ -1,0 +1,43 @@
+@file:JvmMultifileClass
+@file:JvmName("G_2")
+
+package R
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
+// WorkoutEditor group: the app's text field (f, ≡ ScreenUtils.SliderField) and card (d, ≡ ScreenUtils.IconSlot).
+
+/** The app's outlined text field; the keyboard options and actions come as their Java adapters. */
+@Composable
+fun f(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    keyboardOptions: F.a0_2? = null,
+    keyboardActions: F.Z_2? = null,
+    isError: Boolean = false,
+    textStyle: TextStyle? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    enabled: Boolean = true,
+) = ScreenUtils.SliderField(
+    value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon,
+    keyboardOptions?.keyboardOptions ?: KeyboardOptions.Default, keyboardActions?.keyboardActions ?: KeyboardActions.Default,
+    isError, textStyle ?: MaterialTheme.typography.bodyMedium, singleLine, maxLines, minLines, enabled,
+)
+
+/** The app's card around Java content (Y.a_2 with a ColumnScope receiver). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun d(modifier: Modifier, content: Y.a_2) = ScreenUtils.IconSlot(modifier, content as @Composable ColumnScope.() -> Unit)

@@ -1,0 +1,21 @@
+package app.ui.workout;
+
+/**
+ * onValueChange of the workout form's text fields (TitledItemContent, kinds 3 to 6): stores the new value in the
+ * field's state.
+ */
+public final class StateSetter implements A2.c_2 {
+    public final int kind;
+    public final Q.W_2 state;
+
+    public StateSetter(int kind, Q.W_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return n2.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+@file:JvmName("AppComponents")
+
+package widgets
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import R.ScreenUtils
+
+/** The app's outlined text field (≡ R.G_2.f, ScreenUtils.SliderField), as ExerciseSetsContent calls it. */
+@Composable
+fun textField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    keyboardOptions: F.a0_2? = null,
+    keyboardActions: F.Z_2? = null,
+    isError: Boolean = false,
+    textStyle: TextStyle? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    enabled: Boolean = true,
+) = R.f(
+    value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions,
+    isError, textStyle, singleLine, maxLines, minLines, enabled,
+)
+
+/**
+ * The "add set" button under an exercise's sets (ExerciseSetsContent), with its fixed content
+ * (SetListSingletons.addSetContent): a filled button when filled, else a text button.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun addButton(onClick: () -> Unit, modifier: Modifier, filled: Boolean, contentPadding: PaddingValues?) {
+    val content = components.SetListSingletons.addSetContent as @Composable RowScope.() -> Unit
+    when {
+        filled && contentPadding != null -> ScreenUtils.PrimaryButton(onClick, modifier, contentPadding = contentPadding, content = content)
+        filled -> ScreenUtils.PrimaryButton(onClick, modifier, content = content)
+        contentPadding != null -> ScreenUtils.CardButton(onClick, modifier, contentPadding = contentPadding, content = content)
+        else -> ScreenUtils.CardButton(onClick, modifier, content = content)
+    }
+}
