@@ -3,11 +3,11 @@
 
 package R
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
@@ -37,7 +37,6 @@ fun f(
     isError, textStyle ?: MaterialTheme.typography.bodyMedium, singleLine, maxLines, minLines, enabled,
 )
 
-/** The app's card around Java content (Y.a_2 with a ColumnScope receiver). */
-@Suppress("UNCHECKED_CAST")
+/** The app's card around Java content, which gets the card's ColumnScope as the y.t_2 it casts it to. */
 @Composable
-fun d(modifier: Modifier, content: Y.a_2) = ScreenUtils.IconSlot(modifier, content as @Composable ColumnScope.() -> Unit)
+fun d(modifier: Modifier, content: Y.a_2) = ScreenUtils.IconSlot(modifier) { content.invoke(y.t_2(this), currentComposer, 0) }

@@ -8,23 +8,18 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.RemoveCircle
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -34,7 +29,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -53,14 +47,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.seed.SettingsViewModel
-import app.ui.workout.ExerciseSetUpdater
-import app.ui.workout.RemoveSetAction
 import app.ui.workout.SaveWorkoutAction
 import app.ui.workout.WorkoutEditorViewModel
-import app.ui.workout.WorkoutExerciseAction
+import app.ui.workout.TitledItemContent
+import app.ui.exercise.ExerciseSetsContent
+import app.ui.exercise.IndexedItemGetter
+import app.ui.state.BackStack
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalFocusManager
+import app.ui.workout.WorkoutExerciseCard as JavaWorkoutExerciseCard
 import app.ui.workout.WorkoutSaver
 import app.ui.workout.loadWorkoutAction
 import com.renvifen.app.data.model.Exercise
@@ -161,7 +159,7 @@ fun WorkoutEditScreen(
     }
     WorkoutEditorForm(
         stringResource(AppR.string.edit), viewModel, name, onNameChange, notes, onNotesChange, drafts.list,
-        60, snackbarHostState, onBack, onSave, onExerciseClick,
+        60, snackbarHostState, onBack, onSave, onExerciseClick, editing = true,
     )
 }
 
@@ -181,8 +179,12 @@ internal fun WorkoutEditorForm(
     onBack: () -> Unit,
     onSave: () -> Unit,
     onExerciseClick: (String) -> Unit,
+    editing: Boolean = false,
 ) {
     val showPicker = remember { mutableStateOf(false) }
+    val focusManager = h0.g_2.of(LocalFocusManager.current)
+    val nameState = Q.W_2.of(DraftText(name, onNameChange))
+    val notesState = Q.W_2.of(DraftText(notes, onNotesChange))
     Scaffold(
         topBar = {
             AppTopBar(title, onBack) {
@@ -198,30 +200,21 @@ internal fun WorkoutEditorForm(
             verticalArrangement = Arrangement.spacedBy(12.dp),
             contentPadding = PaddingValues(vertical = 12.dp),
         ) {
-            item {
-                OutlinedTextField(
-                    value = name, onValueChange = onNameChange, singleLine = true,
-                    label = { Text(stringResource(AppR.string.create_workout)) }, modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            item {
-                OutlinedTextField(
-                    value = notes, onValueChange = onNotesChange, minLines = 2, maxLines = 4,
-                    label = { Text(stringResource(AppR.string.workout_notes)) }, modifier = Modifier.fillMaxWidth(),
-                )
-            }
+            val listScope = z.h_2(this)
+            // The name and notes fields: TitledItemContent kinds 0 and 1 (create) or 2 and 3 (edit).
+            val fieldKind = if (editing) 2 else 0
+            z.h_2.P(listScope, Y.a_2(70655674, TitledItemContent(focusManager, nameState, fieldKind), true))
+            z.h_2.P(listScope, Y.a_2(-940572061, TitledItemContent(focusManager, notesState, fieldKind + 1), true))
             item { Text(stringResource(AppR.string.exercises), style = MaterialTheme.typography.titleMedium) }
             if (exercises.isEmpty()) {
                 item { Text(stringResource(AppR.string.no_exercises_yet)) }
-            }
-            itemsIndexed(exercises.toList()) { _, workoutExercise ->
-                WorkoutExerciseCard(
-                    workoutExercise,
-                    WorkoutExerciseAction(exercises, workoutExercise, 0),
-                    WorkoutExerciseAction(exercises, workoutExercise, 1),
-                    RemoveSetAction(exercises, workoutExercise, 0),
-                    ExerciseSetUpdater(exercises, workoutExercise),
-                    onExerciseClick,
+            } else {
+                // One WorkoutExerciseCard row per draft exercise, as WorkoutLazyListContent builds them.
+                val backStack = BackStack(exercises)
+                val items = backStack.d().c
+                listScope.Q(
+                    items.size, IndexedItemGetter(0, items),
+                    Y.a_2(-632812321, JavaWorkoutExerciseCard(items, A2.c_2 { onExerciseClick(it as String) }, backStack, if (editing) 1 else 0), true),
                 )
             }
             item {
@@ -282,8 +275,9 @@ fun ExercisePickerDialog(onDismiss: () -> Unit, onExerciseSelected: (Exercise) -
 }
 
 /**
- * One exercise of the workout being edited: name, remove, its sets (reps and weight fields, remove
- * set while more than one is left) and add set.
+ * One exercise of the workout being edited (called by the Java item content app.ui.workout.WorkoutExerciseCard):
+ * name, remove, and its sets drawn by the Java body ExerciseSetsContent (kind 1: reps and weight fields, remove set
+ * while more than one is left, add set).
  */
 @Composable
 fun WorkoutExerciseCard(
@@ -306,37 +300,27 @@ fun WorkoutExerciseCard(
                     Icon(Icons.Filled.Delete, contentDescription = stringResource(AppR.string.cd_remove))
                 }
             }
-            workoutExercise.sets.forEachIndexed { index, set ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(AppR.string.set_number, index + 1), modifier = Modifier.width(56.dp))
-                    OutlinedTextField(
-                        value = set.reps?.toString() ?: "",
-                        onValueChange = { onSetChange(index, it.toIntOrNull(), set.weight) },
-                        label = { Text(stringResource(AppR.string.reps)) },
-                        singleLine = true,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                        modifier = Modifier.weight(1f),
-                    )
-                    Spacer(Modifier.width(8.dp))
-                    OutlinedTextField(
-                        value = set.weight?.let { if (it % 1f == 0f) it.toInt().toString() else it.toString() } ?: "",
-                        onValueChange = { onSetChange(index, set.reps, it.toFloatOrNull()) },
-                        label = { Text(stringResource(AppR.string.weight_kg)) },
-                        singleLine = true,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-                        modifier = Modifier.weight(1f),
-                    )
-                    IconButton(onClick = { onRemoveSet(index) }, enabled = workoutExercise.sets.size > 1) {
-                        Icon(Icons.Filled.RemoveCircle, contentDescription = stringResource(AppR.string.remove_set))
-                    }
-                }
-            }
-            TextButton(onClick = onAddSet) {
-                Icon(Icons.Filled.Add, contentDescription = null)
-                Text(stringResource(AppR.string.set))
-            }
+            val sets = ExerciseSetsContent(
+                workoutExercise,
+                A2.a_2 { onAddSet() },
+                A2.f_2 { index, reps, weight -> onSetChange(index as Int, reps as Int?, weight as Float?) },
+                A2.c_2 { index -> onRemoveSet(index as Int) },
+                1,
+            )
+            d(Modifier.fillMaxWidth(), Y.f_2.b(-1429343863, sets, currentComposer))
         }
     }
+}
+
+/** A draft text of the form held as a state: reads the current value, writes through onChange. */
+private class DraftText(private val text: String, private val onChange: (String) -> Unit) : MutableState<String> {
+    override var value: String
+        get() = text
+        set(value) = onChange(value)
+
+    override fun component1(): String = text
+
+    override fun component2(): (String) -> Unit = onChange
 }
 
 /** WORKOUT_DETAIL: the workout's name, notes, exercises and sets; Start opens a session (onStart(id)). */

@@ -5,6 +5,7 @@ package widgets
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import R.ScreenUtils
@@ -36,10 +37,9 @@ fun textField(
  * The "add set" button under an exercise's sets (ExerciseSetsContent), with its fixed content
  * (SetListSingletons.addSetContent): a filled button when filled, else a text button.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun addButton(onClick: () -> Unit, modifier: Modifier, filled: Boolean, contentPadding: PaddingValues?) {
-    val content = components.SetListSingletons.addSetContent as @Composable RowScope.() -> Unit
+    val content: @Composable RowScope.() -> Unit = { components.SetListSingletons.addSetContent.invoke(this, currentComposer, 0) }
     when {
         filled && contentPadding != null -> ScreenUtils.PrimaryButton(onClick, modifier, contentPadding = contentPadding, content = content)
         filled -> ScreenUtils.PrimaryButton(onClick, modifier, content = content)

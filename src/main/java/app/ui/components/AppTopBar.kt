@@ -1,6 +1,5 @@
 package app.ui.components
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -9,10 +8,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** The app's top bar: a title, a back arrow running onBack, and the actions (Java content with a RowScope receiver). */
-@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppTopBar(title: String, onBack: () -> Unit, modifier: Modifier = Modifier, actions: Y.a_2) {
@@ -24,6 +23,6 @@ fun AppTopBar(title: String, onBack: () -> Unit, modifier: Modifier = Modifier, 
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         },
-        actions = actions as @Composable RowScope.() -> Unit,
+        actions = { actions.invoke(this, currentComposer, 0) },
     )
 }

@@ -162,7 +162,7 @@ class WorkoutScreensTest : WorkoutTestBase() {
             click(hasText("Edit") and hasClickAction())
             waitFor(hasSetTextAction() and hasText("Push day"))
             field("Create workout").performTextReplacement("Pull day")
-            field("Reps").performTextReplacement("12")
+            field("8").performTextReplacement("12")
             click(hasContentDescription("Save"))
             waitInList("Pull day")
             assertFalse(runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Push day")) }.isSuccess)
