@@ -1,6 +1,6 @@
 package app.ui.workout;
 
-import app.ui.exercise.ListStateContent;
+import app.ui.exercise.WorkoutDetailContent;
 
 /**
  * Fills a LazyColumn in a fixed order: two FocusedFieldItem rows, a header, then either one
@@ -45,10 +45,10 @@ public final class WorkoutLazyListContent implements A2.c_2 {
                     B2.l_2.e("$this$LazyColumn", lazyListScope);
                     Q.W_2 headerState = this.headerState;
                     h0.g_2 listState = this.listState;
-                    FocusedFieldItem headerItem = new FocusedFieldItem(listState, headerState, 0);
+                    TitledItemContent headerItem = new TitledItemContent(listState, headerState, 0);
                     z.h_2.P(lazyListScope, new Y.a_2(70655674, headerItem, true));
                     Q.W_2 footerState = this.footerState;
-                    FocusedFieldItem footerItem = new FocusedFieldItem(listState, footerState, 1);
+                    TitledItemContent footerItem = new TitledItemContent(listState, footerState, 1);
                     z.h_2.P(lazyListScope, new Y.a_2(-940572061, footerItem, true));
                     z.h_2.P(lazyListScope, WorkoutComposableLambdas.listHeaderItem);
                     a0.q_2 viewModel = this.viewModel;
@@ -57,19 +57,19 @@ public final class WorkoutLazyListContent implements A2.c_2 {
                     boolean empty = viewModel.isEmpty();
                     Q.W_2 completedState = this.completedState;
                     if (empty) {
-                        ListStateContent emptyContent = new ListStateContent(5, completedState);
+                        WorkoutDetailContent emptyContent = new WorkoutDetailContent(5, completedState);
                         z.h_2.P(lazyListScope, new Y.a_2(-2066236225, emptyContent, true));
                     } else {
                         // size is read once from the same items object handed to the key provider
                         // and the item content, so the row count and keys come from one list.
                         U.c_2 items = viewModel.d().c;
                         int size = ((o2.a_2) items).a();
-                        ItemKeyProvider keyProvider = new ItemKeyProvider(items, 0);
+                        app.ui.exercise.IndexedItemGetter keyProvider = new app.ui.exercise.IndexedItemGetter(0, items);
                         A2.c_2 onExerciseClick = this.onExerciseClick;
-                        ExerciseItemContent itemContent = new ExerciseItemContent(items, onExerciseClick, viewModel, 0);
+                        WorkoutExerciseCard itemContent = new WorkoutExerciseCard(items, onExerciseClick, new app.ui.state.BackStack(viewModel.list), 0);
                         lazyListScope.Q(size, keyProvider, new Y.a_2(-632812321, itemContent, true));
                     }
-                    ListStateContent trailingContent = new ListStateContent(6, completedState);
+                    WorkoutDetailContent trailingContent = new WorkoutDetailContent(6, completedState);
                     z.h_2.P(lazyListScope, new Y.a_2(-389328223, trailingContent, true));
                     z.h_2.P(lazyListScope, WorkoutComposableLambdas.listFooterItem);
                     return n2.o_2.a;
@@ -79,27 +79,27 @@ public final class WorkoutLazyListContent implements A2.c_2 {
                     B2.l_2.e("$this$LazyColumn", lazyListScope);
                     Q.W_2 headerState = this.headerState;
                     h0.g_2 listState = this.listState;
-                    FocusedFieldItem headerItem = new FocusedFieldItem(listState, headerState, 2);
+                    TitledItemContent headerItem = new TitledItemContent(listState, headerState, 2);
                     z.h_2.P(lazyListScope, new Y.a_2(-1071957402, headerItem, true));
                     Q.W_2 footerState = this.footerState;
-                    FocusedFieldItem footerItem = new FocusedFieldItem(listState, footerState, 3);
+                    TitledItemContent footerItem = new TitledItemContent(listState, footerState, 3);
                     z.h_2.P(lazyListScope, new Y.a_2(1219663517, footerItem, true));
                     z.h_2.P(lazyListScope, WorkoutEditLambdas.listHeaderItem);
                     a0.q_2 viewModel = this.viewModel;
                     boolean empty = viewModel.isEmpty();
                     Q.W_2 completedState = this.completedState;
                     if (empty) {
-                        ListStateContent emptyContent = new ListStateContent(7, completedState);
+                        WorkoutDetailContent emptyContent = new WorkoutDetailContent(7, completedState);
                         z.h_2.P(lazyListScope, new Y.a_2(2037497025, emptyContent, true));
                     } else {
                         U.c_2 items = viewModel.d().c;
                         int size = ((o2.a_2) items).a();
-                        ItemKeyProvider keyProvider = new ItemKeyProvider(items, 1);
+                        app.ui.exercise.IndexedItemGetter keyProvider = new app.ui.exercise.IndexedItemGetter(1, items);
                         A2.c_2 onExerciseClick = this.onExerciseClick;
-                        ExerciseItemContent itemContent = new ExerciseItemContent(items, onExerciseClick, viewModel, 1);
+                        WorkoutExerciseCard itemContent = new WorkoutExerciseCard(items, onExerciseClick, new app.ui.state.BackStack(viewModel.list), 1);
                         lazyListScope.Q(size, keyProvider, new Y.a_2(-632812321, itemContent, true));
                     }
-                    ListStateContent trailingContent = new ListStateContent(8, completedState);
+                    WorkoutDetailContent trailingContent = new WorkoutDetailContent(8, completedState);
                     z.h_2.P(lazyListScope, new Y.a_2(302392479, trailingContent, true));
                     z.h_2.P(lazyListScope, WorkoutEditLambdas.listFooterItem);
                     return n2.o_2.a;

@@ -14,7 +14,7 @@ import app.ui.components.AppTopBarKt;
 public final class WorkoutTopBar implements A2.e_2 {
     public final A2.a_2 onSave;
     public final Q.W_2 selectedState;
-    public final P2.d_2 snackbarHost;
+    public final kotlinx.coroutines.CoroutineScope snackbarHost;
     public final a0.q_2 viewModel;
     public final Context context;
     public final WorkoutEditorViewModel onBack;
@@ -29,7 +29,7 @@ public final class WorkoutTopBar implements A2.e_2 {
      * onTitleClick and title to navController.
      */
     public WorkoutTopBar(A2.a_2 save, a0.q_2 viewModel, Q.W_2 workoutState, Q.W_2 snackbar, Q.W_2 context,
-            P2.d_2 topBar, Context dismiss, WorkoutEditorViewModel editState, A2.c_2 selectedState, t2_2 title) {
+            kotlinx.coroutines.CoroutineScope topBar, Context dismiss, WorkoutEditorViewModel editState, A2.c_2 selectedState, t2_2 title) {
         this.onSave = save;
         this.viewModel = viewModel;
         this.workoutState = workoutState;
@@ -67,7 +67,7 @@ public final class WorkoutTopBar implements A2.e_2 {
             }
             A2.a_2 save2 = (A2.a_2) value;
             composer.q(false);
-            P2.d_2 topBar = this.snackbarHost;
+            kotlinx.coroutines.CoroutineScope topBar = this.snackbarHost;
             WorkoutEditorViewModel editState = this.onBack;
             t2_2 navController = this.navController;
             Context context = this.context;
