@@ -8,7 +8,7 @@ import com.renvifen.app.data.model.UserPreferences;
 import com.renvifen.app.data.model.WorkoutExercise;
 import com.renvifen.app.data.model.WorkoutSession;
 
-import app.ui.exercise.ListIndexLambda;
+import app.ui.exercise.IndexedItemGetter;
 import app.ui.exercise.WorkoutDetailContent;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class WorkoutScreenContent implements A2.c_2 {
      * Used for mode 0 and the default mode. For mode 0, target must be a String and extra an
      * A2.c_2. Otherwise target must be a W_2 and extra an A2.a_2.
      */
-    public WorkoutScreenContent(W_2 state, Object target, n2.c_2 extra, int mode) {
+    public WorkoutScreenContent(W_2 state, Object target, kotlin.Function extra, int mode) {
         this.mode = mode;
         this.state = state;
         this.target = target;
@@ -57,7 +57,7 @@ public final class WorkoutScreenContent implements A2.c_2 {
                 // they agree for this call.
                 List list = (List) this.state.getValue();
                 int size = list.size();
-                ListIndexLambda indexLambda = new ListIndexLambda(1, list);
+                IndexedItemGetter indexLambda = new IndexedItemGetter(1, list);
                 ExerciseListItem itemContent = new ExerciseListItem(list, (String) this.target, (A2.c_2) this.extra);
                 Y.a_2 content = new Y.a_2(699646206, itemContent, true);
                 A.h_2 interval = new A.h_2(A.i_2.e, indexLambda, content);
@@ -97,7 +97,7 @@ public final class WorkoutScreenContent implements A2.c_2 {
                     completedExercises = o2.s_2.d;
                 }
                 // The item count and both lambdas share the same completedExercises reference.
-                column.Q(completedExercises.size(), new ListIndexLambda(6, completedExercises), new Y.a_2(-632812321, new CompletedExerciseItem(completedExercises, this.state), true));
+                column.Q(completedExercises.size(), new IndexedItemGetter(6, completedExercises), new Y.a_2(-632812321, new CompletedExerciseItem(completedExercises, this.state), true));
                 WorkoutSession workoutSession2 = (WorkoutSession) ((W_2) this.target).getValue();
                 String note = null;
                 if (workoutSession2 != null) {
