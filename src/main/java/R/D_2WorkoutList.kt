@@ -13,9 +13,6 @@ import androidx.compose.ui.graphics.Shape
 /** Modifier.clip(shape), held as the project's Modifier type. */
 fun Q(modifier: Modifier, shape: Shape): c0.q_2 = c0.q_2.of(modifier.clip(shape))
 
-/** The text with its first letter in upper case. */
-fun D(text: String): String = ScreenUtils.capitalizeFirst(text)
-
 /** Vertical space of the given number of steps. */
 @Composable
 fun h(steps: Int) = CommonUtils.VerticalSpace(steps)

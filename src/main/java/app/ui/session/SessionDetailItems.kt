@@ -49,7 +49,7 @@ class SessionDetailItems(
         if (session.note.isNotBlank()) {
             list.item { Text(stringResource(AppR.string.workout_notes) + ": " + session.note) }
         }
-        val footer = FooterContent(onDone, 1)
+        val footer = FooterContent({ onDone.invoke() }, 1)
         list.item { footer.invoke(this) }
         return kotlin.Unit
     }

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
@@ -47,20 +46,13 @@ object EmptyStateSingletons {
 /** The finish dialog's note-field label and its dismiss / save button labels (TabSelectorContent). */
 object DialogLabels {
     @JvmField
-    val fieldLabel: Y.a_2 = Y.a_2(-1130420, Label(AppR.string.workout_notes), false)
+    val fieldLabel: @Composable () -> Unit = { Text(stringResource(AppR.string.workout_notes)) }
 
     @JvmField
     val firstButtonContent: Y.a_2 = Y.a_2(-1130421, ButtonLabel(AppR.string.close), false)
 
     @JvmField
     val secondButtonContent: Y.a_2 = Y.a_2(-1130422, ButtonLabel(AppR.string.save), false)
-
-    class Label(private val textId: Int) {
-        @Composable
-        operator fun invoke() {
-            Text(stringResource(textId))
-        }
-    }
 
     class ButtonLabel(private val textId: Int) {
         @Composable
@@ -92,16 +84,6 @@ object TopBarComposableLambdas {
         @Composable
         operator fun invoke() {
             Icon(Icons.Filled.Share, contentDescription = stringResource(AppR.string.share_workout))
-        }
-    }
-}
-
-/** The summary list's last item: a button running [onClick] (kind 1: back home). */
-class FooterContent(private val onClick: A2.a_2, private val kind: Int) {
-    @Composable
-    operator fun invoke(scope: LazyItemScope) {
-        ScreenUtils.PrimaryButton(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(AppR.string.ok))
         }
     }
 }

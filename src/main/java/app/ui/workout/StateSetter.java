@@ -1,13 +1,14 @@
 package app.ui.workout;
 
-import androidx.compose.runtime.MutableState;
-
-/** Puts the value it is called with into the state (kinds 3 to 8, one per caller). */
+/**
+ * onValueChange of the workout form's text fields (TitledItemContent, kinds 3 to 6): stores the new value in the
+ * field's state.
+ */
 public final class StateSetter implements A2.c_2 {
     public final int kind;
-    public final MutableState state;
+    public final Q.W_2 state;
 
-    public StateSetter(int kind, MutableState state) {
+    public StateSetter(int kind, Q.W_2 state) {
         this.kind = kind;
         this.state = state;
     }
