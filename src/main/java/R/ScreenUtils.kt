@@ -1058,5 +1058,57 @@ abstract class ScreenUtils : LifecycleHooks {
             onNavigateUp: () -> Unit,
             onExerciseUpdated: (String) -> Unit,
         ) = ExerciseEditScreen(exerciseId, viewModel, onNavigateUp, onExerciseUpdated)
+
+        // ---- DetailContent (WorkoutDetailContent) ----
+
+        /** An icon button: onClick, the modifier, whether it is enabled, its colours, and the icon. */
+        @JvmStatic
+        @Composable
+        fun AppIconButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean,
+            colors: androidx.compose.material3.IconButtonColors?,
+            content: @Composable () -> Any?,
+        ) {
+            androidx.compose.material3.IconButton(
+                onClick = onClick,
+                modifier = modifier ?: Modifier,
+                enabled = enabled,
+                colors = colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(),
+                content = { content() },
+            )
+        }
+
+        /** The app's outlined button (OutlinedCardButton); its content gets the row scope as y.Q_2. */
+        @JvmStatic
+        @Composable
+        fun AppOutlinedButton(
+            onClick: () -> Unit,
+            modifier: Modifier?,
+            enabled: Boolean = true,
+            contentPadding: PaddingValues? = null,
+            content: @Composable RowScope.() -> Any?,
+        ) {
+            if (contentPadding == null) {
+                OutlinedCardButton(onClick, modifier ?: Modifier, enabled) { content(y.Q_2(this)) }
+            } else {
+                OutlinedCardButton(onClick, modifier ?: Modifier, enabled, contentPadding) { content(y.Q_2(this)) }
+            }
+        }
+
+        /** The app's elevated card (WorkoutCardBody); its content gets the column scope as y.t_2. */
+        @JvmStatic
+        @Composable
+        fun AppElevatedCard(modifier: Modifier, content: @Composable ColumnScope.() -> Any?) {
+            WorkoutCardBody(modifier) { content(y.t_2(this)) }
+        }
+
+        /** The app's card (IconSlot); its content gets the column scope as y.t_2. */
+        @JvmStatic
+        @Composable
+        fun AppCard(modifier: Modifier, content: @Composable ColumnScope.() -> Any?) {
+            IconSlot(modifier) { content(y.t_2(this)) }
+        }
     }
 }

@@ -8,7 +8,7 @@ import app.ui.workout.WorkoutEditorViewModel;
 public final class ExerciseScreenContent implements A2.e_2 {
     public final A2.a_2 onBack;
     public final String exerciseId;
-    public final P2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel repository;
     public final A2.c_2 onSaved;
     public final Q.W_2 savingState;
@@ -31,7 +31,7 @@ public final class ExerciseScreenContent implements A2.e_2 {
      * The first argument becomes onBack for the screen bar. The fifth, valueCallback2, is stored
      * as onSaved.
      */
-    public ExerciseScreenContent(A2.a_2 actionCallback, String str, P2.d_2 appState, WorkoutEditorViewModel workoutEditorViewModel, A2.c_2 valueCallback2, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, Q.W_2 mutableState7, Q.W_2 mutableState8, Q.W_2 mutableState9, Q.W_2 mutableState10, Q.W_2 mutableState11, Q.W_2 mutableState12, Q.W_2 mutableState13, Q.W_2 mutableState14, Q.W_2 mutableState15) {
+    public ExerciseScreenContent(A2.a_2 actionCallback, String str, kotlinx.coroutines.CoroutineScope appState, WorkoutEditorViewModel workoutEditorViewModel, A2.c_2 valueCallback2, Q.W_2 mutableState, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4, Q.W_2 mutableState5, Q.W_2 mutableState6, Q.W_2 mutableState7, Q.W_2 mutableState8, Q.W_2 mutableState9, Q.W_2 mutableState10, Q.W_2 mutableState11, Q.W_2 mutableState12, Q.W_2 mutableState13, Q.W_2 mutableState14, Q.W_2 mutableState15) {
         this.onBack = actionCallback;
         this.exerciseId = str;
         this.scope = appState;

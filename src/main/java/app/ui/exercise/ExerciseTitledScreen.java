@@ -11,10 +11,10 @@ public final class ExerciseTitledScreen implements A2.e_2 {
     public final Q.W_2 exerciseState;
     public final A2.c_2 onEdit;
     public final String exerciseId;
-    public final P2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel repository;
 
-    public ExerciseTitledScreen(A2.a_2 actionCallback, Q.W_2 mutableState, A2.c_2 valueCallback2, String str, P2.d_2 appState, WorkoutEditorViewModel workoutEditorViewModel) {
+    public ExerciseTitledScreen(A2.a_2 actionCallback, Q.W_2 mutableState, A2.c_2 valueCallback2, String str, kotlinx.coroutines.CoroutineScope appState, WorkoutEditorViewModel workoutEditorViewModel) {
         this.onBack = actionCallback;
         this.exerciseState = mutableState;
         this.onEdit = valueCallback2;

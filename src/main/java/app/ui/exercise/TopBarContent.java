@@ -2,15 +2,15 @@ package app.ui.exercise;
 
 import N.B1_2;
 
-import app.ui.workout.O0_2;
+import app.ui.workout.WorkoutEditorViewModel;
 
 /**
  * Top bar body. The fourteen states are held only so they can be handed to TopBarAction when its
  * click handler is built.
  */
 public final class TopBarContent implements A2.f_2 {
-    public final P2.d_2 scope;
-    public final O0_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final WorkoutEditorViewModel viewModel;
     public final A2.c_2 callback;
     public final Q.W_2 firstState;
     public final Q.W_2 secondState;
@@ -27,7 +27,7 @@ public final class TopBarContent implements A2.f_2 {
     public final Q.W_2 thirteenthState;
     public final Q.W_2 fourteenthState;
 
-    public TopBarContent(P2.d_2 scope, O0_2 viewModel, A2.c_2 callback, Q.W_2 firstState, Q.W_2 secondState,
+    public TopBarContent(kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, A2.c_2 callback, Q.W_2 firstState, Q.W_2 secondState,
             Q.W_2 thirdState, Q.W_2 fourthState, Q.W_2 fifthState, Q.W_2 sixthState, Q.W_2 seventhState,
             Q.W_2 eighthState, Q.W_2 ninthState, Q.W_2 tenthState, Q.W_2 eleventhState, Q.W_2 twelfthState,
             Q.W_2 thirteenthState, Q.W_2 fourteenthState) {
@@ -69,7 +69,7 @@ public final class TopBarContent implements A2.f_2 {
             // A new action is created when a checked value changed or the slot is still empty.
             // Otherwise the stored one is reused.
             if (invalid || cachedClick == Q.l_2.a) {
-                TopBarAction action = new TopBarAction(this.scope, this.firstState, this.secondState, this.thirdState,
+                SaveExerciseAction2 action = new SaveExerciseAction2(this.scope, this.firstState, this.secondState, this.thirdState,
                         this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState,
                         this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState,
                         this.fourteenthState, this.viewModel, this.callback, 0);

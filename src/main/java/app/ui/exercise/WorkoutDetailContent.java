@@ -16,8 +16,8 @@ import R.ScreenUtils;
 import app.ui.components.StatItems;
 import app.ui.theme.AppColors;
 import app.ui.theme.Spacing;
-import app.ui.workout.DropdownComposableLambdas;
-import app.ui.workout.WorkoutComposableLambdas;
+import app.ui.exercise.ExerciseComposables;
+import app.ui.exercise.TopBarComposables;
 
 import com.renvifen.app.data.model.CompletedExercise;
 import com.renvifen.app.data.model.CompletedSet;
@@ -562,7 +562,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
         // yet.
         Q.P_2 empty = Q.l_2.a;
         c0.n_2 modifier = c0.n_2.a;
-        n2.o_2 unit = n2.o_2.a;
+        kotlin.Unit unit = n2.o_2.a;
         Q.W_2 state = sessionState;
         // Slots 11, 13 and 15 delegate to the private render methods. The rest are drawn inline.
         switch (caseIndex) {
@@ -1045,7 +1045,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         composer.q(false);
                         ScreenUtils.AppOutlinedButton(action,
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 0.0F, Spacing.medium, 1), false, null, WorkoutComposableLambdas.buttonContent, composer, 24582, 12);
+                                1.0F), 0.0F, Spacing.medium, 1), false, null, ExerciseComposables.buttonContent, composer, 24582, 12);
                     }
                     return unit;
                 }
@@ -1093,7 +1093,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         composer.q(false);
                         ScreenUtils.AppOutlinedButton(action,
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 0.0F, Spacing.medium, 1), false, null, DropdownComposableLambdas.buttonContent, composer, 24582, 12);
+                                1.0F), 0.0F, Spacing.medium, 1), false, null, ExerciseComposables.buttonContent, composer, 24582, 12);
                     }
                     return unit;
                 }
