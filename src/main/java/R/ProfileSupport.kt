@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import app.ui.exercise.WorkoutDetailContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -96,7 +97,9 @@ fun ProfileScreen(onBack: () -> Unit, onEdit: () -> Unit, viewModel: ProfileView
             )
         },
     ) { padding ->
-        ProfileContent(uiState.value.userProfile, Modifier.padding(padding))
+        // The body is WorkoutDetailContent slot 4: ProfileContent of the state's userProfile, padded.
+        val profileState = remember { mutableStateOf<Any?>(uiState.value) }.apply { value = uiState.value }
+        WorkoutDetailContent(4, Q.W_2.of(profileState)).f(y.K(padding), Q.p_2.of(currentComposer), 0)
     }
 }
 

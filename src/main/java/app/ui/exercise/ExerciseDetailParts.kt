@@ -1,36 +1,20 @@
 package app.ui.exercise
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import R.CommonUtils
 import R.ScreenUtils
-import app.ui.theme.AccentColor
-import app.ui.theme.OnPrimaryColor
-import app.ui.theme.PrimaryColor
 import app.ui.theme.TextPrimary
-import app.ui.theme.TextSecondary
-import com.renvifen.app.R
 import com.renvifen.app.data.model.Exercise
 
 // The parts DropdownContent's fields and the exercise detail body are built from.
@@ -65,43 +49,19 @@ fun SectionHeader(text: String, modifier: Modifier) {
     Text(text, modifier = modifier, color = TextPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
 }
 
-/** The detail card: muscle group, category and difficulty. */
+/** The detail card: muscle group, category and difficulty (WorkoutDetailContent slot 1). */
 @Composable
-fun ExerciseDetailsContent(exercise: Exercise) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.exercise_details), color = TextPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-        DetailRow(stringResource(R.string.muscle_group), exercise.muscleGroup.name)
-        DetailRow(stringResource(R.string.category), exercise.category.name)
-        DetailRow(stringResource(R.string.difficulty), exercise.difficultyLevel.name)
-    }
+fun ColumnScope.ExerciseDetailsContent(exercise: Exercise) {
+    WorkoutDetailContent(1, exerciseState(exercise)).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
 }
 
+/** The numbered instructions (WorkoutDetailContent slot 2). */
 @Composable
-private fun DetailRow(label: String, enumName: String) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, Modifier.weight(1f), color = TextSecondary, fontWeight = FontWeight.SemiBold)
-        Text(ScreenUtils.capitalizeFirst(enumName.lowercase()), color = TextPrimary)
-    }
+fun ColumnScope.ExerciseInstructionsContent(exercise: Exercise) {
+    WorkoutDetailContent(2, exerciseState(exercise)).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
 }
 
-/** The numbered instructions. */
+/** The exercise in a state the Java slots read, updated to the latest exercise on each composition. */
 @Composable
-fun ExerciseInstructionsContent(exercise: Exercise) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        exercise.instructions.forEachIndexed { index, step ->
-            Row(verticalAlignment = Alignment.Top) {
-                Box(
-                    Modifier.size(28.dp).clip(CircleShape).background(PrimaryColor),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    Text("${index + 1}", color = OnPrimaryColor, fontWeight = FontWeight.Bold)
-                }
-                Spacer(Modifier.width(12.dp))
-                Text(step, color = TextPrimary, style = MaterialTheme.typography.bodyLarge)
-            }
-        }
-        if (exercise.instructions.isEmpty()) {
-            Text("—", color = AccentColor)
-        }
-    }
-}
+private fun exerciseState(exercise: Exercise): Q.W_2 =
+    Q.W_2.of(remember { mutableStateOf<Any?>(exercise) }.apply { value = exercise })
