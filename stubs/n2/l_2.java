@@ -1,5 +1,6 @@
 // Adapter: n2.l_2 is an R8-merged holder of library functions under a renamed name:
-// w = kotlin.ResultKt.throwOnFailure; x = ScrollKt.verticalScroll (defaults); p = ScrollKt.rememberScrollState(0).
+// w = kotlin.ResultKt.throwOnFailure; x = ScrollKt.verticalScroll (defaults); p = ScrollKt.rememberScrollState(0);
+// d = LazyDslKt.LazyColumn (R8 dropped reverseLayout; the masks index the real list), its content gets the scope as z.h_2.
 package n2;
 
 public final class l_2 {
@@ -16,5 +17,21 @@ public final class l_2 {
 
     public static androidx.compose.foundation.ScrollState p(Q.p_2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Q.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c0.q_2.unwrap(modifier), state, contentPadding, false,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                scope -> {
+                    content.invoke(new z.h_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.composer, changed, defaults);
     }
 }

@@ -191,4 +191,16 @@ object WorkoutComposables {
         workoutId, viewModel, name, onNameChange, notes, onNotesChange, items, onItemsChange, onSelect, onBack, onSaved,
         onExerciseClick,
     )
+
+    // ---- Exercise library group ----
+
+    /** One stat: its icon, value and label (ExerciseItemLambda kinds other than 0 and 1). */
+    @JvmStatic
+    @Composable
+    fun StatRow(icon: androidx.compose.ui.graphics.vector.ImageVector, value: String, label: String) =
+        androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            androidx.compose.material3.Icon(icon, contentDescription = null)
+            androidx.compose.material3.Text(value, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
 }

@@ -13,7 +13,7 @@ class CategoryTitleContent(val category: ExerciseCategory, val caseIndex: Int) {
       // The toString() text is lowercased and then its first letter capitalised, so STRENGTH shows
       // as "Strength". Underscores are kept.
       0 -> Text(category.toString().lowercase().replaceFirstChar { it.uppercase() }, color = LabelColor)
-      1 -> Text(R.G_2.F(category.toString().lowercase()))
+      1 -> Text(R.ScreenUtils.capitalizeFirst(category.toString().lowercase()))
       else -> Text(category.toString().lowercase().replaceFirstChar { it.uppercase() })
     }
   }

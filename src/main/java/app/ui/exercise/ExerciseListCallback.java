@@ -35,7 +35,7 @@ public final class ExerciseListCallback implements A2.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        n2.o_2 unit = n2.o_2.a;
+        kotlin.Unit unit = n2.o_2.a;
         switch (this.mode) {
             case 0:
                 z.h_2 listScope = (z.h_2) arg;
@@ -60,7 +60,7 @@ public final class ExerciseListCallback implements A2.c_2 {
             default:
                 Exercise exercise = (Exercise) arg;
                 B2.l_2.e("it", exercise);
-                ((a0.q_2) this.data).add(new WorkoutExercise(exercise, n2.e_2.p(new ExerciseSet(Integer.valueOf(8), Float.valueOf(0.0f), null, null, false, 28, null)), 0, 4, null));
+                ((a0.q_2) this.data).add(new WorkoutExercise(exercise, n2.e_2.p(new ExerciseSet(Integer.valueOf(8), Float.valueOf(0.0f), null, null, false)), 60));
                 ((Q.W_2) this.handler).setValue(Boolean.FALSE);
                 return unit;
         }

@@ -15,7 +15,7 @@ import com.renvifen.app.data.model.UserPreferences;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.workout.O0_2;
+import app.ui.workout.WorkoutEditorViewModel;
 
 /**
  * Shared three-argument composable body for three screens. mode picks the body, and each body
@@ -32,7 +32,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
     public final Object scope;
     public final Object source;
     public final Object payload;
-    public final O0_2 viewModel;
+    public final WorkoutEditorViewModel viewModel;
     public final A2.c_2 callback;
     public final Object extraState;
     public final Q.W_2 queryState;
@@ -44,8 +44,8 @@ public final class WorkoutScreenLambda implements A2.f_2 {
      * Always sets mode 2, so this constructor only ever feeds the default (top bar) body. Its
      * parameter types are the ones that body casts to.
      */
-    public WorkoutScreenLambda(A2.c_2 callback, t2_2 controller, P2.d_2 scope, Q.W_2 queryState, Q.W_2 categoryState,
-            Q.W_2 filterState, a0.q_2 extraState, Context source, String payload, O0_2 viewModel) {
+    public WorkoutScreenLambda(A2.c_2 callback, t2_2 controller, kotlinx.coroutines.CoroutineScope scope, Q.W_2 queryState, Q.W_2 categoryState,
+            Q.W_2 filterState, a0.q_2 extraState, Context source, String payload, WorkoutEditorViewModel viewModel) {
         mode = 2;
         this.scope = scope;
         this.source = source;
@@ -62,7 +62,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
     /**
      * Used for modes 0 and 1. Callers must pass objects that match the casts of the chosen body.
      */
-    public WorkoutScreenLambda(Object source, A2.c_2 callback, Object scope, O0_2 viewModel, List payload,
+    public WorkoutScreenLambda(Object source, A2.c_2 callback, Object scope, WorkoutEditorViewModel viewModel, List payload,
             Q.W_2 queryState, Q.W_2 categoryState, Q.W_2 filterState, Q.W_2 extraState, Object controller, int mode) {
         this.mode = mode;
         this.source = source;
@@ -81,7 +81,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         Q.W_2 filter = filterState;
         A2.c_2 onEvent = callback;
-        n2.o_2 unit = n2.o_2.a;
+        kotlin.Unit unit = n2.o_2.a;
         Object controllerValue = controller;
         Object extra = extraState;
         // Marker that composer.M() returns for a slot not yet filled. Every cache below compares
@@ -247,9 +247,9 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     // Uses | rather than ||, so every comparison call runs on each pass whatever
                     // the earlier ones returned.
                     boolean invalid = mapChanged | composer.f(onExercise);
-                    P2.d_2 coroutineScope = (P2.d_2) scopeValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     boolean invalid1 = invalid | composer.h(coroutineScope);
-                    O0_2 model = this.viewModel;
+                    WorkoutEditorViewModel model = this.viewModel;
                     boolean invalid2 = invalid1 | composer.h(model);
                     List list = (List) payloadValue;
                     boolean invalid3 = invalid2 | composer.h(list);
@@ -408,11 +408,11 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     composer.R();
                 } else {
                     composer.W(509870956);
-                    P2.d_2 coroutineScope = (P2.d_2) scopeValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     boolean invalid = composer.h(coroutineScope) | composer.h((Context) sourceValue);
                     String text = (String) payloadValue;
                     boolean invalid1 = invalid | composer.f(text);
-                    O0_2 model = this.viewModel;
+                    WorkoutEditorViewModel model = this.viewModel;
                     boolean invalid2 = invalid1 | composer.h(model) | composer.f(onEvent);
                     Object cachedClick = composer.M();
                     // The click handler is rebuilt when scope, context, text, viewModel or

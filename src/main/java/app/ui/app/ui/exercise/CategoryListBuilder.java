@@ -17,10 +17,10 @@ public final class CategoryListBuilder implements A2.c_2 {
     public final Map exercisesByCategory;
     public final List exercises;
     public final A2.c_2 onExerciseClick;
-    public final P2.d_2 appState;
+    public final kotlinx.coroutines.CoroutineScope appState;
     public final WorkoutEditorViewModel viewModel;
 
-    public CategoryListBuilder(Map exercisesByCategory, List exercises, A2.c_2 onExerciseClick, P2.d_2 appState, WorkoutEditorViewModel viewModel) {
+    public CategoryListBuilder(Map exercisesByCategory, List exercises, A2.c_2 onExerciseClick, kotlinx.coroutines.CoroutineScope appState, WorkoutEditorViewModel viewModel) {
         this.exercisesByCategory = exercisesByCategory;
         this.exercises = exercises;
         this.onExerciseClick = onExerciseClick;

@@ -7,6 +7,6 @@ public abstract class ExerciseComposableCacheC {
     public static final Y.a_2 lambda1;
 
     static {
-        lambda1 = new Y.a_2(-447228413, ResourceTextLambda.contentC1, false);
+        lambda1 = new Y.a_2(-447228413, ResourceTextLambda.dividerText, false);
     }
 }

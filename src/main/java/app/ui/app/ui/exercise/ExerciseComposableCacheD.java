@@ -17,14 +17,14 @@ public abstract class ExerciseComposableCacheD {
     public static final Y.a_2 lambda9;
 
     static {
-        lambda1 = new Y.a_2(1172518295, ResourceTextLambda.contentD1, false);
-        fabContent = new Y.a_2(-693549514, ResourceTextLambda.contentD2, false);
-        lambda3 = new Y.a_2(-1989925335, ResourceTextLambda.contentD3, false);
-        lambda4 = new Y.a_2(-651433080, ResourceTextLambda.contentD4, false);
-        lambda5 = new Y.a_2(2036072412, ResourceTextLambda.contentD5, false);
+        lambda1 = new Y.a_2(1172518295, ResourceTextLambda.headerText, false);
+        fabContent = new Y.a_2(-693549514, ResourceTextLambda.footerText, false);
+        lambda3 = new Y.a_2(-1989925335, ResourceTextLambda.placeholderText, false);
+        lambda4 = new Y.a_2(-651433080, ResourceTextLambda.badgeText, false);
+        lambda5 = new Y.a_2(2036072412, ResourceTextLambda.chipText, false);
         emptyListContent = new Y.a_2(-80086409, ExerciseContentLambda.contentD6, false);
-        lambda7 = new Y.a_2(-815837924, ResourceTextLambda.contentD7, false);
-        lambda8 = new Y.a_2(-1332065556, ResourceTextLambda.contentD8, false);
+        lambda7 = new Y.a_2(-815837924, ResourceTextLambda.snackbarText, false);
+        lambda8 = new Y.a_2(-1332065556, ResourceTextLambda.fallbackText, false);
         lambda9 = new Y.a_2(979830819, ExerciseContentLambda.contentD9, false);
     }
 }

@@ -1,0 +1,23 @@
+@file:JvmMultifileClass
+@file:JvmName("E_2")
+
+package R
+
+import androidx.compose.runtime.Composable
+import com.renvifen.app.data.model.ExerciseCategory
+import com.renvifen.app.data.model.MuscleGroup
+
+// Exercise library (J7): the library's filter dialog (≡ WorkoutComposables.FilterDialog).
+
+@Composable
+fun l(
+    category: ExerciseCategory?,
+    onCategoryChange: (ExerciseCategory?) -> Unit,
+    muscleGroup: MuscleGroup?,
+    onMuscleGroupChange: (MuscleGroup?) -> Unit,
+    favoritesOnly: Boolean,
+    onFavoritesOnlyChange: (Boolean) -> Unit,
+    onDismiss: () -> Unit,
+) = ExerciseFilterDialog(
+    category, onCategoryChange, muscleGroup, onMuscleGroupChange, favoritesOnly, onFavoritesOnlyChange, onDismiss,
+)

@@ -1,0 +1,19 @@
+package app.ui.exercise;
+
+import com.renvifen.app.data.model.MuscleGroup;
+
+/** Items of the filter card's muscle-group list: one MuscleGroupItem per MuscleGroup constant. */
+public final class MuscleGroupItemsContent implements A2.g_2 {
+    public final MuscleGroup selected;
+    public final A2.c_2 onSelect;
+
+    public MuscleGroupItemsContent(MuscleGroup selected, A2.c_2 onSelect) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object e(Object scope, Comparable index, Object composer, Object changed) {
+        return new MuscleGroupItem(this.selected, this.onSelect).e(scope, index, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.exercise;
+
+/**
+ * Contents of the library's search field and favourites chip: the shared ExerciseComposableCacheD
+ * contents (search_exercises text, search icon, favorites text).
+ */
+public final class WorkoutScreenSingletons {
+    public static final Y.a_2 fieldLabel = ExerciseComposableCacheD.lambda3;
+    public static final Y.a_2 fieldPlaceholder = ExerciseComposableCacheD.lambda4;
+    public static final Y.a_2 toggleChipLabel = ExerciseComposableCacheD.lambda5;
+
+    private WorkoutScreenSingletons() {
+    }
+}

@@ -1,0 +1,20 @@
+package material
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint) with the tint as its packed value. */
+object IconElements {
+    @JvmStatic
+    @Composable
+    fun icon(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+}
