@@ -62,7 +62,7 @@ class v_2(
                     WorkoutExerciseAction(exercises, workoutExercise, 1),
                     RemoveSetAction(exercises, workoutExercise, 0),
                     ExerciseSetUpdater(exercises, workoutExercise),
-                    { onExerciseClick.invoke(workoutExercise.exercise.id) },
+                    onClick = { onExerciseClick.invoke(workoutExercise.exercise.id) } as (() -> Unit)?,
                 )
             }
         }

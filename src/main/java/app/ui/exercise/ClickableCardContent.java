@@ -67,7 +67,7 @@ public final class ClickableCardContent implements A2.e_2 {
             composer.g0(cached);
          }
 
-         A2.a_2 cardClick = (A2.a_2) cached;
+         kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) cached;
          composer.q(false);
          c0.q_2 cardModifier = androidx.compose.foundation.a_2.d(cardWidth, false, null, cardClick, 7);
          ExerciseCategory category = this.$category;

@@ -16,7 +16,7 @@ class ExerciseItemContent(
     val viewModel: WorkoutEditorViewModel,
 ) {
     @androidx.compose.runtime.Composable
-    operator fun invoke(index: Int) {
+    operator fun invoke(scope: Any?, index: Int) {
         val exercise = exercises[index]
         val onOpen = ExerciseClickAction(A2.c_2 { onClick(it as String) }, exercise, 0)
         val onFavorite = ExerciseItemAction(scope, viewModel, exercise, 0)

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -68,12 +69,13 @@ class ExerciseLibraryTest {
     @Test
     fun searchesByANameFragmentAndFiltersByAMuscleGroup() {
         openLibrary()
-        compose.onNodeWithText("Search exercises").performTextInput("curl")
+        compose.onNode(hasSetTextAction()).performTextInput("curl")
         waitFor("Barbell Curl")
         waitUntilGone("Barbell Bench Press")
 
-        compose.onNodeWithText("Search exercises").performTextReplacement("")
+        compose.onNode(hasSetTextAction()).performTextReplacement("")
         waitFor("Barbell Bench Press")
+        compose.onNodeWithContentDescription("Filter").performClick()
         compose.onNodeWithText("Back").performClick()
         waitFor("Lat Pulldown")
         compose.onNodeWithText("Barbell Bench Press").assertDoesNotExist()
@@ -98,7 +100,7 @@ class ExerciseLibraryTest {
     @Test
     fun createsEditsAndDeletesAnExercise() {
         openLibrary()
-        compose.onNodeWithContentDescription("Create exercise").performClick()
+        compose.onNodeWithContentDescription("Add exercise").performClick()
         waitFor("Exercise name")
         compose.onNode(hasText("Save") and hasClickAction()).performScrollTo().performClick()
         compose.onNodeWithText("Please enter a name").assertExists()
