@@ -20,7 +20,7 @@ import com.renvifen.app.data.model.WorkoutExercise
 
 /**
  * The workout form's list (WorkoutScreenLambda mode 1): name and notes fields, the draft exercises
- * (R.WorkoutExerciseCard; a tap hands the exercise id to [onExerciseClick]) and the add button,
+ * (R.WorkoutExerciseCard; a tap on a name hands the exercise id to [onExerciseClick]) and the add button,
  * which opens the exercise picker ([showPicker]).
  */
 @Suppress("UNCHECKED_CAST")
@@ -62,7 +62,7 @@ class v_2(
                     WorkoutExerciseAction(exercises, workoutExercise, 1),
                     RemoveSetAction(exercises, workoutExercise, 0),
                     ExerciseSetUpdater(exercises, workoutExercise),
-                    onClick = { onExerciseClick.invoke(workoutExercise.exercise.id) } as (() -> Unit)?,
+                    { id: String -> onExerciseClick.invoke(id) },
                 )
             }
         }
