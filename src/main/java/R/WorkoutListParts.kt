@@ -1,26 +1,16 @@
 package R
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -28,10 +18,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.theme.Dimens
 import app.ui.workout.WorkoutEditorViewModel
 import app.ui.workout.deleteWorkoutSuspend
 import app.ui.workout.showWorkoutDeletedMessage
@@ -57,8 +48,9 @@ fun WorkoutListFab(onCreate: () -> Unit) {
 }
 
 /**
- * Recent sessions (a tap opens the session's workout), then one card per workout (a tap opens it,
- * its menu edits or asks to delete it), or the empty state.
+ * The list body (WorkoutScreenLambda variant 1): a LazyColumn whose items the Java body
+ * app.ui.workout.WorkoutListContent adds: recent sessions (a tap opens the session's workout), then
+ * one card per workout (a tap opens it, its menu edits or asks to delete it), or the empty state.
  */
 @Composable
 fun WorkoutListContent(
@@ -72,46 +64,21 @@ fun WorkoutListContent(
     pendingDeleteId: MutableState<String?>,
     showDeleteDialog: MutableState<Boolean>,
 ) {
+    // collectAsState hands out its MutableState as a State; the Java body holds both lists as Q.W_2.
+    val content = app.ui.workout.WorkoutListContent(
+        viewModel, Q.W_2.of(sessions as MutableState<*>), Q.W_2.of(workouts as MutableState<*>),
+        A2.c_2 { onOpen(it as String) }, A2.a_2 { onCreate() }, A2.c_2 { onEdit(it as String) },
+        Q.W_2.of(pendingDeleteId), Q.W_2.of(showDeleteDialog),
+    )
     LazyColumn(
-        modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        contentPadding = PaddingValues(vertical = 12.dp),
+        modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = Dimens.screenPadding.dp),
+        verticalArrangement = Arrangement.spacedBy(Dimens.screenPadding.dp),
     ) {
-        if (sessions.value.isNotEmpty()) {
-            item { Text(stringResource(AppR.string.recent_workouts), style = MaterialTheme.typography.titleMedium) }
-            item {
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(sessions.value.sortedByDescending { it.startTime }, key = { it.id }) { session ->
-                        val name = workouts.value.firstOrNull { it.id == session.workoutId }?.name ?: "Unknown"
-                        ScreenUtils.SessionCard(session, name, { onOpen(session.workoutId) })
-                    }
-                }
-            }
-        }
-        item { Text(stringResource(AppR.string.workouts), style = MaterialTheme.typography.titleMedium) }
-        if (workouts.value.isEmpty()) {
-            item {
-                Box(Modifier.fillMaxWidth().clickable(onClick = onCreate), contentAlignment = Alignment.Center) {
-                    ScreenUtils.EmptyWorkoutsState(onCreate, Modifier.padding(32.dp))
-                }
-            }
-        } else {
-            items(workouts.value, key = { it.id }) { workout ->
-                ScreenUtils.WorkoutCard(
-                    workout,
-                    { onOpen(workout.id) },
-                    { onEdit(it.id) },
-                    {
-                        pendingDeleteId.value = it.id
-                        showDeleteDialog.value = true
-                    },
-                )
-            }
-        }
+        content.invoke(z.h_2(this))
     }
 }
 
-/** The body of a workout card: name, exercise count, minutes, last date, and the edit/delete menu. */
+/** The body of a workout card (app.ui.workout.WorkoutCardContent kind 1): name, exercise count, minutes, last date, and the edit/delete menu. */
 @Composable
 fun ColumnScope.WorkoutCardContent(
     workout: Workout,
@@ -119,33 +86,9 @@ fun ColumnScope.WorkoutCardContent(
     onEdit: (Workout) -> Unit,
     onDelete: (Workout) -> Unit,
 ) {
-    Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(workout.name, style = MaterialTheme.typography.titleMedium)
-            Text("${workout.exercises.size} " + stringResource(AppR.string.exercises))
-            if (workout.estimatedDuration > 0) {
-                Text(stringResource(AppR.string.workout_duration_minutes, workout.estimatedDuration))
-            }
-            workout.lastPerformed?.let {
-                Text(stringResource(AppR.string.last_performed, it.format(DateTimeFormatter.ofPattern("MMM d, yyyy"))))
-            }
-        }
-        Box {
-            IconButton(onClick = { showMenu.value = true }) {
-                Icon(Icons.Filled.MoreVert, contentDescription = null)
-            }
-            DropdownMenu(expanded = showMenu.value, onDismissRequest = { showMenu.value = false }) {
-                DropdownMenuItem(text = { Text(stringResource(AppR.string.edit)) }, onClick = {
-                    showMenu.value = false
-                    onEdit(workout)
-                })
-                DropdownMenuItem(text = { Text("Delete") }, onClick = {
-                    showMenu.value = false
-                    onDelete(workout)
-                })
-            }
-        }
-    }
+    app.ui.workout.WorkoutCardContent(
+        workout, Q.W_2.of(showMenu), A2.c_2 { onEdit(it as Workout) }, A2.c_2 { onDelete(it as Workout) },
+    ).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
 }
 
 /** A recent session: the workout's name, the day ("MMM d") and the minutes it took. */

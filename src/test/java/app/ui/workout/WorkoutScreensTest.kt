@@ -145,7 +145,7 @@ class WorkoutScreensTest : WorkoutTestBase() {
         launch().use {
             openWorkoutList()
             waitInList("Push day")
-            compose.onAllNodes(hasText("2 Exercises")).onFirst().assertExists()
+            compose.onAllNodes(hasText("2 exercises")).onFirst().assertExists()
         }
     }
 
