@@ -43,6 +43,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -1110,5 +1112,11 @@ abstract class ScreenUtils : LifecycleHooks {
         fun AppCard(modifier: Modifier, content: @Composable ColumnScope.() -> Any?) {
             IconSlot(modifier) { content(y.t_2(this)) }
         }
+
+        // Workout list group: the icon of app.ui.workout.ActionButtonContent's icon button.
+        private val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = stringResource(com.renvifen.app.R.string.close)) }
+
+        @JvmField
+        val iconContent: Y.a_2 = Y.a_2(-1425806311, closeIcon, false)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.workout;
 
+import R.ScreenUtils;
+
 import app.ui.components.IconActionButtonKt;
 
 public final class ActionButtonContent implements A2.e_2 {
