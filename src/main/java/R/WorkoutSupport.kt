@@ -262,13 +262,11 @@ fun ExercisePickerDialog(onDismiss: () -> Unit, onExerciseSelected: (Exercise) -
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(AppR.string.close)) } },
         title = { Text(stringResource(AppR.string.select_exercises)) },
         text = {
+            // One row per exercise, drawn by the Java body app.ui.ExerciseListItem mode 1: the row and its add
+            // icon both hand the exercise to onExerciseSelected.
+            val rows = app.ui.ExerciseListItem(catalog, A2.c_2 { onExerciseSelected(it as Exercise) }, catalog, 1)
             LazyColumn(modifier = Modifier.heightIn(max = 400.dp)) {
-                items(catalog, key = { it.id }) { exercise ->
-                    Text(
-                        exercise.name,
-                        modifier = Modifier.fillMaxWidth().clickable { onExerciseSelected(exercise) }.padding(vertical = 10.dp),
-                    )
-                }
+                z.h_2(this).Q(catalog.size, app.ui.exercise.IndexedItemGetter(1, catalog), Y.a_2(-1300557946, rows, true))
             }
         },
     )
