@@ -121,7 +121,7 @@ class SettingsScreenTest : SettingsTestBase() {
         val pick = hasClickAction() and hasAnyAncestor(isDialog()) and !hasText("Close")
         waitFor(pick)
         val picked = compose.onAllNodes(pick).onFirst().fetchSemanticsNode()
-            .config.getOrNull(SemanticsProperties.Text)!!.joinToString("") { it.text }
+            .config.getOrNull(SemanticsProperties.Text)!!.first().text
         compose.onAllNodes(pick).onFirst().performClick()
         waitFor(hasContentDescription("Remove set"))
         compose.onNode(hasContentDescription("Save")).performClick()
