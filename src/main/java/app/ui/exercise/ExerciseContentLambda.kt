@@ -2,6 +2,10 @@ package app.ui.exercise
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,14 +14,19 @@ import androidx.compose.ui.unit.dp
 import com.renvifen.app.R
 
 /**
- * Shared content with a receiver (ExerciseComposableCacheD): kind 6 is the library list's empty item,
- * kind 9 the filter card's button label.
+ * Shared content with a receiver (ExerciseComposableCacheA, B, D): kind 6 is the library list's empty item,
+ * kind 9 the filter card's button label; kinds 10, 11 and 12 the create form's add-instruction,
+ * remove-instruction and save button contents (CacheA 5–7 as CacheB 8–10: CacheA's first four are
+ * CacheB's form labels without the three selects).
  */
 class ExerciseContentLambda(val kind: Int) {
     @Composable
     operator fun invoke(scope: Any?) {
         when (kind) {
             6 -> Text(stringResource(R.string.no_exercises_yet), Modifier.fillMaxWidth().padding(vertical = 16.dp))
+            10 -> Icon(Icons.Default.Add, contentDescription = stringResource(R.string.cd_add))
+            11 -> Icon(Icons.Default.Close, contentDescription = stringResource(R.string.cd_remove))
+            12 -> Text(stringResource(R.string.save))
             else -> Text(stringResource(R.string.ok))
         }
     }
@@ -25,5 +34,11 @@ class ExerciseContentLambda(val kind: Int) {
     companion object {
         @JvmField val contentD6 = ExerciseContentLambda(6)
         @JvmField val contentD9 = ExerciseContentLambda(9)
+        @JvmField val contentB8 = ExerciseContentLambda(10)
+        @JvmField val contentB9 = ExerciseContentLambda(11)
+        @JvmField val contentB10 = ExerciseContentLambda(12)
+        @JvmField val contentA5 = ExerciseContentLambda(10)
+        @JvmField val contentA6 = ExerciseContentLambda(11)
+        @JvmField val contentA7 = ExerciseContentLambda(12)
     }
 }

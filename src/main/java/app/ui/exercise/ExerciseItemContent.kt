@@ -1,25 +1,23 @@
 package app.ui.exercise
 
-import R.WorkoutComposables
+import androidx.compose.runtime.currentComposer
 import app.ui.workout.WorkoutEditorViewModel
 import com.renvifen.app.data.model.Exercise
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One library row: a tap passes the exercise id to [onClick] (ExerciseClickAction 0), the heart
- * flips its favourite flag (ExerciseItemAction 0).
+ * One library row: the Java body ExerciseListItemContent mode 0 (a tap passes the exercise id to
+ * [onClick] through ExerciseClickAction 0, the heart flips its favourite flag through
+ * ExerciseItemAction 0, then a spacer).
  */
 class ExerciseItemContent(
     val exercises: List<Exercise>,
-    val onClick: (String) -> Unit,
+    val onClick: A2.c_2,
     val scope: CoroutineScope,
     val viewModel: WorkoutEditorViewModel,
 ) {
     @androidx.compose.runtime.Composable
-    operator fun invoke(scope: Any?, index: Int) {
-        val exercise = exercises[index]
-        val onOpen = ExerciseClickAction(A2.c_2 { onClick(it as String) }, exercise, 0)
-        val onFavorite = ExerciseItemAction(scope, viewModel, exercise, 0)
-        WorkoutComposables.ExerciseListItem(exercise, { onOpen.invoke() }, { onFavorite.invoke() })
+    operator fun invoke(itemScope: Any?, index: Int) {
+        ExerciseListItemContent(exercises, onClick, scope, viewModel).e(itemScope, index, Q.p_2.of(currentComposer), 0)
     }
 }

@@ -7,7 +7,7 @@ import B2.l_2;
 import B2.m_2;
 import N.D0;
 import N.X_2;
-import P2.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q.P_2;
 import Q.p_2;
 import com.renvifen.app.data.model.Exercise;
@@ -34,7 +34,7 @@ public final class ExerciseListItemContent extends m_2 implements g_2 {
     public final Object callback;
     public final int mode;
 
-    public ExerciseListItemContent(List exercises, c_2 onClick, d_2 scope, WorkoutEditorViewModel repository) {
+    public ExerciseListItemContent(List exercises, c_2 onClick, CoroutineScope scope, WorkoutEditorViewModel repository) {
         super(4);
         this.mode = 0;
         this.exercises = exercises;
@@ -58,7 +58,7 @@ public final class ExerciseListItemContent extends m_2 implements g_2 {
 
     @Override
     public final Object e(Object scope, Comparable index, Object composer_, Object changed_) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Object callbackArg = this.callback;
         P_2 composerEmpty = Q.l_2.a;
         c_2 clickCallback = this.onClick;
@@ -107,7 +107,7 @@ public final class ExerciseListItemContent extends m_2 implements g_2 {
                     composer.q(false);
                     a_2 onExerciseClick = (a_2) rememberedValue;
                     composer.W(-326175571);
-                    d_2 coroutineScope = (d_2) filterArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) filterArg;
                     boolean coroutineScopeChanged = composer.h(coroutineScope);
                     WorkoutEditorViewModel repository = (WorkoutEditorViewModel) callbackArg;
                     boolean repositoryChanged = composer.h(repository);

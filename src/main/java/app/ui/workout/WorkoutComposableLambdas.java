@@ -33,6 +33,8 @@ public abstract class WorkoutComposableLambdas {
     public static final Y.a_2 workoutLambda24;
     public static final Y.a_2 workoutLambda25;
     public static final Y.a_2 topBarAction = TopBarComposableLambdas.saveIcon;
+    /** The selected chip's check mark (ExerciseListItemContent mode 1). */
+    public static final Y.a_2 selectedIcon = new Y.a_2(-1180464146, SelectedChipIcon.INSTANCE, false);
 
     static {
         // The body's source class changes from field to field, so look in both LambdaContentA and

@@ -14,10 +14,10 @@ public abstract class ExerciseComposableCacheA {
     public static final Y.a_2 lambda7;
 
     static {
-        lambda1 = new Y.a_2(819956305, ResourceTextLambda.contentA1, false);
-        lambda2 = new Y.a_2(626543014, ResourceTextLambda.contentA2, false);
-        lambda3 = new Y.a_2(-1048177137, ResourceTextLambda.contentA3, false);
-        lambda4 = new Y.a_2(889296396, ResourceTextLambda.contentA4, false);
+        lambda1 = new Y.a_2(819956305, ResourceTextLambda.titleText, false);
+        lambda2 = new Y.a_2(626543014, ResourceTextLambda.subtitleText, false);
+        lambda3 = new Y.a_2(-1048177137, ResourceTextLambda.descriptionText, false);
+        lambda4 = new Y.a_2(889296396, ResourceTextLambda.emptyStateText, false);
         lambda5 = new Y.a_2(1878211529, ExerciseContentLambda.contentA5, false);
         lambda6 = new Y.a_2(-675446968, ExerciseContentLambda.contentA6, false);
         lambda7 = new Y.a_2(243521187, ExerciseContentLambda.contentA7, false);
