@@ -770,7 +770,7 @@ abstract class ScreenUtils : LifecycleHooks {
             modifier: Modifier = Modifier,
             enabled: Boolean = true,
             contentPadding: PaddingValues = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
-            content: @Composable RowScope.() -> Unit,
+            content: @Composable RowScope.() -> Any?,
         ) {
             OutlinedButton(
                 onClick = onClick,
@@ -783,7 +783,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 ),
                 border = BorderStroke(1.dp, AppColors.Primary),
                 contentPadding = contentPadding,
-                content = content,
+                content = { content() },
             )
         }
 

@@ -43,17 +43,10 @@ import theme.AppSpacing
 // bodies (SettingsScreenLambda 0 and 1); the buttons show the contents SettingsComposables holds.
 
 /** Settings top bar: the title and the way back. */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsTopBar(onNavigateUp: () -> Unit) {
-    TopAppBar(
-        title = { Text(stringResource(AppR.string.settings)) },
-        navigationIcon = {
-            IconButton(onClick = onNavigateUp) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
-        },
-    )
+    // ExerciseScreenLambda 10: WorkoutComposables.ScreenTopBar with the settings title.
+    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onNavigateUp() }, 10).g(Q.p_2.of(currentComposer), 0)
 }
 
 /**
@@ -129,57 +122,36 @@ fun KeepScreenOnSettingRow(preferences: UserPreferences, onKeepScreenOnChanged: 
 /** Reset data: title, description and the button that asks for the reset. */
 @Composable
 fun ResetDataSettingRow(onResetWorkoutsAndExercises: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(
-                stringResource(AppR.string.reset_data),
-                color = AppColors.TextPrimary,
-                fontWeight = FontWeight.Medium,
-            )
-            Text(
-                stringResource(AppR.string.reset_data_description),
-                color = AppColors.TextSecondary,
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-        Button(
-            onClick = onResetWorkoutsAndExercises,
-            colors = ButtonDefaults.buttonColors(containerColor = AppColors.Primary),
-        ) {
-            RowContent(SettingsComposables.rowButtonContent)
-        }
-    }
+    // ExerciseScreenLambda 7: the title/description column and the button (SettingsComposables.rowButtonContent).
+    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onResetWorkoutsAndExercises() }, 7).g(Q.p_2.of(currentComposer), 0)
 }
 
 /** Privacy policy: a row that opens the policy page. */
 @Composable
 fun PrivacyPolicySettingRow(onOpenPrivacyPolicy: () -> Unit) {
-    LinkSettingRow(Icons.Filled.PrivacyTip, stringResource(AppR.string.privacy_policy), onOpenPrivacyPolicy, SettingsComposables.privacyActionContent)
+    // ExerciseScreenLambda 8: the PrivacyTip icon, the title and the icon button (SettingsComposables.privacyActionContent).
+    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onOpenPrivacyPolicy() }, 8).g(Q.p_2.of(currentComposer), 0)
 }
 
 /** Contact: a row that opens the support page. */
 @Composable
 fun ContactSettingRow(onOpenContact: () -> Unit) {
-    LinkSettingRow(Icons.Filled.ContactSupport, stringResource(AppR.string.contact_support), onOpenContact, SettingsComposables.supportActionContent)
+    // ExerciseScreenLambda 9: the ContactSupport icon, the title and the icon button (SettingsComposables.supportActionContent).
+    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onOpenContact() }, 9).g(Q.p_2.of(currentComposer), 0)
 }
 
 /** Reset dialog: the button that confirms the reset. */
 @Composable
 fun ResetDialogConfirmButton(onConfirm: () -> Unit) {
-    Button(
-        onClick = onConfirm,
-        colors = ButtonDefaults.buttonColors(containerColor = AppColors.Primary),
-    ) {
-        RowContent(SettingsComposables.coloredButtonContent)
-    }
+    // ExerciseScreenLambda 5: a Button in buttonContainerColor with SettingsComposables.coloredButtonContent.
+    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onConfirm() }, 5).g(Q.p_2.of(currentComposer), 0)
 }
 
 /** Reset dialog: the button that closes it without a reset. */
 @Composable
 fun ResetDialogDismissButton(onDismiss: () -> Unit) {
-    TextButton(onClick = onDismiss) {
-        RowContent(SettingsComposables.plainButtonContent)
-    }
+    // ExerciseScreenLambda 6: a TextButton with SettingsComposables.plainButtonContent.
+    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onDismiss() }, 6).g(Q.p_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -192,24 +164,4 @@ fun ResetDialogText() {
     Text(stringResource(AppR.string.reset_data_description))
 }
 
-@Composable
-private fun LinkSettingRow(icon: ImageVector, title: String, onOpen: () -> Unit, action: Y.a_2) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon, contentDescription = null, tint = AppColors.Primary)
-        Text(
-            title,
-            modifier = Modifier.weight(1f).padding(start = AppSpacing.Medium),
-            color = AppColors.TextPrimary,
-            fontWeight = FontWeight.Medium,
-        )
-        IconButton(onClick = onOpen) {
-            action.invoke(currentComposer, 0)
-        }
-    }
-}
 
-/** Button content held by SettingsComposables, given its row scope as the project code takes it. */
-@Composable
-private fun RowScope.RowContent(content: Y.a_2) {
-    content.invoke(y.Q_2(this), currentComposer, 0)
-}

@@ -211,4 +211,19 @@ object WorkoutComposables {
             androidx.compose.material3.Text(value, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
             androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
         }
+
+    // ---- LibraryLeftovers: the top bar ExerciseScreenLambda 1, 3, 10 and 13 draw ----
+
+    /**
+     * The app bar (the same member as the ExerciseForm group's, which the lead keeps once): title, back arrow and the
+     * screen's actions (≡ ui.TopBarComposables.ScreenTopBar; Java passes the actions as Y.a_2, hence Any?).
+     */
+    @JvmStatic
+    @Composable
+    fun ScreenTopBar(
+        title: String,
+        onBack: () -> Unit,
+        modifier: Modifier? = Modifier,
+        actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Any?)? = null,
+    ) = ui.TopBarComposables.ScreenTopBar(title, onBack, modifier) { actions?.invoke(this) }
 }

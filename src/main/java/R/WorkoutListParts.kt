@@ -37,14 +37,14 @@ import com.renvifen.app.R as AppR
 
 @Composable
 fun WorkoutListTopBar(onNavigateUp: () -> Unit) {
-    AppTopBar(stringResource(AppR.string.workouts), onNavigateUp)
+    // ExerciseScreenLambda 13: WorkoutComposables.ScreenTopBar with the workouts title.
+    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onNavigateUp() }, 13).g(Q.p_2.of(currentComposer), 0)
 }
 
 @Composable
 fun WorkoutListFab(onCreate: () -> Unit) {
-    FloatingActionButton(onClick = onCreate) {
-        Icon(Icons.Filled.Add, contentDescription = stringResource(AppR.string.create_workout))
-    }
+    // ExerciseScreenLambda's default case: the FAB with ListComposableLambdas.fabContent (the add icon).
+    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onCreate() }, 14).g(Q.p_2.of(currentComposer), 0)
 }
 
 /**

@@ -18,6 +18,8 @@ public abstract class ListComposableLambdas {
     public static final Y.a_2 listLambda10;
     public static final Y.a_2 listLambda11;
     public static final Y.a_2 listLambda12;
+    /** The workout list's create button content (ExerciseScreenLambda default case). */
+    public static final Y.a_2 fabContent = new Y.a_2(1269440981, WorkoutListFabContent.INSTANCE, false);
 
     static {
         listLambda1 = new Y.a_2(-1056617172, LambdaContentA.listLambda1Body, false);

@@ -40,7 +40,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         c0.n_2 baseModifier = c0.n_2.a;
-        n2.o_2 unit = n2.o_2.a;
+        kotlin.Unit unit = n2.o_2.a;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.classId) {
