@@ -1118,5 +1118,16 @@ abstract class ScreenUtils : LifecycleHooks {
 
         @JvmField
         val iconContent: Y.a_2 = Y.a_2(-1425806311, closeIcon, false)
+
+        // ---- LibraryLeftovers ----
+
+        /**
+         * The create-workout button (≡ CreateWorkoutButton, whose label is WorkoutComposableLambdas.cardContent);
+         * ScreenContentLambda mode 1 is its restart lambda.
+         */
+        @JvmStatic
+        @Composable
+        fun ClickableCard(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, contentPadding: PaddingValues) =
+            CreateWorkoutButton(onClick, modifier, enabled, contentPadding)
     }
 }

@@ -8,6 +8,7 @@ import app.onboarding.ProfileViewModel
 import app.ui.components.ProfileContent
 import androidx.compose.runtime.MutableState
 import app.ui.workout.WorkoutEditorViewModel
+import app.ui.exercise.DropdownSelectorField
 import com.renvifen.app.data.model.Exercise
 import com.renvifen.app.data.model.ExerciseCategory
 import com.renvifen.app.data.model.MuscleGroup
@@ -226,4 +227,13 @@ object WorkoutComposables {
         modifier: Modifier? = Modifier,
         actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Any?)? = null,
     ) = ui.TopBarComposables.ScreenTopBar(title, onBack, modifier) { actions?.invoke(this) }
+
+    /**
+     * The read-only field of a dropdown (≡ app.ui.exercise.DropdownSelectorField: value, label, expanded, modifier);
+     * ScreenContentLambda mode 0 is its restart lambda.
+     */
+    @JvmStatic
+    @Composable
+    fun SearchField(value: String, label: String, expanded: Boolean, modifier: Modifier) =
+        DropdownSelectorField(value, label, expanded, modifier)
 }

@@ -23,7 +23,7 @@ public final class FilterMenuContent implements A2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changed) {
         Q.P_2 unit = Q.l_2.a;
-        n2.o_2 unit2 = n2.o_2.a;
+        kotlin.Unit unit2 = n2.o_2.a;
         Q.W_2 selectedMuscleGroup = this.second;
         Q.W_2 showFilterMenu = this.first;
         switch (this.id) {

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.mode) {

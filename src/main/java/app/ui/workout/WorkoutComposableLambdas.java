@@ -35,6 +35,8 @@ public abstract class WorkoutComposableLambdas {
     public static final Y.a_2 topBarAction = TopBarComposableLambdas.saveIcon;
     /** The selected chip's check mark (ExerciseListItemContent mode 1). */
     public static final Y.a_2 selectedIcon = new Y.a_2(-1180464146, SelectedChipIcon.INSTANCE, false);
+    /** The create-workout button's label: the content of ScreenUtils.ClickableCard (≡ CreateWorkoutButton; ScreenContentLambda mode 1). */
+    public static final Y.a_2 cardContent = new Y.a_2(1563260290, CreateWorkoutCardContent.INSTANCE, false);
 
     static {
         // The body's source class changes from field to field, so look in both LambdaContentA and

@@ -1,0 +1,22 @@
+package app.ui.exercise;
+
+/**
+ * The click of FilterMenuContent's text button (kind 2): the same action as TagInputAction 2, to which it hands
+ * on (the flag state set to false, the value state cleared to null).
+ */
+public final class StatePairAction implements A2.a_2 {
+    public final Q.W_2 first;
+    public final Q.W_2 second;
+    public final int kind;
+
+    public StatePairAction(Q.W_2 first, Q.W_2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new TagInputAction(this.first, this.second, this.kind).invoke();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.workout
+
+import androidx.compose.runtime.Composable
+
+/** The create-workout button's label (WorkoutComposableLambdas.cardContent, the content of ScreenUtils.ClickableCard). */
+object CreateWorkoutCardContent {
+    @Composable
+    operator fun invoke() {
+        R.CreateWorkoutButtonLabel()
+    }
+}
