@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,13 +26,15 @@ import com.renvifen.app.R as AppR
 // Workout sessions (J18–J21): the enum chip selector, the count bar and the text rows that the
 // session group's Java bodies call.
 
-/** One chip per option; the selected one is checked; a tap hands the option to [onSelect] (≡ app.components.SegmentedSelector). */
+/** One chip per option; the selected one is checked; a tap hands the option to [onSelect], or null on the selected one (≡ app.components.SegmentedSelector). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun t(options: List<*>, selected: Enum<*>?, onSelect: (Any?) -> Unit, label: (Any?) -> String) {
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(options) { option ->
-            FilterChip(selected = option == selected, onClick = { onSelect(option) }, label = { Text(label(option)) })
+        // Each chip is the Java body ExerciseListItemContent mode 1 (a tap on the selected chip hands on null).
+        items(options.size) { index ->
+            app.ui.exercise.ExerciseListItemContent(options, selected, A2.c_2 { onSelect(it) }, A2.c_2 { label(it) })
+                .e(z.c_2(this), index, Q.p_2.of(currentComposer), 0)
         }
     }
 }
