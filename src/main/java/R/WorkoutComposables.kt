@@ -168,4 +168,21 @@ object WorkoutComposables {
         description as MutableState<String>, descriptionError as MutableState<Boolean>,
         instructions as MutableState<List<*>>, instructionsError as MutableState<Boolean>,
     )
+
+    // ---- ExerciseForm (J8–J12): the top bar of the exercise form and the subtitle text ----
+
+    /** The app bar of the exercise screens: title, back arrow and the screen's actions. */
+    @JvmStatic
+    @Composable
+    fun ScreenTopBar(
+        title: String,
+        onBack: () -> Unit,
+        modifier: Modifier? = Modifier,
+        actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+    ) = ExerciseFormTopBar(title, onBack, modifier ?: Modifier, actions ?: {})
+
+    /** A line of secondary text in [color] (a packed Color value). */
+    @JvmStatic
+    @Composable
+    fun SubtitleText(text: String, color: Long, modifier: Modifier) = ExerciseFormSubtitle(text, color, modifier)
 }

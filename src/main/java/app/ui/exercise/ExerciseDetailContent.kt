@@ -62,20 +62,20 @@ class ExerciseDetailContent(val caseIndex: Int, val state: MutableState<*>) {
       }
       8 -> {
         val onClick = remember { WorkoutStateAction(3, state) }
-        R.G_2.o(onClick, null, false, null, WorkoutEditorSingletons.primaryButtonContent)
+        R.ScreenUtils.CardButton(onClick, content = WorkoutEditorSingletons.primaryButtonContent)
       }
       9 -> Column {
         Text(stringResource(2131558562), color = LabelColor)
-        R.D_2.h(1)
+        VerticalSpacer(1)
         // Case 9 needs a non-null String in state.
         val value = state.value as String
         val onValueChange = remember { StateValueSetter(7, state) }
-        R.G_2.f(value, onValueChange, null, null, null, null, null, F.a0_2(3, 0, 123), null, false, null, true, 0, 0, false)
+        R.ScreenUtils.SliderField(value, onValueChange, keyboardOptions = F.a0_2(3, 0, 123).keyboardOptions, singleLine = true)
       }
 
       else -> {
         val onClick = remember { WorkoutStateAction(7, state) }
-        R.G_2.o(onClick, null, false, null, WorkoutEditorSingletons.secondaryButtonContent)
+        R.ScreenUtils.CardButton(onClick, content = WorkoutEditorSingletons.secondaryButtonContent)
       }
     }
   }

@@ -28,7 +28,7 @@ public final class ExerciseDetailContent2 implements A2.f_2 {
      * Id 0: onBack stores the exercise id String, onDelete stores the scope, and tagsState stores
      * the view model.
      */
-    public ExerciseDetailContent2(A2.c_2 valueCallback2, String str, P2.d_2 appState, WorkoutEditorViewModel workoutEditorViewModel, Q.W_2 mutableState) {
+    public ExerciseDetailContent2(A2.c_2 valueCallback2, String str, kotlinx.coroutines.CoroutineScope appState, WorkoutEditorViewModel workoutEditorViewModel, Q.W_2 mutableState) {
         this.$r8$classId = 0;
         this.onEdit = valueCallback2;
         this.onBack = str;
@@ -66,7 +66,7 @@ public final class ExerciseDetailContent2 implements A2.f_2 {
                         composer.q(false);
                         B1_2.h((A2.a_2) rememberedValue, null, false, null, EditIconContent.content, composer, 196608, 30);
                         composer.W(-1878778712);
-                        P2.d_2 appState = (P2.d_2) this.onDelete;
+                        kotlinx.coroutines.CoroutineScope appState = (kotlinx.coroutines.CoroutineScope) this.onDelete;
                         boolean changed3 = composer.h(appState);
                         WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) this.tagsState;
                         boolean changed4 = changed3 | composer.h(viewModel);

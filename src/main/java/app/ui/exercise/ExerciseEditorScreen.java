@@ -23,7 +23,7 @@ public final class ExerciseEditorScreen implements A2.e_2 {
    public final Q.W_2 $tagState;
    public final Q.W_2 $categoryState;
    public final A2.c_2 $onSelect;
-   public final P2.d_2 $viewModel;
+   public final kotlinx.coroutines.CoroutineScope $viewModel;
    public final Q.W_2 $selectedState;
    public final WorkoutEditorViewModel $repository;
 
@@ -31,7 +31,7 @@ public final class ExerciseEditorScreen implements A2.e_2 {
     * Parameter order differs from field order. Callers pass by position, so match this signature,
     * not the field list.
     */
-   public ExerciseEditorScreen(A2.a_2 onDismiss, P2.d_2 viewModel, WorkoutEditorViewModel repository, A2.c_2 onSelect, Q.W_2 nameState, Q.W_2 muscleState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 equipmentState, Q.W_2 instructionsState, Q.W_2 searchState, Q.W_2 selectedState, Q.W_2 expandedState, Q.W_2 loadingState, Q.W_2 errorState, Q.W_2 tagState, Q.W_2 imageState, Q.W_2 noteState) {
+   public ExerciseEditorScreen(A2.a_2 onDismiss, kotlinx.coroutines.CoroutineScope viewModel, WorkoutEditorViewModel repository, A2.c_2 onSelect, Q.W_2 nameState, Q.W_2 muscleState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 equipmentState, Q.W_2 instructionsState, Q.W_2 searchState, Q.W_2 selectedState, Q.W_2 expandedState, Q.W_2 loadingState, Q.W_2 errorState, Q.W_2 tagState, Q.W_2 imageState, Q.W_2 noteState) {
       this.$onDismiss = onDismiss;
       this.$viewModel = viewModel;
       this.$repository = repository;

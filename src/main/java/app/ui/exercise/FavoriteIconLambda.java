@@ -54,7 +54,7 @@ public final class FavoriteIconLambda implements Function2 {
                         composer.startReplaceGroup(390213989);
                         description = StringResources.stringResource(2131558573, composer);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     IconElements.icon(icon, description, null, exercise.isFavorite() ? AppColors.favoriteTint : AppColors.defaultTint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();

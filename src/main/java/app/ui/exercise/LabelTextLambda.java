@@ -32,7 +32,7 @@ public final class LabelTextLambda implements Function2 {
         } else {
             // The style is read from the composer's current typography, so it follows the
             // surrounding theme.
-            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.typography)).textStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.typography)).getLabelMedium();
             // Adds the dimension's text padding around a fresh base modifier.
             ListStore listStore =
                 androidx.compose.foundation.layout.b_2.i(BaseListStore.INSTANCE, Dimensions.textPadding, 4);

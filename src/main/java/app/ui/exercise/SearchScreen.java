@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.workout.O0_2;
+import app.ui.workout.WorkoutEditorViewModel;
 
 /**
  * Content lambda for a form screen. While isLoading is true it shows only a centered text.
@@ -20,8 +20,8 @@ import app.ui.workout.O0_2;
 public final class SearchScreen implements A2.f_2 {
     public final Q.W_2 isLoading;
     public final String displayName;
-    public final P2.d_2 appState;
-    public final O0_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope appState;
+    public final WorkoutEditorViewModel viewModel;
     public final A2.c_2 onSearch;
     public final Q.W_2 query;
     public final Q.W_2 queryInvalid;
@@ -43,7 +43,7 @@ public final class SearchScreen implements A2.f_2 {
     public final Q.W_2 fourthOptionChecked;
     public final Q.W_2 fifthOptionChecked;
 
-    public SearchScreen(Q.W_2 isLoading, String displayName, P2.d_2 appState, O0_2 viewModel, A2.c_2 onSearch,
+    public SearchScreen(Q.W_2 isLoading, String displayName, kotlinx.coroutines.CoroutineScope appState, WorkoutEditorViewModel viewModel, A2.c_2 onSearch,
             Q.W_2 query, Q.W_2 queryInvalid, Q.W_2 showErrors, Q.W_2 description, Q.W_2 descriptionInvalid,
             Q.W_2 firstMenuExpanded, Q.W_2 firstSelection, Q.W_2 secondMenuExpanded, Q.W_2 secondSelection,
             Q.W_2 thirdMenuExpanded, Q.W_2 thirdSelection, Q.W_2 tagInput, Q.W_2 tags, Q.W_2 tagsRequired,
@@ -186,7 +186,7 @@ public final class SearchScreen implements A2.f_2 {
             }
             A2.c_2 onQueryChange = (A2.c_2) queryChangeEntry;
             composer.q(false);
-            R.G_2.f(queryValue, onQueryChange, queryModifier, ExerciseComposableCacheB.subheaderLambda, null, null,
+            R.G_2.f(queryValue, onQueryChange, queryModifier, ExerciseComposableCacheB.lambda2, null, null,
                     null, null, null, queryError, null, false, 0, 0, false, composer, 3504, 0, 32240);
             composer.W(582227432);
             // This is the same condition as queryError. The message and the field's error flag
@@ -216,7 +216,7 @@ public final class SearchScreen implements A2.f_2 {
             A2.c_2 onDescriptionChange = (A2.c_2) descriptionChangeEntry;
             composer.q(false);
             R.G_2.f(descriptionValue, onDescriptionChange, descriptionModifier,
-                    ExerciseComposableCacheB.emptyStateLambda, null, null, null, null, null, descriptionError, null,
+                    ExerciseComposableCacheB.lambda3, null, null, null, null, null, descriptionError, null,
                     false, 0, 2, false, composer, 3504, 3072, 24048);
             composer.W(582258358);
             // This uses the same condition as descriptionError above, so the message is tied to
@@ -339,7 +339,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.q(false);
             // The tag input never shows an error state itself. A missing tag is reported by the
             // message under the list instead.
-            R.G_2.f(tagInputValue, onTagInputChange, tagInputModifier, ExerciseComposableCacheB.tagLabelLambda, null,
+            R.G_2.f(tagInputValue, onTagInputChange, tagInputModifier, ExerciseComposableCacheB.lambda7, null,
                     null, null, null, null, false, null, false, 0, 0, false, composer, 3120, 0, 32752);
             composer.W(1779208463);
             Object addTagEntry = composer.M();
@@ -353,7 +353,7 @@ public final class SearchScreen implements A2.f_2 {
             A2.a_2 onAddTag = (A2.a_2) addTagEntry;
             composer.q(false);
             R.G_2.q(onAddTag, androidx.compose.foundation.layout.b_2.k(modifier, l2.l_2.b, 0.0F, 0.0F, 0.0F, 14),
-                    false, null, ExerciseComposableCacheB.addTagLambda, composer, 24582, 12);
+                    false, null, ExerciseComposableCacheB.lambda8, composer, 24582, 12);
             composer.q(true);
             R.D_2.h(1, composer, 6);
             composer.W(993051695);
@@ -413,12 +413,12 @@ public final class SearchScreen implements A2.f_2 {
                 if (!indexChanged && removeEntry != empty) {
                     currentTags = tagsState;
                 } else {
-                    removeEntry = new ListItemRemoveAction(currentTags = tagsState, index, 1);
+                    removeEntry = new RemoveItemAction(currentTags = tagsState, index, 1);
                     composer.g0(removeEntry);
                 }
                 A2.a_2 onRemoveTag = (A2.a_2) removeEntry;
                 composer.q(false);
-                R.G_2.q(onRemoveTag, null, false, null, ExerciseComposableCacheB.removeTagLambda, composer, 24576, 14);
+                R.G_2.q(onRemoveTag, null, false, null, ExerciseComposableCacheB.lambda9, composer, 24576, 14);
                 composer.q(true);
                 tagsState = currentTags;
                 index = position;
@@ -629,9 +629,9 @@ public final class SearchScreen implements A2.f_2 {
             // pass. Switching to || would drop the later calls whenever an earlier input changed,
             // and the order of composer reads would then differ from pass to pass.
             boolean displayNameChanged = composer.f(displayNameValue);
-            P2.d_2 appStateValue = this.appState;
+            kotlinx.coroutines.CoroutineScope appStateValue = this.appState;
             boolean appStateChanged = displayNameChanged | composer.h(appStateValue);
-            O0_2 viewModelValue = viewModel;
+            WorkoutEditorViewModel viewModelValue = viewModel;
             boolean viewModelChanged = appStateChanged | composer.h(viewModelValue);
             A2.c_2 onSearchValue = onSearch;
             boolean inputsChanged = viewModelChanged | composer.f(onSearchValue);
@@ -653,7 +653,7 @@ public final class SearchScreen implements A2.f_2 {
             A2.a_2 onSave = (A2.a_2) saveEntry;
             composer.t();
             R.G_2.q(onSave, androidx.compose.foundation.layout.c_2.d(modifier), false, null,
-                    ExerciseComposableCacheB.saveLambda, composer, 24624, 12);
+                    ExerciseComposableCacheB.lambda10, composer, 24624, 12);
             composer.s();
             composer.t();
         }

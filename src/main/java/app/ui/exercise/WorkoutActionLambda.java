@@ -80,7 +80,7 @@ public final class WorkoutActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 String str = (String) this.label;
                 ActionCallback actionCallback = this.content;
-                ScreenUtils.SessionCard((WorkoutSession) this.target, str, actionCallback, (ListStore) this.extra, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                ScreenUtils.Companion.SessionCard((WorkoutSession) this.target, str, actionCallback, (ListStore) this.extra, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1), 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -1,0 +1,12 @@
+package app.ui.exercise;
+
+/**
+ * The edit icon of the exercise detail top bar (ExerciseDetailContent2): the pencil described as "edit"
+ * (ResourceTextLambda's dividerText, the content ExerciseComposableCacheC holds under the same key).
+ */
+public final class EditIconContent {
+    public static final Y.a_2 content = new Y.a_2(-447228413, ResourceTextLambda.contentC1, false);
+
+    private EditIconContent() {
+    }
+}
