@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Save button of the exercise form: a new exercise (no id) goes through SaveExerciseAction2, a
  * stored one through SaveExerciseAction. Both validate the form first; the five flags are, in
- * order, trackReps, trackWeight, trackDuration, trackDistance and isFavorite.
+ * order, trackReps, trackWeight, trackDuration, trackDistance and isFavorite. Java bodies (SearchScreen) hold it as
+ * A2.a_2.
  */
 class SaveFormAction(
     val exerciseId: String?,
@@ -30,8 +31,8 @@ class SaveFormAction(
     val viewModel: WorkoutEditorViewModel,
     val onSaved: (String) -> Unit,
     val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : A2.a_2 {
+    override fun invoke(): Any {
         val onSavedId = A2.c_2 { onSaved(it as String) }
         if (exerciseId == null) {
             SaveExerciseAction2(
@@ -49,5 +50,6 @@ class SaveFormAction(
                 Q.W_2.of(isFavorite), viewModel, onSavedId, 0,
             ).invoke()
         }
+        return Unit
     }
 }

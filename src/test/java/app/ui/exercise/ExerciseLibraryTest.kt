@@ -111,7 +111,7 @@ class ExerciseLibraryTest {
         waitFor("Exercise details")
         val id = idOf("Test Press")
 
-        compose.onNodeWithContentDescription("Edit exercise").performClick()
+        compose.onNodeWithContentDescription("Edit").performClick()
         waitFor("Test Press")
         compose.onNodeWithText("Test Press").performTextReplacement("Test Press Plus")
         compose.onNodeWithContentDescription("Save").performClick()
