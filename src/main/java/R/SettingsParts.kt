@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -70,24 +71,13 @@ fun SettingsScreenBody(
     preferences: State<SettingsUiState>,
     showResetDialog: MutableState<Boolean>,
 ) {
-    ScreenUtils.SettingsScreen(
-        preferences.value.userPreferences,
-        viewModel::updateRestTimerDuration,
-        viewModel::updateKeepScreenOn,
-        onOpenPrivacyPolicy,
-        onOpenContact,
-        { showResetDialog.value = true },
-        Modifier.padding(padding),
-    )
-    if (showResetDialog.value) {
-        ScreenUtils.ConfirmDialog(
-            onConfirm = {
-                viewModel.resetWorkoutsAndExercises()
-                showResetDialog.value = false
-            },
-            onDismiss = { showResetDialog.value = false },
-        )
-    }
+    // The body is the Java one (ExerciseDetailContent2 id 1), called in place with the Scaffold's padding. It reads
+    // the settings through a MutableState: this one follows the view model's.
+    val uiState = remember { mutableStateOf(preferences.value) }
+    uiState.value = preferences.value
+    app.ui.exercise.ExerciseDetailContent2(
+        viewModel, A2.a_2 { onOpenPrivacyPolicy() }, A2.a_2 { onOpenContact() }, Q.W_2.of(uiState), Q.W_2.of(showResetDialog),
+    ).f(y.K(padding), Q.p_2.of(currentComposer), 0)
 }
 
 /** The inside of a settings card. */
