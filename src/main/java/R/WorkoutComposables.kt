@@ -171,15 +171,18 @@ object WorkoutComposables {
 
     // ---- ExerciseForm (J8–J12): the top bar of the exercise form and the subtitle text ----
 
-    /** The app bar of the exercise screens: title, back arrow and the screen's actions. */
+    /**
+     * The app bar of the exercise screens: title, back arrow and the screen's actions (Java passes them as Y.a_2,
+     * a Function3 returning Object, hence Any?).
+     */
     @JvmStatic
     @Composable
     fun ScreenTopBar(
         title: String,
         onBack: () -> Unit,
         modifier: Modifier? = Modifier,
-        actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
-    ) = ExerciseFormTopBar(title, onBack, modifier ?: Modifier, actions ?: {})
+        actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Any?)? = null,
+    ) = ExerciseFormTopBar(title, onBack, modifier ?: Modifier) { actions?.invoke(this) }
 
     /** A line of secondary text in [color] (a packed Color value). */
     @JvmStatic
