@@ -5,7 +5,7 @@ package app.ui.exercise;
  * (ResourceTextLambda's dividerText, the content ExerciseComposableCacheC holds under the same key).
  */
 public final class EditIconContent {
-    public static final Y.a_2 content = new Y.a_2(-447228413, ResourceTextLambda.contentC1, false);
+    public static final Y.a_2 content = new Y.a_2(-447228413, ResourceTextLambda.dividerText, false);
 
     private EditIconContent() {
     }

@@ -1,29 +1,40 @@
 package app.ui.exercise
 
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.renvifen.app.R
 
 /**
- * Button contents of the exercise forms, read by the content singletons: the edit form's
- * (ExerciseComposableCacheA 5–7) and the create form's (ExerciseComposableCacheB 8–10) add-instruction,
- * remove-instruction and save buttons (button contents, so they take the RowScope).
+ * Shared content with a receiver (ExerciseComposableCacheB, D): kind 6 is the library list's empty item,
+ * kind 9 the filter card's button label; kinds 10, 11 and 12 the create form's add-instruction,
+ * remove-instruction and save button contents.
  */
-object ExerciseContentLambda {
-    private val addContent: @Composable RowScope.() -> Unit = { Icon(Icons.Default.Add, contentDescription = stringResource(R.string.cd_add)) }
-    private val removeContent: @Composable RowScope.() -> Unit = { Icon(Icons.Default.Close, contentDescription = stringResource(R.string.cd_remove)) }
-    private val saveContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.save)) }
+class ExerciseContentLambda(val kind: Int) {
+    @Composable
+    operator fun invoke(scope: Any?) {
+        when (kind) {
+            6 -> Text(stringResource(R.string.no_exercises_yet), Modifier.fillMaxWidth().padding(vertical = 16.dp))
+            10 -> Icon(Icons.Default.Add, contentDescription = stringResource(R.string.cd_add))
+            11 -> Icon(Icons.Default.Close, contentDescription = stringResource(R.string.cd_remove))
+            12 -> Text(stringResource(R.string.save))
+            else -> Text(stringResource(R.string.ok))
+        }
+    }
 
-    @JvmField val contentA5: @Composable RowScope.() -> Unit = addContent
-    @JvmField val contentA6: @Composable RowScope.() -> Unit = removeContent
-    @JvmField val contentA7: @Composable RowScope.() -> Unit = saveContent
-    @JvmField val contentB8: @Composable RowScope.() -> Unit = addContent
-    @JvmField val contentB9: @Composable RowScope.() -> Unit = removeContent
-    @JvmField val contentB10: @Composable RowScope.() -> Unit = saveContent
+    companion object {
+        @JvmField val contentD6 = ExerciseContentLambda(6)
+        @JvmField val contentD9 = ExerciseContentLambda(9)
+        @JvmField val contentB8 = ExerciseContentLambda(10)
+        @JvmField val contentB9 = ExerciseContentLambda(11)
+        @JvmField val contentB10 = ExerciseContentLambda(12)
+    }
 }

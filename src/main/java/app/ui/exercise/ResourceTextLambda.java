@@ -36,27 +36,6 @@ public final class ResourceTextLambda implements Function2 {
     public static final ResourceTextLambda snackbarText     = new ResourceTextLambda(17);
     public static final ResourceTextLambda fallbackText     = new ResourceTextLambda(18);
 
-    // The content singletons ExerciseComposableCacheA–D read the same nineteen instances by position.
-    public static final ResourceTextLambda contentA1 = titleText;
-    public static final ResourceTextLambda contentA2 = subtitleText;
-    public static final ResourceTextLambda contentA3 = descriptionText;
-    public static final ResourceTextLambda contentA4 = emptyStateText;
-    public static final ResourceTextLambda contentB1 = errorText;
-    public static final ResourceTextLambda contentB2 = hintText;
-    public static final ResourceTextLambda contentB3 = dialogText;
-    public static final ResourceTextLambda contentB4 = tooltipText;
-    public static final ResourceTextLambda contentB5 = captionText;
-    public static final ResourceTextLambda contentB6 = buttonText;
-    public static final ResourceTextLambda contentB7 = menuText;
-    public static final ResourceTextLambda contentC1 = dividerText;
-    public static final ResourceTextLambda contentD1 = headerText;
-    public static final ResourceTextLambda contentD2 = footerText;
-    public static final ResourceTextLambda contentD3 = placeholderText;
-    public static final ResourceTextLambda contentD4 = badgeText;
-    public static final ResourceTextLambda contentD5 = chipText;
-    public static final ResourceTextLambda contentD7 = snackbarText;
-    public static final ResourceTextLambda contentD8 = fallbackText;
-
     public final int kind;
 
     /**

@@ -18,13 +18,13 @@ public abstract class ExerciseComposableCacheB {
     public static final Y.a_2 lambda10;
 
     static {
-        lambda1 = new Y.a_2(-844583370, ResourceTextLambda.contentB1, false);
-        lambda2 = new Y.a_2(962315591, ResourceTextLambda.contentB2, false);
-        lambda3 = new Y.a_2(-893346626, ResourceTextLambda.contentB3, false);
-        lambda4 = new Y.a_2(-2030128133, ResourceTextLambda.contentB4, false);
-        lambda5 = new Y.a_2(996322930, ResourceTextLambda.contentB5, false);
-        lambda6 = new Y.a_2(882712435, ResourceTextLambda.contentB6, false);
-        lambda7 = new Y.a_2(-834530143, ResourceTextLambda.contentB7, false);
+        lambda1 = new Y.a_2(-844583370, ResourceTextLambda.errorText, false);
+        lambda2 = new Y.a_2(962315591, ResourceTextLambda.hintText, false);
+        lambda3 = new Y.a_2(-893346626, ResourceTextLambda.dialogText, false);
+        lambda4 = new Y.a_2(-2030128133, ResourceTextLambda.tooltipText, false);
+        lambda5 = new Y.a_2(996322930, ResourceTextLambda.captionText, false);
+        lambda6 = new Y.a_2(882712435, ResourceTextLambda.buttonText, false);
+        lambda7 = new Y.a_2(-834530143, ResourceTextLambda.menuText, false);
         lambda8 = new Y.a_2(223991394, ExerciseContentLambda.contentB8, false);
         lambda9 = new Y.a_2(371255048, ExerciseContentLambda.contentB9, false);
         lambda10 = new Y.a_2(529256264, ExerciseContentLambda.contentB10, false);
