@@ -203,8 +203,9 @@ object WorkoutComposables {
     // ---- ExerciseForm (J8–J12): the top bar of the exercise form and the subtitle text ----
 
     /**
-     * The app bar of the exercise screens: title, back arrow and the screen's actions (Java passes them as Y.a_2,
-     * a Function3 returning Object, hence Any?).
+     * The app bar of the exercise screens (≡ ui.TopBarComposables.ScreenTopBar, which hands the actions the RowScope
+     * as the y.Q_2 Java casts it to): title, back arrow and the screen's actions (Java passes them as Y.a_2, a
+     * Function3 returning Object, hence Any?).
      */
     @JvmStatic
     @Composable
@@ -213,7 +214,7 @@ object WorkoutComposables {
         onBack: () -> Unit,
         modifier: Modifier? = Modifier,
         actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Any?)? = null,
-    ) = ExerciseFormTopBar(title, onBack, modifier ?: Modifier) { actions?.invoke(this) }
+    ) = ui.TopBarComposables.ScreenTopBar(title, onBack, modifier) { actions?.invoke(this) }
 
     /** A line of secondary text in [color] (a packed Color value). */
     @JvmStatic
