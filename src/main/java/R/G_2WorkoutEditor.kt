@@ -13,13 +13,16 @@ import androidx.compose.ui.text.TextStyle
 
 // WorkoutEditor group: the app's text field (f, ≡ ScreenUtils.SliderField) and card (d, ≡ ScreenUtils.IconSlot).
 
-/** The app's outlined text field; the keyboard options and actions come as their Java adapters. */
+/**
+ * The app's outlined text field; the keyboard options and actions come as their Java adapters, the label may come
+ * as a Y.a_2 (a Function2 returning Object, hence Any?).
+ */
 @Composable
 fun f(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
-    label: (@Composable () -> Unit)? = null,
+    label: (@Composable () -> Any?)? = null,
     placeholder: (@Composable () -> Unit)? = null,
     leadingIcon: (@Composable () -> Unit)? = null,
     trailingIcon: (@Composable () -> Unit)? = null,
@@ -32,7 +35,7 @@ fun f(
     minLines: Int = 1,
     enabled: Boolean = true,
 ) = ScreenUtils.SliderField(
-    value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon,
+    value, onValueChange, modifier, label?.let { shown -> @Composable { shown() } }, placeholder, leadingIcon, trailingIcon,
     keyboardOptions?.keyboardOptions ?: KeyboardOptions.Default, keyboardActions?.keyboardActions ?: KeyboardActions.Default,
     isError, textStyle ?: MaterialTheme.typography.bodyMedium, singleLine, maxLines, minLines, enabled,
 )

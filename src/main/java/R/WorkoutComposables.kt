@@ -213,11 +213,12 @@ object WorkoutComposables {
             androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
         }
 
-    // ---- LibraryLeftovers: the top bar ExerciseScreenLambda 1, 3, 10 and 13 draw ----
+    // ---- ExerciseForm (J8–J12): the top bar of the exercise form and the subtitle text ----
 
     /**
-     * The app bar (the same member as the ExerciseForm group's, which the lead keeps once): title, back arrow and the
-     * screen's actions (≡ ui.TopBarComposables.ScreenTopBar; Java passes the actions as Y.a_2, hence Any?).
+     * The app bar of the exercise screens (≡ ui.TopBarComposables.ScreenTopBar, which hands the actions the RowScope
+     * as the y.Q_2 Java casts it to): title, back arrow and the screen's actions (Java passes them as Y.a_2, a
+     * Function3 returning Object, hence Any?).
      */
     @JvmStatic
     @Composable
@@ -227,6 +228,13 @@ object WorkoutComposables {
         modifier: Modifier? = Modifier,
         actions: (@Composable androidx.compose.foundation.layout.RowScope.() -> Any?)? = null,
     ) = ui.TopBarComposables.ScreenTopBar(title, onBack, modifier) { actions?.invoke(this) }
+
+    /** A line of secondary text in [color] (a packed Color value). */
+    @JvmStatic
+    @Composable
+    fun SubtitleText(text: String, color: Long, modifier: Modifier) = ExerciseFormSubtitle(text, color, modifier)
+
+    // ---- LibraryLeftovers ----
 
     /**
      * The read-only field of a dropdown (≡ app.ui.exercise.DropdownSelectorField: value, label, expanded, modifier);
