@@ -316,7 +316,8 @@ fun ProfileEditScreen(onBack: () -> Unit, viewModel: ProfileViewModel) {
     }
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(stringResource(R.string.edit_profile)) }, navigationIcon = { BackButton(onBack) })
+            // ExerciseScreenLambda 3: WorkoutComposables.ScreenTopBar with the edit_profile title.
+            app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onBack() }, 3).g(Q.p_2.of(currentComposer), 0)
         },
     ) { innerPadding ->
         val profile = uiState.value.userProfile
