@@ -3,13 +3,15 @@ package app.ui.exercise
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.collectAsState
 import app.ui.workout.ErrorState
 import app.ui.workout.WorkoutEditorViewModel
 
 /**
  * Blocks of the workout screens, chosen by kind. Kind 2 (value: the WorkoutEditorViewModel) is the
- * first item of the workout list: the message of the view model's last failed call, if any.
+ * first item of the workout list: the message of the view model's last failed call, if any. Kind 3 (value: a
+ * MutableIntState of seconds) is the session title bar's action: the elapsed time.
  */
 class ExerciseScreenBlocks(val kind: Int, val value: Any?) {
     @Composable
@@ -21,6 +23,7 @@ class ExerciseScreenBlocks(val kind: Int, val value: Any?) {
                     Text(event.message, color = MaterialTheme.colorScheme.error)
                 }
             }
+            3 -> Text(ui.Formatters.formatDuration((value as MutableIntState).intValue.toLong()))
         }
     }
 }

@@ -23,11 +23,27 @@ object LambdaContentB {
         Spacer(Modifier.height(80.dp))
     }
 
-    // No first-commit caller reads the following bodies under these names, except listLambda4 (the
-    // button content of WorkoutTitleContent kind 0), workoutLambda17 (an outlined button in
-    // ExerciseScreenLambda 12) and workoutLambda21 (the filter sheet's apply button in
+    /** The create form's heading above its exercises (WorkoutComposableLambdas.listHeaderItem). */
+    @JvmField val listHeaderItemBody: @Composable LazyItemScope.() -> Unit = {
+        Text(stringResource(R.string.exercises), style = MaterialTheme.typography.titleMedium)
+    }
+
+    /** The create form's last item: room below the add button (WorkoutComposableLambdas.listFooterItem). */
+    @JvmField val listFooterItemBody: @Composable LazyItemScope.() -> Unit = {
+        Spacer(Modifier.height(16.dp))
+    }
+
+    /** The session summary's heading above the completed exercises (WorkoutComposableLambdas.sectionHeader). */
+    @JvmField val sectionHeaderBody: @Composable LazyItemScope.() -> Unit = {
+        Text(stringResource(R.string.exercises), style = MaterialTheme.typography.titleMedium)
+    }
+
+    /** The label of WorkoutTitleContent kind 0's button, whose click saves (TitleCallback). */
+    @JvmField val listLambda4Body: @Composable () -> Unit = { Text(stringResource(R.string.save)) }
+
+    // No first-commit caller reads the following bodies under these names, except workoutLambda17 (an
+    // outlined button in ExerciseScreenLambda 12) and workoutLambda21 (the filter sheet's apply button in
     // WorkoutScreenContent), whose labels are not known.
-    @JvmField val listLambda4Body: @Composable () -> Unit = {}
     @JvmField val listLambda5Body: @Composable () -> Unit = {}
     @JvmField val workoutLambda4Body: @Composable () -> Unit = {}
     @JvmField val workoutLambda5Body: @Composable () -> Unit = {}

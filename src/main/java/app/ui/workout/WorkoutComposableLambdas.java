@@ -33,6 +33,10 @@ public abstract class WorkoutComposableLambdas {
     public static final Y.a_2 workoutLambda24;
     public static final Y.a_2 workoutLambda25;
     public static final Y.a_2 topBarAction = TopBarComposableLambdas.saveIcon;
+    // The create form's list (WorkoutLazyListContent variant 0) and the session summary (app.ui.WorkoutScreenContent).
+    public static final Y.a_2 listHeaderItem = new Y.a_2(-1396227934, LambdaContentB.listHeaderItemBody, false);
+    public static final Y.a_2 listFooterItem = new Y.a_2(1573186707, LambdaContentB.listFooterItemBody, false);
+    public static final Y.a_2 sectionHeader = new Y.a_2(-402158347, LambdaContentB.sectionHeaderBody, false);
 
     static {
         // The body's source class changes from field to field, so look in both LambdaContentA and

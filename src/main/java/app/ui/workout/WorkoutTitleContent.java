@@ -22,7 +22,7 @@ public final class WorkoutTitleContent implements A2.e_2 {
     public final Object extra;
     public final Q.W_2 secondState;
 
-    public WorkoutTitleContent(t2_2 snackbarState, P2.d_2 scope, Q.W_2 firstState, Q.W_2 secondState, WorkoutEditorViewModel viewModel) {
+    public WorkoutTitleContent(t2_2 snackbarState, kotlinx.coroutines.CoroutineScope scope, Q.W_2 firstState, Q.W_2 secondState, WorkoutEditorViewModel viewModel) {
         kind = 0;
         this.primary = viewModel;
         this.secondary = scope;
@@ -42,7 +42,7 @@ public final class WorkoutTitleContent implements A2.e_2 {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        n2.o_2 unit = n2.o_2.a;
+        kotlin.Unit unit = n2.o_2.a;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Q.P_2 empty = Q.l_2.a;
@@ -57,7 +57,7 @@ public final class WorkoutTitleContent implements A2.e_2 {
                         composer.W(166416864);
                         WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) primary;
                         boolean viewModelChanged = composer.h(viewModel);
-                        P2.d_2 scope = (P2.d_2) secondary;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                         boolean invalid = composer.h(scope) | viewModelChanged;
                         Object remembered = composer.M();
                         // Only the view model and the scope are compared. Both states and the

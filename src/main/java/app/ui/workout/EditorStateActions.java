@@ -1,0 +1,26 @@
+package app.ui.workout;
+
+/**
+ * The back action of WorkoutTitleContent's title bar (kind 2): runs onNavigateBack. The two states are kept as
+ * the caller hands them over; nothing in the first commit shows what this action does with them (the same
+ * shape as ButtonClickAction).
+ */
+public final class EditorStateActions implements A2.a_2 {
+    public final int kind;
+    public final A2.a_2 onNavigateBack;
+    public final Q.W_2 firstState;
+    public final Q.W_2 secondState;
+
+    public EditorStateActions(A2.a_2 onNavigateBack, Q.W_2 firstState, Q.W_2 secondState, int kind) {
+        this.kind = kind;
+        this.onNavigateBack = onNavigateBack;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onNavigateBack.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
