@@ -3,11 +3,9 @@
 
 package R
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -18,7 +16,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -28,7 +25,6 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -41,9 +37,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -51,18 +48,15 @@ import androidx.compose.ui.unit.dp
 import app.seed.SettingsViewModel
 import app.ui.workout.SaveWorkoutAction
 import app.ui.workout.WorkoutEditorViewModel
-import app.ui.workout.TitledItemContent
-import app.ui.exercise.ExerciseSetsContent
-import app.ui.exercise.IndexedItemGetter
-import app.ui.state.BackStack
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalFocusManager
-import app.ui.workout.WorkoutExerciseCard as JavaWorkoutExerciseCard
-import app.ui.workout.WorkoutSaver
+import app.ui.workout.WorkoutExerciseContent2
+import app.ui.workout.WorkoutLazyListContent
+import app.ui.workout.WorkoutTopBar
+import com.renvifen.app.data.model.UserPreferences
 import app.ui.workout.loadWorkoutAction
 import com.renvifen.app.data.model.Exercise
-import com.renvifen.app.data.model.ExerciseSet
 import com.renvifen.app.data.model.Workout
 import com.renvifen.app.data.model.WorkoutExercise
 import java.time.format.DateTimeFormatter
@@ -72,8 +66,9 @@ import com.renvifen.app.R as AppR
 
 /**
  * WORKOUT_CREATE: name, notes and the draft exercises held by NavHelper (items is its draft list).
- * Save goes through WorkoutSaver (blank name and no exercises are refused with a message); onSaved
- * gets the new workout's id; onBack leaves the form; onExerciseClick opens an exercise's detail.
+ * The top bar is the Java body WorkoutTopBar: back (WorkoutTopBarActions clears the drafts) and save
+ * (WorkoutSaver: blank name and no exercises are refused with a message); onSaved gets the new
+ * workout's id; onBack leaves the form; onExerciseClick opens an exercise's detail.
  */
 @Composable
 fun CreateScreen(
@@ -95,22 +90,16 @@ fun CreateScreen(
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val drafts = items as a0.q_2<WorkoutExercise>
-    val onSave = {
-        val onSavedCallback = object : A2.c_2 {
-            override fun invoke(p1: Any?): Any? {
-                onSaved(p1 as String)
-                return Unit
-            }
-        }
-        WorkoutSaver(
-            onSavedCallback, N.t2_2(snackbarHostState), scope, Q.W_2.of(mutableStateOf(name)), Q.W_2.of(mutableStateOf(notes)),
-            drafts, context, viewModel,
-        ).invoke()
-        Unit
-    }
+    val nameState = rememberDraftText(name, onNameChange)
+    val notesState = rememberDraftText(notes, onNotesChange)
+    val showPicker = remember { mutableStateOf(false) }
+    val topBar = WorkoutTopBar(
+        A2.a_2 { onBack(); Unit }, drafts, nameState, notesState, Q.W_2.of(showPicker), scope, context, viewModel,
+        A2.c_2 { onSaved(it as String); Unit }, N.t2_2(snackbarHostState),
+    )
     WorkoutEditorForm(
-        stringResource(AppR.string.create_workout), viewModel, name, onNameChange, notes, onNotesChange, drafts.list,
-        settings.userPreferences.restTimerDuration, snackbarHostState, onBack, onSave, onExerciseClick,
+        viewModel, nameState, notesState, drafts, settings.userPreferences, showPicker, snackbarHostState,
+        { topBar.g(Q.p_2.of(currentComposer), 0) }, onExerciseClick,
     )
 }
 
@@ -158,41 +147,41 @@ fun WorkoutEditScreen(
         ).invoke()
     }
     WorkoutEditorForm(
-        stringResource(AppR.string.edit), viewModel, name, onNameChange, notes, onNotesChange, drafts.list,
-        60, snackbarHostState, onBack, onSave, onExerciseClick, editing = true,
-    )
-}
-
-/** The form shared by create and edit: top bar with back and save, fields, exercise cards, add button. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-internal fun WorkoutEditorForm(
-    title: String,
-    viewModel: WorkoutEditorViewModel,
-    name: String,
-    onNameChange: (String) -> Unit,
-    notes: String,
-    onNotesChange: (String) -> Unit,
-    exercises: SnapshotStateList<WorkoutExercise>,
-    restSeconds: Int,
-    snackbarHostState: SnackbarHostState,
-    onBack: () -> Unit,
-    onSave: () -> Unit,
-    onExerciseClick: (String) -> Unit,
-    editing: Boolean = false,
-) {
-    val showPicker = remember { mutableStateOf(false) }
-    val focusManager = h0.g_2.of(LocalFocusManager.current)
-    val nameState = Q.W_2.of(DraftText(name, onNameChange))
-    val notesState = Q.W_2.of(DraftText(notes, onNotesChange))
-    Scaffold(
-        topBar = {
-            AppTopBar(title, onBack) {
+        viewModel, rememberDraftText(name, onNameChange), rememberDraftText(notes, onNotesChange), drafts,
+        UserPreferences(), remember { mutableStateOf(false) }, snackbarHostState,
+        {
+            AppTopBar(stringResource(AppR.string.edit), onBack) {
                 IconButton(onClick = onSave) {
                     Icon(Icons.Filled.Check, contentDescription = stringResource(AppR.string.save))
                 }
             }
         },
+        onExerciseClick, editing = true,
+    )
+}
+
+/**
+ * The form shared by create and edit: the top bar, and the list of the Java body WorkoutLazyListContent
+ * (variant 0 create, 1 edit: the name and notes fields, the heading, an add button while no exercise is
+ * picked or one WorkoutExerciseCard per exercise, the add button); the picker adds through
+ * app.ui.WorkoutScreenContent mode 1 (one set of 8 reps, the preferences' rest time).
+ */
+@Composable
+internal fun WorkoutEditorForm(
+    viewModel: WorkoutEditorViewModel,
+    nameState: Q.W_2,
+    notesState: Q.W_2,
+    exercises: a0.q_2<WorkoutExercise>,
+    preferences: UserPreferences,
+    showPicker: MutableState<Boolean>,
+    snackbarHostState: SnackbarHostState,
+    topBar: @Composable () -> Unit,
+    onExerciseClick: (String) -> Unit,
+    editing: Boolean = false,
+) {
+    val focusManager = h0.g_2.of(LocalFocusManager.current)
+    Scaffold(
+        topBar = topBar,
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         LazyColumn(
@@ -200,38 +189,16 @@ internal fun WorkoutEditorForm(
             verticalArrangement = Arrangement.spacedBy(12.dp),
             contentPadding = PaddingValues(vertical = 12.dp),
         ) {
-            val listScope = z.h_2(this)
-            // The name and notes fields: TitledItemContent kinds 0 and 1 (create) or 2 and 3 (edit).
-            val fieldKind = if (editing) 2 else 0
-            z.h_2.P(listScope, Y.a_2(70655674, TitledItemContent(focusManager, nameState, fieldKind), true))
-            z.h_2.P(listScope, Y.a_2(-940572061, TitledItemContent(focusManager, notesState, fieldKind + 1), true))
-            item { Text(stringResource(AppR.string.exercises), style = MaterialTheme.typography.titleMedium) }
-            if (exercises.isEmpty()) {
-                item { Text(stringResource(AppR.string.no_exercises_yet)) }
-            } else {
-                // One WorkoutExerciseCard row per draft exercise, as WorkoutLazyListContent builds them.
-                val backStack = BackStack(exercises)
-                val items = backStack.d().c
-                listScope.Q(
-                    items.size, IndexedItemGetter(0, items),
-                    Y.a_2(-632812321, JavaWorkoutExerciseCard(items, A2.c_2 { onExerciseClick(it as String) }, backStack, if (editing) 1 else 0), true),
-                )
-            }
-            item {
-                OutlinedButton(onClick = { showPicker.value = true }, modifier = Modifier.fillMaxWidth()) {
-                    Icon(Icons.Filled.Add, contentDescription = null)
-                    Text(stringResource(AppR.string.add_exercise))
-                }
-            }
+            WorkoutLazyListContent(
+                exercises, focusManager, nameState, notesState, Q.W_2.of(showPicker),
+                A2.c_2 { onExerciseClick(it as String); Unit }, if (editing) 1 else 0,
+            ).invoke(z.h_2(this))
         }
     }
     if (showPicker.value) {
         ExercisePickerDialog(
             { showPicker.value = false },
-            { exercise: Exercise ->
-                exercises.add(WorkoutExercise(exercise, listOf(ExerciseSet(reps = 8, weight = 0f)), restSeconds))
-                showPicker.value = false
-            },
+            { exercise: Exercise -> app.ui.WorkoutScreenContent(exercises, preferences, Q.W_2.of(showPicker)).invoke(exercise) },
             viewModel,
         )
     }
@@ -274,8 +241,9 @@ fun ExercisePickerDialog(onDismiss: () -> Unit, onExerciseSelected: (Exercise) -
 
 /**
  * One exercise of the workout being edited (called by the Java item content app.ui.workout.WorkoutExerciseCard):
- * name, remove, and its sets drawn by the Java body ExerciseSetsContent (kind 1: reps and weight fields, remove set
- * while more than one is left, add set).
+ * the Java body WorkoutExerciseContent2 kind 0 in the app's card: name (opens the exercise), details, remove, the
+ * muscle group, and its sets drawn by ExerciseSetsContent kind 1 (reps and weight fields, remove set while more
+ * than one is left, add set).
  */
 @Composable
 fun WorkoutExerciseCard(
@@ -286,39 +254,39 @@ fun WorkoutExerciseCard(
     onSetChange: (Int, Int?, Float?) -> Unit,
     onClick: (String) -> Unit,
 ) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    workoutExercise.exercise.name,
-                    style = MaterialTheme.typography.titleMedium,
-                    modifier = Modifier.weight(1f).clickable { onClick(workoutExercise.exercise.id) },
-                )
-                IconButton(onClick = onRemove) {
-                    Icon(Icons.Filled.Delete, contentDescription = stringResource(AppR.string.cd_remove))
-                }
-            }
-            val sets = ExerciseSetsContent(
-                workoutExercise,
-                A2.a_2 { onAddSet() },
-                A2.f_2 { index, reps, weight -> onSetChange(index as Int, reps as Int?, weight as Float?) },
-                A2.c_2 { index -> onRemoveSet(index as Int) },
-                1,
-            )
-            d(Modifier.fillMaxWidth(), Y.f_2.b(-1429343863, sets, currentComposer))
-        }
+    val body = WorkoutExerciseContent2(
+        workoutExercise.exercise,
+        A2.a_2 { onRemove(); Unit },
+        A2.c_2 { onClick(it as String); Unit },
+        workoutExercise,
+        A2.a_2 { onAddSet(); Unit },
+        A2.f_2 { index, reps, weight -> onSetChange(index as Int, reps as Int?, weight as Float?); Unit },
+        A2.c_2 { index -> onRemoveSet(index as Int); Unit },
+    )
+    ScreenUtils.IconSlot(Modifier.fillMaxWidth()) {
+        body.f(y.t_2(this), Q.p_2.of(currentComposer), 0)
     }
 }
 
-/** A draft text of the form held as a state: reads the current value, writes through onChange. */
-private class DraftText(private val text: String, private val onChange: (String) -> Unit) : MutableState<String> {
+/**
+ * A draft text of the form held as a state: reads the current text, writes through the current onChange. It is
+ * remembered, so the Java bodies that keep the state they were built with read the text as it is now.
+ */
+@Composable
+private fun rememberDraftText(text: String, onChange: (String) -> Unit): Q.W_2 {
+    val currentText = rememberUpdatedState(text)
+    val currentOnChange = rememberUpdatedState(onChange)
+    return remember { Q.W_2.of(DraftText(currentText, currentOnChange)) }
+}
+
+private class DraftText(private val text: State<String>, private val onChange: State<(String) -> Unit>) : MutableState<String> {
     override var value: String
-        get() = text
-        set(value) = onChange(value)
+        get() = text.value
+        set(value) = onChange.value(value)
 
-    override fun component1(): String = text
+    override fun component1(): String = text.value
 
-    override fun component2(): (String) -> Unit = onChange
+    override fun component2(): (String) -> Unit = onChange.value
 }
 
 /** WORKOUT_DETAIL: the workout's name, notes, exercises and sets; Start opens a session (onStart(id)). */

@@ -23,6 +23,6 @@ fun AppTopBar(title: String, onBack: () -> Unit, modifier: Modifier = Modifier, 
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         },
-        actions = { actions.invoke(this, currentComposer, 0) },
+        actions = { actions.invoke(y.Q_2(this), currentComposer, 0) },
     )
 }

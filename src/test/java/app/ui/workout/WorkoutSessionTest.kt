@@ -1,8 +1,10 @@
 package app.ui.workout
 
+import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
@@ -61,9 +64,17 @@ class WorkoutSessionTest : WorkoutTestBase() {
             click(hasText("Save") and hasClickAction())
 
             waitForText("Workout summary")
-            for (line in listOf("Sets completed: 2", "Total reps: 16", "Weight lifted: 0.0 kg", "How you felt: 4/5", "Notes: Felt strong")) {
-                waitInList(line)
+            // each value is a text of its own beside its label's
+            for ((value, label) in listOf("2" to "Sets completed", "16" to "Total reps", "0.0 kg" to "Weight lifted", "Felt strong" to "Notes")) {
+                waitInList(label)
+                waitFor(hasText(value) and hasAnySibling(hasText(label)))
             }
+            // the rating is five circles beside its label, filled up to the session's rating (4, as saved)
+            waitInList("How you felt")
+            for (circle in 1..5) waitFor(hasText("$circle") and hasAnySibling(hasText("How you felt")))
+            val saved = ApplicationProvider.getApplicationContext<Context>()
+                .getSharedPreferences("workout_repository_prefs", Context.MODE_PRIVATE).getString("workout_sessions", null)
+            assertTrue(saved!!.contains("\"feelingRating\":4"))
 
             click(hasContentDescription("Share workout"))
             compose.waitForIdle()
