@@ -129,9 +129,11 @@ fun WorkoutEditScreen(
     val drafts = items as a0.q_2<WorkoutExercise>
     val workoutState = remember { mutableStateOf<Workout?>(null) }
     val loaded = remember { SnapshotStateList<WorkoutExercise>() }
+    // The form shows a progress indicator until the workout is loaded (WorkoutExerciseContent2 kind 1).
+    val loading = remember { mutableStateOf(true) }
     LaunchedEffect(workoutId) {
         loadWorkoutAction(
-            viewModel, workoutId, workoutState, mutableStateOf(""), mutableStateOf(""), loaded, mutableStateOf(false),
+            viewModel, workoutId, workoutState, mutableStateOf(""), mutableStateOf(""), loaded, loading,
         ) { workout ->
             if (workout != null) {
                 onNameChange(workout.name)
@@ -156,14 +158,15 @@ fun WorkoutEditScreen(
                 }
             }
         },
-        onExerciseClick, editing = true,
+        onExerciseClick, loading,
     )
 }
 
 /**
  * The form shared by create and edit: the top bar, and the list of the Java body WorkoutLazyListContent
- * (variant 0 create, 1 edit: the name and notes fields, the heading, an add button while no exercise is
- * picked or one WorkoutExerciseCard per exercise, the add button); the picker adds through
+ * (variant 0 create, built here; 1 edit, built by WorkoutExerciseContent2 kind 1 once loading is false: the
+ * name and notes fields, the heading, an add button while no exercise is picked or one WorkoutExerciseCard
+ * per exercise, the add button); the picker adds through
  * app.ui.WorkoutScreenContent mode 1 (one set of 8 reps, the preferences' rest time).
  */
 @Composable
@@ -177,13 +180,22 @@ internal fun WorkoutEditorForm(
     snackbarHostState: SnackbarHostState,
     topBar: @Composable () -> Unit,
     onExerciseClick: (String) -> Unit,
-    editing: Boolean = false,
+    loading: MutableState<Boolean>? = null,
 ) {
     val focusManager = h0.g_2.of(LocalFocusManager.current)
     Scaffold(
         topBar = topBar,
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
+        if (loading != null) {
+            // Edit: the Java body WorkoutExerciseContent2 kind 1 (a progress indicator while loading, then the
+            // list of WorkoutLazyListContent variant 1).
+            WorkoutExerciseContent2(
+                focusManager, A2.c_2 { onExerciseClick(it as String); Unit }, Q.W_2.of(loading), exercises,
+                nameState, notesState, Q.W_2.of(showPicker),
+            ).f(y.K(padding), Q.p_2.of(currentComposer), 0)
+            return@Scaffold
+        }
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -191,7 +203,7 @@ internal fun WorkoutEditorForm(
         ) {
             WorkoutLazyListContent(
                 exercises, focusManager, nameState, notesState, Q.W_2.of(showPicker),
-                A2.c_2 { onExerciseClick(it as String); Unit }, if (editing) 1 else 0,
+                A2.c_2 { onExerciseClick(it as String); Unit }, 0,
             ).invoke(z.h_2(this))
         }
     }
