@@ -24,6 +24,7 @@ import app.ui.workout.TabSelectorContent
 import app.ui.workout.WorkoutEditorViewModel
 import app.ui.workout.WorkoutScreenContent
 import app.ui.workout.WorkoutScreenLambda
+import app.ui.workout.WorkoutTitleContent
 import app.ui.workout.loadWorkoutForEditing
 import com.renvifen.app.data.model.CompletedExercise
 import com.renvifen.app.data.model.Workout
@@ -67,8 +68,15 @@ fun WorkoutSessionScreen(workoutId: String, viewModel: WorkoutEditorViewModel, o
     val session = sessionState.value
     Scaffold(
         topBar = {
-            SessionTopBar(workout?.name ?: stringResource(AppR.string.loading_session), onBackToList) {
-                if (session != null) {
+            if (session == null) {
+                // While the session runs: the Java body WorkoutTitleContent kind 1 (the workout's name, back, the
+                // elapsed time). EditorStateActions keeps the two states without using them.
+                WorkoutTitleContent(
+                    Q.W_2.of(workoutState), A2.a_2 { onBackToList(); kotlin.Unit }, Q.W_2.of(resting), Q.W_2.of(showFinish),
+                    Q.a0_2.of(elapsed),
+                ).g(Q.p_2.of(currentComposer), 0)
+            } else {
+                SessionTopBar(workout?.name ?: stringResource(AppR.string.loading_session), onBackToList) {
                     WorkoutScreenContent(context, Q.W_2.of(workoutState), Q.W_2.of(sessionState), 5)
                         .f(y.Q_2(this), Q.p_2.of(currentComposer), 0)
                 }
