@@ -33,6 +33,10 @@ public abstract class WorkoutComposableLambdas {
     public static final Y.a_2 workoutLambda24;
     public static final Y.a_2 workoutLambda25;
     public static final Y.a_2 topBarAction = TopBarComposableLambdas.saveIcon;
+    // The create form's list (WorkoutLazyListContent variant 0) and the session summary (app.ui.WorkoutScreenContent).
+    public static final Y.a_2 listHeaderItem = new Y.a_2(-1396227934, LambdaContentB.listHeaderItemBody, false);
+    public static final Y.a_2 listFooterItem = new Y.a_2(1573186707, LambdaContentB.listFooterItemBody, false);
+    public static final Y.a_2 sectionHeader = new Y.a_2(-402158347, LambdaContentB.sectionHeaderBody, false);
     /** The selected chip's check mark (ExerciseListItemContent mode 1). */
     public static final Y.a_2 selectedIcon = new Y.a_2(-1180464146, SelectedChipIcon.INSTANCE, false);
     /** The create-workout button's label: the content of ScreenUtils.ClickableCard (≡ CreateWorkoutButton; ScreenContentLambda mode 1). */
