@@ -34,12 +34,12 @@ fun textField(
 )
 
 /**
- * The "add set" button under an exercise's sets (ExerciseSetsContent), with its fixed content
+ * The "add set" button under an exercise's sets (ExerciseSetsContent), with the content it is handed
  * (SetListSingletons.addSetContent): a filled button when filled, else a text button.
  */
 @Composable
-fun addButton(onClick: () -> Unit, modifier: Modifier, filled: Boolean, contentPadding: PaddingValues?) {
-    val content: @Composable RowScope.() -> Unit = { components.SetListSingletons.addSetContent.invoke(this, currentComposer, 0) }
+fun addButton(onClick: () -> Unit, modifier: Modifier, filled: Boolean, contentPadding: PaddingValues?, buttonContent: Y.a_2) {
+    val content: @Composable RowScope.() -> Unit = { buttonContent.invoke(this, currentComposer, 0) }
     when {
         filled && contentPadding != null -> ScreenUtils.PrimaryButton(onClick, modifier, contentPadding = contentPadding, content = content)
         filled -> ScreenUtils.PrimaryButton(onClick, modifier, content = content)

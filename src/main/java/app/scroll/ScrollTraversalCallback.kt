@@ -24,7 +24,7 @@ class ScrollTraversalCallback(
     0 -> {
       // A node without p has its whole subtree skipped, not only itself.
       if ((node as d_2).p) {
-        scrollState.element = scrollState.element
+        scrollState.element = true
         TraverseDescendantsAction.ContinueTraversal
       } else {
         TraverseDescendantsAction.SkipSubtreeAndContinueTraversal

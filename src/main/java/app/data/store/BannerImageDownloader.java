@@ -58,11 +58,19 @@ public final class BannerImageDownloader extends SuspendLambda implements Functi
             Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             if (decodeStream != null) {
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                decodeStream.compress(helper.getCompressFormat(str), 100, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
-                return file;
+                // The stream is closed on every path, and a file that was not written whole is
+                // removed, so the existence check above never hands it out.
+                boolean saved = false;
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    boolean compressed = decodeStream.compress(helper.getCompressFormat(str), 100, fileOutputStream);
+                    fileOutputStream.flush();
+                    saved = compressed;
+                } finally {
+                    if (!saved) {
+                        file.delete();
+                    }
+                }
+                return saved ? file : null;
             }
             Log.e(helper.TAG, "Failed to decode image from URL: " + str);
             return null;

@@ -238,7 +238,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
                 description = getAppString(R.string.exercise_barbell_curl_desc),
                 category = ExerciseCategory.STRENGTH,
                 difficultyLevel = DifficultyLevel.INTERMEDIATE,
-                muscleGroup = MuscleGroup.SHOULDERS,
+                muscleGroup = MuscleGroup.ARMS,
                 instructions = listOf(
                     getAppString(R.string.exercise_barbell_curl_i1),
                     getAppString(R.string.exercise_barbell_curl_i2),

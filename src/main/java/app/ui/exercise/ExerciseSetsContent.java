@@ -413,7 +413,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     Y.a_2 addSetContent = components.SetListSingletons.addSetContent;
                     // second is called directly, and the button is always drawn, even when there
                     // are no sets.
-                    widgets.AppComponents.addButton((A2.a_2) value, buttonModifier, false, null, composer, 24576);
+                    widgets.AppComponents.addButton((A2.a_2) value, buttonModifier, false, null, addSetContent, composer, 24576);
                     composer.q(true);
                 }
                 return unit;

@@ -216,7 +216,8 @@ public final class WorkoutDetailContent implements A2.f_2 {
             // LocalDateTime.now(), so an open session shows time elapsed so far, and that figure
             // changes only when this card draws again. For example, a start of 09:15:00 and an end
             // of 10:00:30 pass 2730 seconds to formatDuration. The seconds are narrowed to int by
-            // the cast.
+            // the cast. A null session or a null start time shows an empty duration, as the date
+            // item does.
             WorkoutSession startSession = (WorkoutSession) state.getValue();
             Integer noRating = null;
             LocalDateTime time = startSession != null ? startSession.getStartTime() : null;
@@ -225,7 +226,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             if (endSession == null || (endTime = endSession.getEndTime()) == null) {
                 endTime = LocalDateTime.now();
             }
-            StatItems.IconStatItem(timerIcon, ComposeSupport.formatDuration((int) Duration.between(time, endTime).getSeconds()),
+            StatItems.IconStatItem(timerIcon, time == null ? "" : ComposeSupport.formatDuration((int) Duration.between(time, endTime).getSeconds()),
                     D2.a_2.M(2131558553, composer), composer, 0);
             p0.f_2 exercisesIcon = t0.c_2.y();
             WorkoutSession countSession = (WorkoutSession) state.getValue();

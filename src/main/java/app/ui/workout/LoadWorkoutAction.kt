@@ -17,8 +17,8 @@ suspend fun loadWorkoutAction(
     isLoading: MutableState<Boolean>,
     onLoaded: (Workout?) -> Unit
 ) {
-    // isLoading is cleared only when a workout is found. On null it stays true and onLoaded is
-    // never called.
+    // The states are filled only when a workout is found; onLoaded and the end of loading follow
+    // either way (a missing workout, or a failed load, gives null).
     isLoading.value = true
     val workout = viewModel.loadWorkout(workoutId)
     if (workout != null) {
@@ -28,7 +28,7 @@ suspend fun loadWorkoutAction(
         // Clearing first makes a reload replace the exercises instead of appending to them.
         exercises.clear()
         exercises.addAll(workout.exercises)
-        onLoaded(workout)
-        isLoading.value = false
     }
+    onLoaded(workout)
+    isLoading.value = false
 }

@@ -1,6 +1,7 @@
 package app.ui.workout
 
 import com.renvifen.app.data.model.Workout
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun `updateWorkoutSuspend`(repository: WorkoutEditorViewModel, `workout`: Workout) {
     val events = repository.events
@@ -8,6 +9,9 @@ suspend fun `updateWorkoutSuspend`(repository: WorkoutEditorViewModel, `workout`
         // Update goes through saveWorkout; success is emitted only if it returns normally.
         repository.workoutRepository.saveWorkout(workout)
         events.value = SuccessState.INSTANCE
+    } catch (e: CancellationException) {
+        // A cancelled save ends the coroutine; it is not reported as a failure.
+        throw e
     } catch (e: Exception) {
         events.value = ErrorState(e.message ?: "Failed to update workout")
     }

@@ -2,6 +2,8 @@ package app.ui.workout
 
 import com.renvifen.app.launchMainActivity
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,9 +22,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.renvifen.app.MainActivity
+import com.renvifen.app.data.model.Workout
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -183,6 +189,25 @@ class WorkoutScreensTest : WorkoutTestBase() {
             compose.waitUntil(30_000) {
                 runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Pull day")) }.isFailure
             }
+        }
+    }
+
+    @Test
+    fun loadingAWorkoutThatIsNotStoredEndsTheEditFormsLoading() {
+        launch().use { scenario ->
+            val loading = mutableStateOf(true)
+            val loaded = mutableListOf<Workout?>()
+            scenario.onActivity { activity ->
+                val viewModel = ViewModelProvider(activity)[WorkoutEditorViewModel::class.java]
+                runBlocking {
+                    loadWorkoutAction(
+                        viewModel, "no-such-id", mutableStateOf(null), mutableStateOf(""), mutableStateOf(""),
+                        SnapshotStateList(), loading,
+                    ) { loaded += it }
+                }
+            }
+            assertFalse(loading.value)
+            assertEquals(listOf<Workout?>(null), loaded)
         }
     }
 }

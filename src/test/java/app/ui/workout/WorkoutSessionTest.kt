@@ -2,6 +2,12 @@ package app.ui.workout
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.ui.exercise.WorkoutDetailContent
+import com.renvifen.app.data.model.WorkoutSession
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
@@ -93,6 +99,18 @@ class WorkoutSessionTest : WorkoutTestBase() {
             waitForText("Recent workouts")
             // the session card: the workout's name and today's date
             waitFor(hasText("Push day") and hasText(LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d"))) and hasClickAction())
+        }
+    }
+
+    @Test
+    fun theSummaryCardDrawsWhileItsSessionIsNotThereYet() {
+        launch().use { scenario ->
+            scenario.onActivity {
+                it.setContent {
+                    Column { WorkoutDetailContent(11, Q.W_2.of(mutableStateOf<WorkoutSession?>(null))).f(y.t_2(this), Q.p_2.of(currentComposer), 0) }
+                }
+            }
+            waitForText("Duration")
         }
     }
 }

@@ -108,7 +108,7 @@ public final class WebViewActivity extends i_2 {
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(false); // hides floating zoom buttons
 
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
             // for third party cookies
             android.webkit.CookieManager cookieManager = android.webkit.CookieManager.getInstance();

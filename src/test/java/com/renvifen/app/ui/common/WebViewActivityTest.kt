@@ -1,6 +1,7 @@
 package com.renvifen.app.ui.common
 
 import android.content.Intent
+import android.webkit.WebSettings
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +24,8 @@ class WebViewActivityTest {
             val activity = controller.get()
             assertEquals(url, shadowOf(activity.webView).lastLoadedUrl)
             assertTrue(activity.webView.settings.javaScriptEnabled)
+            // A secure page loads no script or frame over plain HTTP.
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.webView.settings.mixedContentMode)
         }
     }
 
