@@ -38,7 +38,7 @@ public final class OpenLinkAction implements functions.ActionCallback {
         switch (mode) {
             case 0:
                 {
-                    final String url = ((RemoteConfigRepository) remoteHolder.restTimerState.getValue()).getPrivacyPolicyUrl();
+                    final String url = ((RemoteConfigRepository) remoteHolder.remoteConfigRepository.getValue()).getPrivacyPolicyUrl();
                     // A null URL leaves every state unchanged and skips navigation, so nothing
                     // happens on tap.
                     if (url != null) {
@@ -52,7 +52,7 @@ public final class OpenLinkAction implements functions.ActionCallback {
                 }
             default:
                 {
-                    final String url = ((RemoteConfigRepository) remoteHolder.restTimerState.getValue()).getContactUrl();
+                    final String url = ((RemoteConfigRepository) remoteHolder.remoteConfigRepository.getValue()).getContactUrl();
                     if (url != null) {
                         urlState.setValue(url);
                         consentState.setValue(false);

@@ -27,10 +27,10 @@ import java.util.UUID
 
 /**
  * Replaces every stored exercise and workout with a fixed catalogue and up to five routines built
- * from it. The exercise source comes from store.preferencesState and the workout repository from
- * store.keepScreenOnState, both read by their current value.
+ * from it. The exercise source comes from viewModel.exerciseRepository and the workout repository from
+ * viewModel.workoutRepository, both read by their current value.
  */
-class DefaultDataSeeder(private val store: SettingsViewModel) {
+class DefaultDataSeeder(private val viewModel: SettingsViewModel) {
 
     /**
      * Destructive and not atomic: existing data is deleted before the new data is written, so a
@@ -94,7 +94,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
             add(Exercise(UUID.randomUUID().toString(), getAppString(R.string.exercise_jumping_jacks_name), getAppString(R.string.exercise_jumping_jacks_desc), MuscleGroup.CARDIO, ExerciseCategory.CARDIO, DifficultyLevel.BEGINNER, listOf(getAppString(R.string.exercise_jumping_jacks_inst_1), getAppString(R.string.exercise_jumping_jacks_inst_2), getAppString(R.string.exercise_jumping_jacks_inst_3), getAppString(R.string.exercise_jumping_jacks_inst_4))))
             add(Exercise(UUID.randomUUID().toString(), getAppString(R.string.exercise_cycling_stationary_name), getAppString(R.string.exercise_cycling_stationary_desc), MuscleGroup.CARDIO, ExerciseCategory.CARDIO, DifficultyLevel.INTERMEDIATE, listOf(getAppString(R.string.exercise_cycling_stationary_inst_1), getAppString(R.string.exercise_cycling_stationary_inst_2), getAppString(R.string.exercise_cycling_stationary_inst_3), getAppString(R.string.exercise_cycling_stationary_inst_4), getAppString(R.string.exercise_cycling_stationary_inst_5))))
             // Burpees have MuscleGroup.CARDIO but ExerciseCategory.BODYWEIGHT. Whether the cardio
-            // routine includes them depends on which of the two fields FetchCardioExercisesTask
+            // routine includes them depends on which of the two fields fetchCardioExercises
             // checks.
             add(Exercise(UUID.randomUUID().toString(), getAppString(R.string.exercise_burpees_name), getAppString(R.string.exercise_burpees_desc), MuscleGroup.CARDIO, ExerciseCategory.BODYWEIGHT, DifficultyLevel.ADVANCED, listOf(getAppString(R.string.exercise_burpees_inst_1), getAppString(R.string.exercise_burpees_inst_2), getAppString(R.string.exercise_burpees_inst_3), getAppString(R.string.exercise_burpees_inst_4), getAppString(R.string.exercise_burpees_inst_5), getAppString(R.string.exercise_burpees_inst_6))))
         }.distinctBy { it.name } // *** Avoid adding duplicate exercises by the same name ***
@@ -106,7 +106,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
         val seededExercises = exerciseStateFlow.map { it.values.toList() }.first()
 
         // Retrieve current exercises and remove them.
-        val exerciseRepository: ExerciseDataSource = store.preferencesState.value
+        val exerciseRepository: ExerciseDataSource = viewModel.exerciseRepository.value
         // first() takes one snapshot of the stored exercises. Each one is deleted by id before any
         // seeded exercise is saved, so a seeded exercise is never removed by this loop.
         val existingExercises = exerciseRepository.getWorkouts().first()
@@ -119,7 +119,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
         }
 
         // Retrieve existing workouts via the getWorkouts() flow and remove them.
-        val workoutRepository: WorkoutRepository = store.keepScreenOnState.value
+        val workoutRepository: WorkoutRepository = viewModel.workoutRepository.value
         // Stored workouts are cleared only after the exercise catalogue has been replaced, and new
         // workouts are built only after that. The pick tasks below read from the exercise source,
         // so they see the catalogue that was just saved.
@@ -132,7 +132,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
         val generatedWorkouts = mutableListOf<Workout>()
         // The routine tasks query this source, so the routines contain whatever exercises it holds
         // at this point.
-        val exercisesRepo = store.preferencesState.value ?: ExerciseRepositoryImpl()
+        val exercisesRepo = viewModel.exerciseRepository.value ?: ExerciseRepositoryImpl()
 
 
         // Full Body Workout
@@ -141,7 +141,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
         // never saved with an empty exercise list.
         if (fullBodyResult.isNotEmpty()) {
             // Each picked exercise gets three sets of 10 with 0f as the second value, and 60 as
-            // restTime. That is 30 repetitions per exercise across its sets.
+            // restBetweenSets. That is 30 repetitions per exercise across its sets.
             val workoutExercises = fullBodyResult.map { exercise ->
                 WorkoutExercise(
                     exercise = exercise,
@@ -190,7 +190,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
         val lowerBodyResult = runBlocking { ArrayList<Exercise>().also { LoadLegsExercises(exercisesRepo, it).load() } }
         if (lowerBodyResult.isNotEmpty()) {
             // This routine has four sets of 15, 12, 10, 8, which totals 45 per exercise. Its
-            // restTime of 90 is the longest of the five routines.
+            // restBetweenSets of 90 is the longest of the five routines.
             val workoutExercises = lowerBodyResult.map { exercise ->
                 WorkoutExercise(
                     exercise = exercise,
@@ -237,7 +237,7 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
         // Core Crusher
         val coreResult = runBlocking { ArrayList<Exercise>().also { fetchAbsExercises(exercisesRepo, it) } }
         if (coreResult.isNotEmpty()) {
-            // The core sets are 20, 15, 15, which totals 50 per exercise. Its restTime of 45 is
+            // The core sets are 20, 15, 15, which totals 50 per exercise. Its restBetweenSets of 45 is
             // the shortest of the five routines.
             val workoutExercises = coreResult.map { exercise ->
                 WorkoutExercise(
@@ -264,20 +264,18 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
             generatedWorkouts.associateBy { it.id }
         )
 
-        val workoutStateFlow2 = MutableStateFlow(emptyMap<String, Workout>())
-
 
         // first() reads the current map value without waiting. The list therefore holds exactly
         // the workouts generated above, in generation order.
         val workouts = workoutStateFlow.map { it.values.toList() }.first()
         // Save the generated workouts.
         workouts.forEach { workout ->
-            val repository: WorkoutRepository = store.keepScreenOnState.value
+            val repository: WorkoutRepository = viewModel.workoutRepository.value
             // The repository is looked up again for each workout, so each add goes to whatever
-            // keepScreenOnState holds at that moment.
+            // workoutRepository holds at that moment.
             repository.addWorkout(workout)
         }
 
-        store.uiStateFlow.update { SettingsUiState.`copy$default`(it, null, 1) }
+        viewModel.uiStateFlow.update { SettingsUiState.`copy$default`(it, null, 1) }
     }
 }

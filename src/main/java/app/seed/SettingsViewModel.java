@@ -15,9 +15,9 @@ import n2.m_2;
 
 public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final UserPreferencesStore repository;
-    public final m_2<com.renvifen.app.data.repository.RemoteConfigRepository> restTimerState;
-    public final m_2<app.data.store.WorkoutRepository> keepScreenOnState;
-    public final m_2<app.data.store.PersistentExerciseRepository> preferencesState;
+    public final m_2<com.renvifen.app.data.repository.RemoteConfigRepository> remoteConfigRepository;
+    public final m_2<app.data.store.WorkoutRepository> workoutRepository;
+    public final m_2<app.data.store.PersistentExerciseRepository> exerciseRepository;
     public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> uiStateFlow;
     public final t_2 uiState;
     // What the settings screen collects: the same state as uiState.
@@ -27,9 +27,9 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         super(application);
         B2.l_2.e("application", application);
         this.repository = ((app.navigation.AppComponent) ((com.renvifen.app.WorkoutApp) application).dataStore.getValue()).getUserPreferencesStore();
-        this.restTimerState = n2.e_2.o(new WorkoutAppProvider(application, 0));
-        this.keepScreenOnState = n2.e_2.o(new WorkoutAppProvider(application, 1));
-        this.preferencesState = n2.e_2.o(new WorkoutAppProvider(application, 2));
+        this.remoteConfigRepository = n2.e_2.o(new WorkoutAppProvider(application, 0));
+        this.workoutRepository = n2.e_2.o(new WorkoutAppProvider(application, 1));
+        this.exerciseRepository = n2.e_2.o(new WorkoutAppProvider(application, 2));
         // Readers see this placeholder, with resetCompleted false, until something writes a new
         // value to the flow.
         this.uiStateFlow = x_2.b(new SettingsUiState(new UserPreferences(), false));
@@ -38,7 +38,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         this.preferences = this.uiState;
         // Launched last, so the repository, the states and both flow fields are already assigned
         // when the observer gets this.
-        K2.x_2.p(J_2.g(this), null, new WorkoutObserver(this), 3);
+        K2.x_2.p(J_2.g(this), null, new PreferencesObserver(this), 3);
     }
 
     /** Saves the default rest time (seconds) in the shared preferences store. */

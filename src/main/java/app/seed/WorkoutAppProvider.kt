@@ -9,8 +9,8 @@ class WorkoutAppProvider(
     private val kind: Int,
 ) : () -> Any? {
     /**
-     * kind 0 gives repository, 1 gives workoutRepository, and any other value gives
-     * exerciseDataSource. The cast throws unless application is a WorkoutApp.
+     * kind 0 gives the remote config repository, 1 the workout repository, and any other value
+     * the exercise repository. The cast throws unless application is a WorkoutApp.
      */
     override fun invoke(): Any? {
         return when (kind) {
