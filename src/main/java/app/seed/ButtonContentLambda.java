@@ -32,15 +32,14 @@ public final class ButtonContentLambda implements A2.f_2 {
     public static final ButtonContentLambda RefreshButtonContent = new ButtonContentLambda(2);
     public final int variant;
 
-    public ButtonContentLambda(int i) {
-        this.variant = i;
+    public ButtonContentLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = o_2.a;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Q_2 rowScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;

@@ -17,20 +17,20 @@ public final class SettingsContentLambda implements A2.e_2 {
     public final int defaults;
     public final UserPreferences preferences;
     public final q_2 modifier;
-    public final A2.c_2 onDecrement;
-    public final A2.c_2 onIncrement;
-    public final A2.a_2 onSelect;
-    public final A2.a_2 onToggle;
-    public final A2.a_2 onReset;
+    public final A2.c_2 onRestTimerDurationChanged;
+    public final A2.c_2 onKeepScreenOnChanged;
+    public final A2.a_2 onOpenPrivacyPolicy;
+    public final A2.a_2 onOpenContact;
+    public final A2.a_2 onResetWorkoutsAndExercises;
     public final int changed;
 
-    public SettingsContentLambda(UserPreferences preferences, A2.c_2 onDecrement, A2.c_2 onIncrement, A2.a_2 onSelect, A2.a_2 onToggle, A2.a_2 onReset, q_2 modifier, int changed, int defaults) {
+    public SettingsContentLambda(UserPreferences preferences, A2.c_2 onRestTimerDurationChanged, A2.c_2 onKeepScreenOnChanged, A2.a_2 onOpenPrivacyPolicy, A2.a_2 onOpenContact, A2.a_2 onResetWorkoutsAndExercises, q_2 modifier, int changed, int defaults) {
         this.preferences = preferences;
-        this.onDecrement = onDecrement;
-        this.onIncrement = onIncrement;
-        this.onSelect = onSelect;
-        this.onToggle = onToggle;
-        this.onReset = onReset;
+        this.onRestTimerDurationChanged = onRestTimerDurationChanged;
+        this.onKeepScreenOnChanged = onKeepScreenOnChanged;
+        this.onOpenPrivacyPolicy = onOpenPrivacyPolicy;
+        this.onOpenContact = onOpenContact;
+        this.onResetWorkoutsAndExercises = onResetWorkoutsAndExercises;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -42,7 +42,7 @@ public final class SettingsContentLambda implements A2.e_2 {
         // Bit 0 is forced on before W; the stored changed value itself is never modified, so every
         // repeat starts from the same flags. defaults is passed through untouched.
         int updateChangedFlags = Q.d_2.W(this.changed | 1);
-        ScreenUtils.SettingsScreen(this.preferences, this.onDecrement, this.onIncrement, this.onSelect, this.onToggle, this.onReset, this.modifier, composer, updateChangedFlags, this.defaults);
+        ScreenUtils.SettingsScreen(this.preferences, this.onRestTimerDurationChanged, this.onKeepScreenOnChanged, this.onOpenPrivacyPolicy, this.onOpenContact, this.onResetWorkoutsAndExercises, this.modifier, composer, updateChangedFlags, this.defaults);
         return o_2.a;
     }
 }

@@ -43,26 +43,25 @@ import y.s_2;
 
 /**
  * Variant 0 builds the rest timer section: title, current value, slider and min and max labels.
- * Any other variant builds the keep-screen-on row with its switch. The same onKeepScreenOnChange
+ * Any other variant builds the keep-screen-on row with its switch. The same onChange
  * field is the slider's finish callback in variant 0 and the switch handler otherwise.
  */
 public final class SettingsScreenLambda implements A2.e_2 {
     public final int variant;
     public final UserPreferences preferences;
-    public final A2.c_2 onKeepScreenOnChange;
+    public final A2.c_2 onChange;
 
-    public SettingsScreenLambda(UserPreferences userPreferences, A2.c_2 onKeepScreenOnChange, int i) {
-        this.variant = i;
-        this.preferences = userPreferences;
-        this.onKeepScreenOnChange = onKeepScreenOnChange;
+    public SettingsScreenLambda(UserPreferences preferences, A2.c_2 onChange, int variant) {
+        this.variant = variant;
+        this.preferences = preferences;
+        this.onChange = onChange;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         kotlin.Unit unit = o_2.a;
-        int i = this.variant;
         n_2 modifierCompanion = n_2.a;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
@@ -73,10 +72,10 @@ public final class SettingsScreenLambda implements A2.e_2 {
                     a3.b(stringResource, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, AppDimens.spacing, 7), AppColors.textPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // This text reads the stored preferences, not the slider state, so it changes
                     // only when preferences do.
-                    String str = this.preferences.getRestTimerDuration() + " " + D2.a_2.M(R.string.seconds_suffix, composer);
-                    long j = AppColors.textSecondary;
+                    String restTimerText = this.preferences.getRestTimerDuration() + " " + D2.a_2.M(R.string.seconds_suffix, composer);
+                    long secondaryTextColor = AppColors.textSecondary;
                     Q0_2 compositionLocalKey = i3.a;
-                    a3.b(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(compositionLocalKey)).k, composer, 384, 0, 65530);
+                    a3.b(restTimerText, null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(compositionLocalKey)).k, composer, 384, 0, 65530);
                     // Each remembered value sits between W(key) and q(false). A new object is made
                     // and stored with g0 only when M() returns the marker Q.l_2.a; otherwise the
                     // stored one is reused.
@@ -106,7 +105,7 @@ public final class SettingsScreenLambda implements A2.e_2 {
                     // string resources and must be kept in line with these bounds by hand.
                     G2.a_2 floatRange = new G2.a_2(15.0f, 120.0f);
                     composer.W(318630885);
-                    A2.c_2 onChange = this.onKeepScreenOnChange;
+                    A2.c_2 onChange = this.onChange;
                     // Also rebuilt when composer.f reports a different onChange, so the stored
                     // callback never keeps an outdated handler.
                     boolean changed = composer.f(onChange);
@@ -159,9 +158,9 @@ public final class SettingsScreenLambda implements A2.e_2 {
                         r.a_2.f(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     Q.d_2.S(B0.i_2.c, composer, materialize);
-                    a3.b(D2.a_2.M(R.string.rest_timer_min, composer), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(compositionLocalKey)).o, composer, 384, 0, 65530);
+                    a3.b(D2.a_2.M(R.string.rest_timer_min, composer), null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(compositionLocalKey)).o, composer, 384, 0, 65530);
                     y.c_2.a(composer, Q_2.a(modifierCompanion, 1.0f));
-                    a3.b(D2.a_2.M(R.string.rest_timer_max, composer), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(compositionLocalKey)).o, composer, 384, 0, 65530);
+                    a3.b(D2.a_2.M(R.string.rest_timer_max, composer), null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(compositionLocalKey)).o, composer, 384, 0, 65530);
                     // Closes the row opened above; each a0() needs exactly one q(true).
                     composer.q(true);
                 }
@@ -246,8 +245,8 @@ public final class SettingsScreenLambda implements A2.e_2 {
                     long disabledUncheckedIconColor = K.m(v_2.b(0.38f, a0_2.e(39, composer2)), ((Y_2) composer2.k(colorSchemeKey)).p);
                     G2_2 switchColors = new G2_2(thumbColor2, primary2, primary2, checkedIconColor, thumbColor2, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
                     // The switch value comes straight from preferences, and toggles go straight to
-                    // onKeepScreenOnChange, with no local state.
-                    androidx.compose.material3.a_2.a(keepScreenOn, this.onKeepScreenOnChange, null, false, switchColors, composer2, 0);
+                    // onChange, with no local state.
+                    androidx.compose.material3.a_2.a(keepScreenOn, this.onChange, null, false, switchColors, composer2, 0);
                     composer2.q(true);
                     return unit;
                 }

@@ -6,9 +6,9 @@ public final class SettingsUiState {
     public final boolean resetCompleted;
     public final UserPreferences userPreferences;
 
-    public SettingsUiState(UserPreferences userPreferences, boolean z) {
+    public SettingsUiState(UserPreferences userPreferences, boolean resetCompleted) {
         this.userPreferences = userPreferences;
-        this.resetCompleted = z;
+        this.resetCompleted = resetCompleted;
     }
 
     /**
@@ -17,17 +17,17 @@ public final class SettingsUiState {
      * Example: mask 2 gives the new preferences and the same flag. Mask 1 gives the old
      * preferences and true.
      */
-    public static SettingsUiState copy$default(SettingsUiState settingsUiState, UserPreferences userPreferences, int i) {
-        boolean z = true;
-        if ((i & 1) != 0) {
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, UserPreferences userPreferences, int mask) {
+        boolean resetCompleted = true;
+        if ((mask & 1) != 0) {
             userPreferences = settingsUiState.userPreferences;
         }
-        if ((i & 2) != 0) {
-            z = settingsUiState.resetCompleted;
+        if ((mask & 2) != 0) {
+            resetCompleted = settingsUiState.resetCompleted;
         }
         settingsUiState.getClass();
         B2.l_2.e("userPreferences", userPreferences);
-        return new SettingsUiState(userPreferences, z);
+        return new SettingsUiState(userPreferences, resetCompleted);
     }
 
     @Override

@@ -16,20 +16,19 @@ import n2.o_2;
  * icon described as add, any higher value the same icon described as remove.
  */
 public final class TextContentLambda implements A2.e_2 {
-    public static final TextContentLambda SettingsTextContent = new TextContentLambda(0);
-    public static final TextContentLambda SettingsTextAltContent = new TextContentLambda(1);
-    public static final TextContentLambda ResetTextContent = new TextContentLambda(2);
-    public static final TextContentLambda ResetTextAltContent = new TextContentLambda(3);
+    public static final TextContentLambda KeepScreenOnDisabledContent = new TextContentLambda(0);
+    public static final TextContentLambda KeepScreenOnEnabledContent = new TextContentLambda(1);
+    public static final TextContentLambda AddIconContent = new TextContentLambda(2);
+    public static final TextContentLambda RemoveIconContent = new TextContentLambda(3);
     public final int variant;
 
-    public TextContentLambda(int i) {
-        this.variant = i;
+    public TextContentLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;
                 // The body is skipped only when the low two flag bits equal 2 and composer.D() is

@@ -6,14 +6,14 @@ import R.ScreenUtils;
 
 import n2.o_2;
 
-public final class ResetButtonLambda implements A2.e_2 {
+public final class SettingsSectionLambda implements A2.e_2 {
     public final Y.a_2 content;
 
     /**
      * The int argument is not kept; only the content is stored.
      */
-    public ResetButtonLambda(Y.a_2 composableLambda, int i) {
-        this.content = composableLambda;
+    public SettingsSectionLambda(Y.a_2 content, int changed) {
+        this.content = content;
     }
 
     @Override
