@@ -4,6 +4,8 @@ import N.a3;
 
 import Q.p_2;
 
+import com.renvifen.app.R;
+
 import n2.o_2;
 
 public final class ActionButtonContent implements A2.e_2 {
@@ -15,7 +17,7 @@ public final class ActionButtonContent implements A2.e_2 {
         // Only the low two flag bits are tested. A value of 2 with composer.D() true takes R().
         // Values 0, 1 or 3 always emit.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-            a3.b(D2.a_2.M(2131558823, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            a3.b(D2.a_2.M(R.string.select_exercises, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.R();
         }

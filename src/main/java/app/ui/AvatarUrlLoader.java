@@ -35,12 +35,11 @@ public final class AvatarUrlLoader extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        Object coroutineSingletons = s2.a_2.COROUTINE_SUSPENDED;
         n2.l_2.w(obj);
         AvatarStyle style = (AvatarStyle) this.styleState.getValue();
         B2.l_2.e("style", style);
         // Builds nine avatar image URLs for the selected style
-        ArrayList arrayList = new ArrayList(9);
+        ArrayList urls = new ArrayList(9);
         for (int i = 0; i < 9; i++) {
             String seed = B.p_2.c(i, "avatar_");
             // Falls back to the current time when B.p_2.c gives null, so the text null never lands
@@ -50,10 +49,10 @@ public final class AvatarUrlLoader extends t2.i_2 implements A2.e_2 {
             }
             // style.path and seed are concatenated unencoded, giving
             // .../7.x/<path>/png?seed=<seed>&size=200.
-            arrayList.add("https://api.dicebear.com/7.x/" + style.path + "/png?seed=" + seed + "&size=200");
+            urls.add("https://api.dicebear.com/7.x/" + style.path + "/png?seed=" + seed + "&size=200");
         }
         // The whole list is replaced at once and always holds nine entries.
-        this.urlsState.setValue(arrayList);
+        this.urlsState.setValue(urls);
         return o_2.a;
     }
 }

@@ -4,6 +4,8 @@ import N.a3;
 
 import Q.p_2;
 
+import com.renvifen.app.R;
+
 import n2.o_2;
 
 import y.Q_2;
@@ -32,7 +34,7 @@ public final class ButtonLabel implements A2.f_2 {
                 // The label is emitted unless the 0x11 bits of the flags equal exactly 16 and
                 // composer.D() is true. Flags 16 can reach R(). Flags 0 or 17 always emit.
                 if ((intValue & 0x11) != 16 || !composer.D()) {
-                    a3.b(D2.a_2.M(2131558493, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    a3.b(D2.a_2.M(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -41,7 +43,7 @@ public final class ButtonLabel implements A2.f_2 {
                 B2.l_2.e("$this$Button", scope);
                 // The same flag test as mode 0, with a different string resource.
                 if ((intValue & 0x11) != 16 || !composer.D()) {
-                    a3.b(D2.a_2.M(2131558752, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    a3.b(D2.a_2.M(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }

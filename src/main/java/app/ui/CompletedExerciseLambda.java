@@ -35,18 +35,15 @@ public final class CompletedExerciseLambda implements A2.e_2 {
                 p_2 composer = (p_2) obj;
                 // Bit 0 is forced on before W. For example, changed 6 becomes 7, and an odd value
                 // stays the same.
-                int updated = Q.d_2.W(this.changed | 1);
-                D_2.q(this.text, (A2.c_2) this.first, (c0.q_2) this.second, composer, updated);
+                D_2.q(this.text, (A2.c_2) this.first, (c0.q_2) this.second, composer, Q.d_2.W(this.changed | 1));
                 return o_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj;
-                int updated2 = Q.d_2.W(this.changed | 1);
-                D_2.r(this.text, (A2.c_2) this.first, (A2.a_2) this.second, composer2, updated2);
+                D_2.r(this.text, (A2.c_2) this.first, (A2.a_2) this.second, composer2, Q.d_2.W(this.changed | 1));
                 return o_2.a;
             default:
                 p_2 composer3 = (p_2) obj;
-                int updated3 = Q.d_2.W(this.changed | 1);
-                E_2.k(this.text, (String) this.first, (CompletedExercise) this.second, composer3, updated3);
+                E_2.k(this.text, (String) this.first, (CompletedExercise) this.second, composer3, Q.d_2.W(this.changed | 1));
                 return o_2.a;
         }
     }

@@ -26,13 +26,11 @@ public final class ErrorMessageLambda implements A2.e_2 {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;
-                int updated = Q.d_2.W(1);
-                D_2.m(this.text, this.callback, composer, updated);
+                D_2.m(this.text, this.callback, composer, Q.d_2.W(1));
                 return o_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
-                int updated2 = Q.d_2.W(1);
-                D_2.c(this.text, this.callback, composer2, updated2);
+                D_2.c(this.text, this.callback, composer2, Q.d_2.W(1));
                 return o_2.a;
         }
     }

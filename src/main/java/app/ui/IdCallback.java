@@ -28,16 +28,10 @@ public final class IdCallback implements A2.a_2 {
             case 1:
                 // Only the id string reaches the callback, never the session or workout. A null
                 // value throws NullPointerException here.
-                WorkoutSession workoutSession = (WorkoutSession) this.value;
-                A2.c_2 sessionCallback = this.callback;
-                String workoutId = workoutSession.getWorkoutId();
-                sessionCallback.invoke(workoutId);
+                this.callback.invoke(((WorkoutSession) this.value).getWorkoutId());
                 break;
             default:
-                Workout workout = (Workout) this.value;
-                A2.c_2 workoutCallback = this.callback;
-                String id = workout.getId();
-                workoutCallback.invoke(id);
+                this.callback.invoke(((Workout) this.value).getId());
                 break;
         }
         return o_2.a;

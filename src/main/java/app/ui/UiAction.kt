@@ -21,8 +21,8 @@ class UiAction(
     override fun invoke() {
         when (kind) {
             0 -> {
-                val seller = (target as PhotoPickerHolder).photoPickerLauncher
-                seller.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+                val launcher = (target as PhotoPickerHolder).photoPickerLauncher
+                launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             }
             1 -> {
                 val ctx = (target as View).context
@@ -33,10 +33,10 @@ class UiAction(
                 WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false
             }
             else -> {
-                val stSummary = target as MutableIntState
+                val counter = target as MutableIntState
                 // The counter never goes below 0.
-                if (stSummary.intValue > 0) {
-                    stSummary.intValue = stSummary.intValue - 1
+                if (counter.intValue > 0) {
+                    counter.intValue = counter.intValue - 1
                 }
             }
         }

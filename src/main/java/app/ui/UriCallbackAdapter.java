@@ -17,9 +17,8 @@ public final class UriCallbackAdapter implements A2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
         Object receiver = this.target;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // A null Uri leaves the callback uninvoked. Otherwise the callback receives
                 // uri.toString().

@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import R.ScreenUtils
 
-/** The app's elevated card (≡ ScreenUtils.WorkoutCardBody) around Java content (Y.a_2 with its ColumnScope receiver as y.t_2). */
+/** The app's elevated card (ScreenUtils.WorkoutCardBody) around Java content (Y.a_2 with its ColumnScope receiver as y.t_2). */
 object CardComposables {
     @JvmStatic
     @Composable

@@ -8,7 +8,7 @@ import app.ui.avatar.AvatarStyle;
 
 import n2.o_2;
 
-public final class TextFieldLambda implements A2.e_2 {
+public final class AvatarOptionLambda implements A2.e_2 {
     public final int mode;
     /**
      * value is a String for mode 0 and an AvatarStyle otherwise. A mismatch throws
@@ -21,7 +21,7 @@ public final class TextFieldLambda implements A2.e_2 {
     /**
      * changed is not stored. Both branches pass Q.d_2.W(1).
      */
-    public TextFieldLambda(Object value, boolean selected, A2.a_2 onClick, int changed, int mode) {
+    public AvatarOptionLambda(Object value, boolean selected, A2.a_2 onClick, int changed, int mode) {
         this.mode = mode;
         this.value = value;
         this.selected = selected;
@@ -33,13 +33,11 @@ public final class TextFieldLambda implements A2.e_2 {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;
-                int updated = Q.d_2.W(1);
-                D_2.b((String) this.value, this.selected, this.onClick, composer, updated);
+                D_2.b((String) this.value, this.selected, this.onClick, composer, Q.d_2.W(1));
                 return o_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
-                int updated2 = Q.d_2.W(1);
-                D_2.d((AvatarStyle) this.value, this.selected, this.onClick, composer2, updated2);
+                D_2.d((AvatarStyle) this.value, this.selected, this.onClick, composer2, Q.d_2.W(1));
                 return o_2.a;
         }
     }
