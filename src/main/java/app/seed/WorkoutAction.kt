@@ -58,35 +58,32 @@ class WorkoutAction(
                 )
             }
             else -> {
-                val repCount = p1 as Int
+                val setIndex = p1 as Int
                 val completedSet = p2 as CompletedSet
                 val exercise = target as WorkoutExercise
                 val exId = exercise.exercise.id
                 val completedExercises = target2 as MutableState<List<CompletedExercise>>
                 val existing = completedExercises.value.toMutableList()
                 val index = existing.indexOfFirst { it.exerciseId == exId }
-                // Only a set already recorded is replaced. If the exercise is missing or repCount
+                // Only a set already recorded is replaced. If the exercise is missing or setIndex
                 // is past its sets, the list is left unchanged.
                 if (index != -1) {
                     val existingExercise = existing[index]
                     val sets = existingExercise.sets.toMutableList()
-                    if (repCount < sets.size) {
+                    if (setIndex < sets.size) {
                         // The rest time already stored for that set is kept instead of the one in
                         // completedSet.
-                        val existingRest = sets[repCount].restAfter
-                        sets[repCount] = completedSet.copy(restAfter = existingRest)
+                        sets[setIndex] = completedSet.copy(restAfter = sets[setIndex].restAfter)
                     }
-                    val updated = existingExercise.copy(sets = sets)
-                    existing[index] = updated
+                    existing[index] = existingExercise.copy(sets = sets)
                     // A new list is assigned rather than mutated in place, so the MutableState
                     // change is observed.
                     completedExercises.value = existing
                 }
-                // The cooldown starts after every set but the last. With 4 sets, only repCount 0
+                // The cooldown starts after every set but the last. With 4 sets, only setIndex 0
                 // to 2 starts it.
-                if (repCount < exercise.sets.size - 1) {
-                    val cooldown = exercise.restBetweenSets
-                    (target3 as MutableIntState).intValue = cooldown
+                if (setIndex < exercise.sets.size - 1) {
+                    (target3 as MutableIntState).intValue = exercise.restBetweenSets
                     (target4 as MutableState<Boolean>).value = true
                 }
             }
