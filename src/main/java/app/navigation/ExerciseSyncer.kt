@@ -16,7 +16,7 @@ class ExerciseSyncer(
      * repository lacks.
      */
     suspend fun sync() {
-        val list = database.getWorkouts().first()
+        val list = database.getExercises().first()
         if (list.isEmpty()) return
         for (exercise in list) {
             // Exercises whose id is already stored are left alone, never overwritten.

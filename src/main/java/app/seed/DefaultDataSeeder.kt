@@ -109,9 +109,9 @@ class DefaultDataSeeder(private val store: SettingsViewModel) {
         val exerciseRepository: ExerciseDataSource = store.preferencesState.value
         // first() takes one snapshot of the stored exercises. Each one is deleted by id before any
         // seeded exercise is saved, so a seeded exercise is never removed by this loop.
-        val existingExercises = exerciseRepository.getWorkouts().first()
+        val existingExercises = exerciseRepository.getExercises().first()
         existingExercises.forEach { exercise ->
-            exerciseRepository.updateWorkout(exercise.id)
+            exerciseRepository.deleteExercise(exercise.id)
         }
         // Save all seeded exercises.
         seededExercises.forEach { exercise ->

@@ -150,15 +150,15 @@ class SettingsScreenTest : SettingsTestBase() {
         waitFor(isDialog())
         compose.onNode(hasAnyAncestor(isDialog()) and hasText("Reset") and hasClickAction()).performClick()
 
-        settleUntil({ runBlocking { exercises.getWorkouts().first().size.toString() + " " + workouts.getWorkouts().first().map { it.name } } }) {
-            val stored = runBlocking { exercises.getWorkouts().first() }
+        settleUntil({ runBlocking { exercises.getExercises().first().size.toString() + " " + workouts.getWorkouts().first().map { it.name } } }) {
+            val stored = runBlocking { exercises.getExercises().first() }
             val routines = runBlocking { workouts.getWorkouts().first() }
             stored.size == 28 && stored.none { it.name == "My curl" } && routines.size == 5 && routines.none { it.name == "My day" }
         }
         compose.waitForIdle()
         assertEquals(0, compose.onAllNodes(isDialog()).fetchSemanticsNodes().size)
         // DefaultDataSeeder's catalogue (28) and its five routines, built from that catalogue
-        val catalogue = runBlocking { exercises.getWorkouts().first() }
+        val catalogue = runBlocking { exercises.getExercises().first() }
         val routines = runBlocking { workouts.getWorkouts().first() }
         assertEquals(28, catalogue.size)
         assertEquals(5, routines.size)

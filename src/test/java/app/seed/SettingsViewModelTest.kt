@@ -86,7 +86,7 @@ class SettingsViewModelTest {
 
         assertEquals(false, dialogShown.value)
         assertTrue(viewModel.preferences.value.resetCompleted)
-        val storedExercises = PersistentExerciseRepository(app).getWorkouts().first()
+        val storedExercises = PersistentExerciseRepository(app).getExercises().first()
         assertEquals(28, storedExercises.size)
         assertFalse(storedExercises.any { it.name == "My curl" })
         val storedWorkouts = WorkoutRepository(app).getWorkouts().first()

@@ -9,11 +9,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public interface ExerciseDataSource {
-    Flow<List<Exercise>> getWorkouts();
+    Flow<List<Exercise>> getExercises();
 
-    Flow<List<Exercise>> observeWorkout(String id);
+    Flow<List<Exercise>> getExercisesByMuscleGroup(String muscleGroup);
 
-    Object updateWorkout(String id, Continuation<? super kotlin.Unit> continuation);
+    Object deleteExercise(String id, Continuation<? super kotlin.Unit> continuation);
 
     Object saveExercise(Exercise exercise, Continuation<? super String> continuation);
 }

@@ -474,22 +474,22 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
      * Passes the live state flow itself, not a snapshot of its value. The second argument is
      * handed on unchanged.
      */
-    override fun getWorkouts() = ExerciseListFlow(exercises, 2)
+    override fun getExercises() = ExerciseListFlow(exercises, 2)
 
     /**
-     * Callers pass muscle group names such as "ABS" or "CARDIO" here. Like getWorkouts, this hands
+     * Callers pass muscle group names such as "ABS" or "CARDIO" here. Like getExercises, this hands
      * on the live state flow rather than a copy of the current map.
      */
-    override fun observeWorkout(workoutId: String) =
-        ExerciseFlow(exercises, workoutId, 0)
+    override fun getExercisesByMuscleGroup(muscleGroup: String) =
+        ExerciseFlow(exercises, muscleGroup, 0)
 
     /**
-     * Removes the entry whose key equals workoutId. An unknown id yields a map equal to the
+     * Removes the entry whose key equals exerciseId. An unknown id yields a map equal to the
      * current one, so nothing is emitted. Removing the last entry leaves an empty map, which
      * saveExercise handles as its own case.
      */
-    override suspend fun updateWorkout(workoutId: String) {
-        exercises.value = exercises.value - workoutId
+    override suspend fun deleteExercise(exerciseId: String) {
+        exercises.value = exercises.value - exerciseId
     }
 
     /**

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.first
  * Appends at most four from the first ABS snapshot; result is not cleared.
  */
 suspend fun fetchAbsExercises(source: ExerciseDataSource, result: ArrayList<Exercise>) {
-    result.addAll(source.observeWorkout("ABS").first().take(4))
+    result.addAll(source.getExercisesByMuscleGroup("ABS").first().take(4))
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.first
  * Appends at most three from the first CARDIO snapshot; result is not cleared.
  */
 suspend fun fetchCardioExercises(source: ExerciseDataSource, result: ArrayList<Exercise>) {
-    result.addAll(source.observeWorkout("CARDIO").first().take(3))
+    result.addAll(source.getExercisesByMuscleGroup("CARDIO").first().take(3))
 }

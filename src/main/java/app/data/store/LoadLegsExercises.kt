@@ -9,7 +9,7 @@ internal class LoadLegsExercises(
 ) {
     suspend fun load() {
         // Only the first emission is read; at most four exercises are appended.
-        repository.observeWorkout("LEGS").first()
+        repository.getExercisesByMuscleGroup("LEGS").first()
             .take(4)
             .forEach(exercises::add)
     }

@@ -10,16 +10,16 @@ internal class LoadUpperBodyExercises(
     suspend fun load() {
         // Appends up to six exercises in this order: two chest, two back, one shoulders, one arms.
         // A group with fewer items adds fewer.
-        repository.observeWorkout("CHEST").first()
+        repository.getExercisesByMuscleGroup("CHEST").first()
             .take(2)
             .forEach(exercises::add)
-        repository.observeWorkout("BACK").first()
+        repository.getExercisesByMuscleGroup("BACK").first()
             .take(2)
             .forEach(exercises::add)
-        repository.observeWorkout("SHOULDERS").first()
+        repository.getExercisesByMuscleGroup("SHOULDERS").first()
             .take(1)
             .forEach(exercises::add)
-        repository.observeWorkout("ARMS").first()
+        repository.getExercisesByMuscleGroup("ARMS").first()
             .take(1)
             .forEach(exercises::add)
     }

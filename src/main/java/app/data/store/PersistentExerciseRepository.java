@@ -92,7 +92,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     }
 
     @Override
-    public final Object updateWorkout(String exerciseId, kotlin.coroutines.Continuation completion) {
+    public final Object deleteExercise(String exerciseId, kotlin.coroutines.Continuation completion) {
         Object withContext = K2.x_2.z(
                 K2.E_2.b,
                 new DeleteExerciseLambda(this, exerciseId, null),
@@ -119,13 +119,13 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<List<Exercise>> getWorkouts() {
+    public final kotlinx.coroutines.flow.Flow<List<Exercise>> getExercises() {
         return new ExerciseListFlow(exercisesState, 4);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow<List<Exercise>> observeWorkout(String key) {
-        return new app.data.store.ExerciseFlow(exercisesState, key, 1);
+    public final kotlinx.coroutines.flow.Flow<List<Exercise>> getExercisesByMuscleGroup(String muscleGroup) {
+        return new app.data.store.ExerciseFlow(exercisesState, muscleGroup, 1);
     }
 
     public final kotlinx.coroutines.flow.Flow<List<Exercise>> searchExercises(String query) {

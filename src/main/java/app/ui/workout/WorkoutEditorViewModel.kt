@@ -62,10 +62,10 @@ class WorkoutEditorViewModel(
      * leaves, so a quick resubscribe does not restart it. Values read before the first emission
      * are empty lists.
      */
-    val exerciseCatalog: StateFlow<List<Exercise>> = exerciseRepository.workouts
+    val exerciseCatalog: StateFlow<List<Exercise>> = exerciseRepository.exercises
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    private val catalogExercises = exerciseRepository.workouts
+    private val catalogExercises = exerciseRepository.exercises
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     private val _searchQuery = MutableStateFlow("")
@@ -91,7 +91,7 @@ class WorkoutEditorViewModel(
         }
     }
 
-    private val exerciseList = exerciseRepository.workouts
+    private val exerciseList = exerciseRepository.exercises
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
@@ -169,7 +169,7 @@ class WorkoutEditorViewModel(
 
     /** Deletes the exercise from the library. */
     suspend fun deleteExercise(exercise: Exercise) {
-        exerciseRepository.updateWorkout(exercise.id)
+        exerciseRepository.deleteExercise(exercise.id)
     }
 
     /** The workout list reads the user's workouts and sessions under these names. */

@@ -79,11 +79,11 @@ class DataLayerTest {
 
         val reopened = PersistentExerciseRepository(context)
         // a muscle-group lookup matches the group exactly, not a name that contains it
-        assertEquals(listOf("Push-up"), reopened.observeWorkout("CHEST").first().map { it.name })
-        assertEquals(2, reopened.getWorkouts().first().size)
+        assertEquals(listOf("Push-up"), reopened.getExercisesByMuscleGroup("CHEST").first().map { it.name })
+        assertEquals(2, reopened.getExercises().first().size)
 
-        reopened.updateWorkout(chest.id)
+        reopened.deleteExercise(chest.id)
         assertNull(PersistentExerciseRepository(context).getExercise(chest.id))
-        assertEquals(listOf(legs.id), PersistentExerciseRepository(context).getWorkouts().first().map { it.id })
+        assertEquals(listOf(legs.id), PersistentExerciseRepository(context).getExercises().first().map { it.id })
     }
 }

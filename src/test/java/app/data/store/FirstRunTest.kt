@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 /** A first start fills the library with the catalogue and the workout list with the sample routines, once. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
-    private fun exercises() = runBlocking { PersistentExerciseRepository(WorkoutApp.instance).getWorkouts().first() }
+    private fun exercises() = runBlocking { PersistentExerciseRepository(WorkoutApp.instance).getExercises().first() }
 
     private fun workouts() = runBlocking { WorkoutRepository(WorkoutApp.instance).getWorkouts().first() }
 
