@@ -17,25 +17,23 @@ public final class DeleteExerciseLambda extends t2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation b(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new DeleteExerciseLambda(repository, exerciseId, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((DeleteExerciseLambda) b(obj, (kotlin.coroutines.Continuation) obj2)).i(n2.o_2.a);
+    public final Object g(Object coroutineScope, Object continuation) {
+        return ((DeleteExerciseLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(n2.o_2.a);
     }
 
     @Override
     public final Object i(Object obj) {
-        Object coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
         n2.l_2.w(obj);
         // The new map is derived from the value read here, so a write landing between read and
         // publish is lost.
         Map remaining = o2.v_2.z(exerciseId, (Map) repository.exercisesState.getValue());
-        kotlinx.coroutines.flow.MutableStateFlow state = repository.exercisesState;
         // The same map goes to state and then to persist, so memory is updated before storage.
-        state.setValue(remaining);
+        repository.exercisesState.setValue(remaining);
         repository.persist(remaining);
         return n2.o_2.a;
     }

@@ -47,28 +47,26 @@ public final class SaveExerciseLambda extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        Object coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
         n2.l_2.w(obj);
 
         Map current = (Map) repository.exercisesState.getValue();
         String id = exercise.getId();
-        Map over;
-        // An empty map gets an immutable one-entry map, so nothing may later put into over.
+        Map updated;
+        // An empty map gets an immutable one-entry map, so nothing may later put into it.
         if (current.isEmpty()) {
-            over = Collections.singletonMap(id, exercise);
+            updated = Collections.singletonMap(id, exercise);
         } else {
             // Copying keeps existing order, and put on an existing id replaces the value at its
             // old position.
             AbstractMap copy = new LinkedHashMap<>(current);
             copy.put(id, exercise);
-            over = copy;
+            updated = copy;
         }
 
-        kotlinx.coroutines.flow.MutableStateFlow state = repository.exercisesState;
         // Published before persisting, so observers see the change even if saving fails.
-        state.setValue(over);
+        repository.exercisesState.setValue(updated);
 
-        repository.persist(over);
+        repository.persist(updated);
 
         // Returns the id rather than the unit value, which saveExercise hands straight back to its
         // caller.

@@ -1,7 +1,5 @@
 package app.data.store;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import com.renvifen.app.data.model.Workout;
 
 import java.util.Collections;
@@ -52,9 +50,7 @@ public final class SaveWorkoutAndGetId extends SuspendLambda implements Function
             map = new LinkedHashMap(map);
             map.put(id, workout);
         }
-        MutableStateFlow workoutsFlow = workoutRepository.workouts;
-        workoutsFlow.getClass();
-        workoutsFlow.setValue(map);
+        workoutRepository.workouts.setValue(map);
         WorkoutRepository.persistWorkouts(workoutRepository, map);
         return workout.getId();
     }

@@ -41,28 +41,26 @@ public final class UpsertExerciseLambda extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        Object coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
         n2.l_2.w(obj);
 
         Map current = (Map) repository.exercisesState.getValue();
         String id = exercise.getId();
-        Map over;
+        Map updated;
         if (current.isEmpty()) {
-            // Singleton maps are immutable; a later edit of over would throw instead of updating.
-            over = Collections.singletonMap(id, exercise);
+            // Singleton maps are immutable; a later edit of it would throw instead of updating.
+            updated = Collections.singletonMap(id, exercise);
         } else {
             // Copying leaves the current map untouched, and put on an existing id keeps that
             // entry's position.
             AbstractMap copy = new LinkedHashMap<>(current);
             copy.put(id, exercise);
-            over = copy;
+            updated = copy;
         }
 
-        kotlinx.coroutines.flow.MutableStateFlow state = repository.exercisesState;
         // Published before persisting, so observers see the change even if saving fails.
-        state.setValue(over);
+        repository.exercisesState.setValue(updated);
 
-        repository.persist(over);
+        repository.persist(updated);
 
         // Unlike SaveExerciseLambda this returns the unit value, not the exercise id.
         return n2.o_2.a;

@@ -108,7 +108,7 @@ public final class WorkoutRepository {
     }
 
     public final Object deleteWorkout(String id, Continuation<? super Unit> continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), new DeleteFromCacheLambda(this, id, (Continuation)null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new DeleteWorkoutLambda(this, id, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -125,13 +125,13 @@ public final class WorkoutRepository {
     }
 
     public final Object addWorkout(Workout workout, Continuation<? super String> continuation) {
-        Object val = BuildersKt.withContext(Dispatchers.getIO(), new SaveWorkoutAndGetId(this, workout, (Continuation)null), continuation);
+        Object val = BuildersKt.withContext(Dispatchers.getIO(), new SaveWorkoutAndGetId(this, workout, null), continuation);
 
         return val;
     }
 
     public final Object saveWorkout(Workout workout, Continuation continuation) {
-        Object val = BuildersKt.withContext(Dispatchers.getIO(), new SaveWorkoutAndUnit(this, workout, (Continuation)null), continuation);
+        Object val = BuildersKt.withContext(Dispatchers.getIO(), new SaveWorkoutLambda(this, workout, null), continuation);
 
         return val == CoroutineSingletons.COROUTINE_SUSPENDED ? val : Unit.INSTANCE;
     }

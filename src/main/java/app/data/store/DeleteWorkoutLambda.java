@@ -3,52 +3,50 @@ package app.data.store;
 import java.util.Map;
 
 /**
- * Coroutine lambda that removes a key from the repository's workouts map.
+ * Coroutine lambda that removes a workout by id from the repository's workouts map.
  *
  * <p>Behavior:
  * <ol>
  *   <li>Loads current {@code workouts} snapshot from repository state</li>
- *   <li>Removes the chosen key</li>
+ *   <li>Removes the workout's id</li>
  *   <li>Publishes the new map</li>
  *   <li>Hands the map to the repository for persisting</li>
  * </ol>
  */
-public final class DeleteFromCacheLambda extends t2.i_2 implements A2.e_2 {
+public final class DeleteWorkoutLambda extends t2.i_2 implements A2.e_2 {
 
-    public final WorkoutRepository cache;
-    public final String key;
+    public final WorkoutRepository repository;
+    public final String workoutId;
 
-    public DeleteFromCacheLambda(WorkoutRepository cache, String key, kotlin.coroutines.Continuation continuation) {
+    public DeleteWorkoutLambda(WorkoutRepository repository, String workoutId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.cache = cache;
-        this.key = key;
+        this.repository = repository;
+        this.workoutId = workoutId;
     }
 
     @Override
     public final kotlin.coroutines.Continuation b(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
-        return new DeleteFromCacheLambda(cache, key, continuation);
+        return new DeleteWorkoutLambda(repository, workoutId, continuation);
     }
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((DeleteFromCacheLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
+        return ((DeleteWorkoutLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
                 .i(n2.o_2.a);
     }
 
     @Override
     public final Object i(Object obj) {
-        Object coroutineSuspended = s2.a_2.COROUTINE_SUSPENDED;
         n2.l_2.w(obj);
 
         // Built from the value read here; a concurrent write between read and publish is lost.
-        Map over = o2.v_2.z(key, (Map) cache.workouts.getValue());
-        kotlinx.coroutines.flow.MutableStateFlow workouts = cache.workouts;
+        Map remaining = o2.v_2.z(workoutId, (Map) repository.workouts.getValue());
 
         // Memory is updated before storage, so observers see the removal even if persisting fails.
-        workouts.setValue(over);
+        repository.workouts.setValue(remaining);
 
         // The exact map just published is the one persisted, keeping the stored snapshot in step.
-        WorkoutRepository.persistWorkouts(cache, over);
+        WorkoutRepository.persistWorkouts(repository, remaining);
 
         return n2.o_2.a;
     }

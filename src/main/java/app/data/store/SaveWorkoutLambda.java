@@ -1,7 +1,5 @@
 package app.data.store;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import com.renvifen.app.data.model.Workout;
 
 import java.util.Collections;
@@ -17,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveWorkoutAndUnit extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveWorkoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkoutRepository repository;
     public final Workout workout;
 
-    public SaveWorkoutAndUnit(WorkoutRepository workoutRepository, Workout workout, Continuation continuation) {
+    public SaveWorkoutLambda(WorkoutRepository workoutRepository, Workout workout, Continuation continuation) {
         super(2, continuation);
         this.repository = workoutRepository;
         this.workout = workout;
@@ -29,12 +27,12 @@ public final class SaveWorkoutAndUnit extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SaveWorkoutAndUnit(this.repository, this.workout, continuation);
+        return new SaveWorkoutLambda(this.repository, this.workout, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveWorkoutAndUnit) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveWorkoutLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,9 +50,7 @@ public final class SaveWorkoutAndUnit extends SuspendLambda implements Function2
             map = new LinkedHashMap(map);
             map.put(id, workout);
         }
-        MutableStateFlow workoutsFlow = workoutRepository.workouts;
-        workoutsFlow.getClass();
-        workoutsFlow.setValue(map);
+        workoutRepository.workouts.setValue(map);
         WorkoutRepository.persistWorkouts(workoutRepository, map);
         return Unit.INSTANCE;
     }
