@@ -24,7 +24,7 @@ public final class ExerciseFlow implements kotlinx.coroutines.flow.Flow<java.uti
             case 0: {
                 ExerciseFilter filter = new ExerciseFilter(collector, key, 0);
                 state.collect(filter, continuation);
-                // COROUTINE_SUSPENDED is returned whatever state.t returns, so callers always see
+                // COROUTINE_SUSPENDED is returned whatever state.collect returns, so callers always see
                 // this collect as suspended.
                 return s2.a_2.COROUTINE_SUSPENDED;
             }

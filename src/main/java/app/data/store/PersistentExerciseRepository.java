@@ -47,36 +47,34 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
         defaultExercises = o2.s_2.d;
         gson = new GsonBuilder().create();
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences(
+        prefs = context.getSharedPreferences(
                 PREFS_NAME,
-                0
+                Context.MODE_PRIVATE
         );
-        prefs = sharedPreferences;
 
         Map<String, Exercise> loadedExercises;
 
-        Object payloadNative = prefs.getString(KEY_EXERCISES, null);
-        if (payloadNative == null) {
-            loadedExercises = (Map) o2.t_2.d;
+        String payload = prefs.getString(KEY_EXERCISES, null);
+        if (payload == null) {
+            loadedExercises = o2.t_2.d;
         } else {
             // Any parse error is logged and the fallback map used, so bad stored data cannot stop
             // construction; the next persist overwrites it.
             try {
-                String payload = (String) payloadNative;
-                loadedExercises = (Map<String, Exercise>) gson.fromJson(
+                loadedExercises = gson.fromJson(
                         payload,
                         new ExerciseMapTypeToken().getType()
                 );
             } catch (Exception e) {
                 Log.e("PersistentExerciseRepo", "Error loading exercises", e);
-                loadedExercises = (Map) o2.t_2.d;
+                loadedExercises = o2.t_2.d;
             }
         }
 
         exercisesState = N2.x_2.b(loadedExercises);
         // Seeding runs whenever the loaded map is empty, so deleting every exercise brings the
         // defaults back on next start.
-        if (((Map) exercisesState.getValue()).isEmpty() && !defaultExercises.isEmpty()) {
+        if (exercisesState.getValue().isEmpty() && !defaultExercises.isEmpty()) {
             // Seed with the default exercises, keyed by id.
             Iterable exercises = defaultExercises;
             int capacity = o2.v_2.y(o2.m_2.A(exercises));
@@ -142,7 +140,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
 
     public final Object getExercise(String id) {
         // Returns null for an unknown id.
-        return ((Map) exercisesState.getValue()).get(id);
+        return exercisesState.getValue().get(id);
     }
 
     /** The exercise with this id, or null (what the exercise screens' loaders read). */
@@ -150,20 +148,19 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
         return (Exercise) getExercise(id);
     }
 
-    public final void persist(Map<String, Exercise> exercisesPersist) {
+    public final void persist(Map<String, Exercise> exercises) {
         // apply writes in the background and reports no failure; only errors thrown here are
         // caught, and they are logged and swallowed, so storage can lag memory.
         try {
-            String jsonParam = gson.toJson(exercisesPersist);
+            String json = gson.toJson(exercises);
             android.content.SharedPreferences.Editor edit = prefs.edit();
             edit.putString(
                     KEY_EXERCISES,
-                    jsonParam
+                    json
             );
             edit.apply();
         } catch (Exception e) {
             Log.e("PersistentExerciseRepo", "Error saving exercises", e);
-            return;
         }
     }
 }

@@ -91,8 +91,6 @@ public final class UserPreferencesStore {
         editor.putInt("rest_timer_duration", userPreferences.getRestTimerDuration());
         editor.putBoolean("keep_screen_on", userPreferences.getKeepScreenOn());
         editor.apply();
-        MutableStateFlow flow = this.preferencesFlow;
-        flow.getClass();
-        flow.setValue(userPreferences);
+        this.preferencesFlow.setValue(userPreferences);
     }
 }

@@ -55,18 +55,16 @@ public final class WorkoutRepository {
 
         if(workoutsJson != null)
             try {
-                Type exerciseMapType = new com.google.gson.reflect.TypeToken<Map<String, Workout>>() {}.getType();
+                Type workoutMapType = new com.google.gson.reflect.TypeToken<Map<String, Workout>>() {}.getType();
                 loadedWorkouts = this.gson.fromJson(
                         workoutsJson,
-                        exerciseMapType
+                        workoutMapType
                 );
             } catch(Exception e) {
                 Log.e("PersistentWorkoutRepo", "Error loading workouts", e);
             }
 
-        var initialWorkouts = loadedWorkouts;
-
-        this.workouts = x_2.b(initialWorkouts);
+        this.workouts = x_2.b(loadedWorkouts);
 
         var sessionsJson = this.preferences.getString("workout_sessions", null);
         var initialSessions =
@@ -74,7 +72,7 @@ public final class WorkoutRepository {
 
         if(sessionsJson != null) {
             try {
-                Type exerciseMapType =
+                Type sessionMapType =
                     new com.google.gson.reflect.TypeToken<Map<String, com.renvifen.app.data.model.WorkoutSession>>() {}
                             .getType();
 
@@ -84,7 +82,7 @@ public final class WorkoutRepository {
                             .gson
                             .fromJson(
                                 sessionsJson,
-                                exerciseMapType
+                                sessionMapType
                             )
                     );
             } catch(Exception e) {
@@ -113,21 +111,15 @@ public final class WorkoutRepository {
     }
 
     public final Flow<java.util.List<Workout>> getWorkouts() {
-        ExerciseListFlow objs = new ExerciseListFlow(this.workouts, 7);
-
-        return objs;
+        return new ExerciseListFlow(this.workouts, 7);
     }
 
     public final Object getWorkout(String id) {
-        Object val = ((Map)this.workouts.getValue()).get(id);
-
-        return val;
+        return this.workouts.getValue().get(id);
     }
 
     public final Object addWorkout(Workout workout, Continuation<? super String> continuation) {
-        Object val = BuildersKt.withContext(Dispatchers.getIO(), new SaveWorkoutAndGetId(this, workout, null), continuation);
-
-        return val;
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveWorkoutAndGetId(this, workout, null), continuation);
     }
 
     public final Object saveWorkout(Workout workout, Continuation continuation) {
