@@ -25,10 +25,10 @@ public final class BannerImageDownloader extends SuspendLambda implements Functi
     public final RemoteConfigImageHelper helper;
     public final String url;
 
-    public BannerImageDownloader(RemoteConfigImageHelper helper, String str, Continuation continuation) {
+    public BannerImageDownloader(RemoteConfigImageHelper helper, String url, Continuation continuation) {
         super(2, continuation);
         this.helper = helper;
-        this.url = str;
+        this.url = url;
     }
 
     @Override
@@ -43,26 +43,26 @@ public final class BannerImageDownloader extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String str = this.url;
+        String url = this.url;
         RemoteConfigImageHelper helper = this.helper;
         ResultKt.throwOnFailure(obj);
         try {
-            String fileNameFromUrl = helper.getFileNameFromUrl(str);
+            String fileNameFromUrl = helper.getFileNameFromUrl(url);
             File file = new File(helper.getCacheDir(), fileNameFromUrl);
             if (file.exists()) {
                 return file;
             }
-            URLConnection openConnection = new URL(str).openConnection();
-            openConnection.connect();
-            InputStream inputStream = openConnection.getInputStream();
-            Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
+            URLConnection connection = new URL(url).openConnection();
+            connection.connect();
+            InputStream inputStream = connection.getInputStream();
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
-            if (decodeStream != null) {
+            if (bitmap != null) {
                 // The stream is closed on every path, and a file that was not written whole is
                 // removed, so the existence check above never hands it out.
                 boolean saved = false;
                 try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-                    boolean compressed = decodeStream.compress(helper.getCompressFormat(str), 100, fileOutputStream);
+                    boolean compressed = bitmap.compress(helper.getCompressFormat(url), 100, fileOutputStream);
                     fileOutputStream.flush();
                     saved = compressed;
                 } finally {
@@ -72,7 +72,7 @@ public final class BannerImageDownloader extends SuspendLambda implements Functi
                 }
                 return saved ? file : null;
             }
-            Log.e(helper.TAG, "Failed to decode image from URL: " + str);
+            Log.e(helper.TAG, "Failed to decode image from URL: " + url);
             return null;
         } catch (Exception e) {
             Log.e(helper.TAG, "Error downloading banner image", e);

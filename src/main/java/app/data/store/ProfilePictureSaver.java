@@ -1,6 +1,5 @@
 package app.data.store;
 
-import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
@@ -23,18 +22,18 @@ import n2.q_2;
 import com.renvifen.app.data.repository.ProfileRepository;
 
 public final class ProfilePictureSaver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProfileRepository provider;
+    public final ProfileRepository repository;
     public final Uri uri;
 
-    public ProfilePictureSaver(ProfileRepository provider, Uri uri, Continuation continuation) {
+    public ProfilePictureSaver(ProfileRepository repository, Uri uri, Continuation continuation) {
         super(2, continuation);
-        this.provider = provider;
+        this.repository = repository;
         this.uri = uri;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ProfilePictureSaver(this.provider, this.uri, continuation);
+        return new ProfilePictureSaver(this.repository, this.uri, continuation);
     }
 
     @Override
@@ -44,18 +43,17 @@ public final class ProfilePictureSaver extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ProfileRepository repository = this.provider;
         ResultKt.throwOnFailure(obj);
 
         try {
-            File directory = new File(((Context) repository.context).getFilesDir(), "profile_pictures");
+            File directory = new File(repository.context.getFilesDir(), "profile_pictures");
             if (!directory.exists()) {
                 directory.mkdirs();
             }
 
             String fileName = "profile_" + UUID.randomUUID() + ".jpg";
             File file = new File(directory, fileName);
-            InputStream input = ((Context) repository.context).getContentResolver().openInputStream(this.uri);
+            InputStream input = repository.context.getContentResolver().openInputStream(this.uri);
             if (input != null) {
                 try {
                     FileOutputStream output = new FileOutputStream(file);

@@ -1,7 +1,5 @@
 package app.data.store;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import android.util.Log;
 
 import com.renvifen.app.data.model.RemoteConfig;
@@ -29,10 +27,10 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
     public final boolean forceRefresh;
     public final RemoteConfigRepository repository;
 
-    public RemoteConfigFetcher(boolean z, RemoteConfigRepository remoteConfigRepository, Continuation continuation) {
+    public RemoteConfigFetcher(boolean forceRefresh, RemoteConfigRepository repository, Continuation continuation) {
         super(2, continuation);
-        this.forceRefresh = z;
-        this.repository = remoteConfigRepository;
+        this.forceRefresh = forceRefresh;
+        this.repository = repository;
     }
 
     @Override
@@ -48,20 +46,19 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        boolean z = this.forceRefresh;
         RemoteConfigRepository remoteConfigRepository = this.repository;
 
-        if (!z && remoteConfigRepository.isCachedConfigValid()) {
+        if (!this.forceRefresh && remoteConfigRepository.isCachedConfigValid()) {
             Log.d(remoteConfigRepository.TAG, "Using valid cached config, skipping server request");
-            return ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
+            return remoteConfigRepository._remoteConfigFlow.getValue();
         }
         if (!remoteConfigRepository.isNetworkAvailable()) {
             Log.d(remoteConfigRepository.TAG, "No internet connection available, using cached config even if expired");
-            return ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
+            return remoteConfigRepository._remoteConfigFlow.getValue();
         }
         try {
             String installerPackageName = remoteConfigRepository.getInstallerPackageName();
-            RemoteConfig currentConfig = (RemoteConfig) ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
+            RemoteConfig currentConfig = remoteConfigRepository._remoteConfigFlow.getValue();
             URL configUrl = remoteConfigRepository.buildConfigUrl(installerPackageName,
                     currentConfig != null ? currentConfig.getUserId() : null);
             Request request = new Request.Builder().url(configUrl)
@@ -75,7 +72,7 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
             try {
                 if (!response.isSuccessful()) {
                     Log.e(remoteConfigRepository.TAG, "Failed to fetch config: " + response.code());
-                    result = ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
+                    result = remoteConfigRepository._remoteConfigFlow.getValue();
                 } else {
                     ResponseBody body = response.body();
                     String bodyString;
@@ -86,17 +83,15 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
                     }
                     if (bodyString == null) {
                         Log.e(remoteConfigRepository.TAG, "Empty response from server");
-                        result = ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
+                        result = remoteConfigRepository._remoteConfigFlow.getValue();
                     } else {
                         RemoteConfig config = remoteConfigRepository.parseResponse(bodyString);
                         if (config != null) {
                             remoteConfigRepository.saveConfig(config);
-                            MutableStateFlow configFlow = (MutableStateFlow) remoteConfigRepository._remoteConfigFlow;
-                            configFlow.getClass();
-                            configFlow.setValue(config);
+                            remoteConfigRepository._remoteConfigFlow.setValue(config);
                             result = config;
                         } else {
-                            result = ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
+                            result = remoteConfigRepository._remoteConfigFlow.getValue();
                         }
                     }
                 }
@@ -109,10 +104,10 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
             return result;
         } catch (IOException e) {
             Log.e(remoteConfigRepository.TAG, "Network error fetching config", e);
-            return ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
+            return remoteConfigRepository._remoteConfigFlow.getValue();
         } catch (Exception e) {
             Log.e(remoteConfigRepository.TAG, "Unexpected error", e);
-            return ((MutableStateFlow) remoteConfigRepository._remoteConfigFlow).getValue();
+            return remoteConfigRepository._remoteConfigFlow.getValue();
         }
     }
 }
