@@ -12,7 +12,6 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 public final class LocalDateTimeAdapter implements JsonSerializer<LocalDateTime>, JsonDeserializer<LocalDateTime> {
-    public static final int $stable = 8;
     /**
      * ISO local date-time has no offset or zone, so the time zone is lost on a round trip.
      */

@@ -16,7 +16,6 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 
 public final class RemoteConfigImageHelper {
-    public static final int $stable = 8;
     private final Context context;
     public final String TAG;
 

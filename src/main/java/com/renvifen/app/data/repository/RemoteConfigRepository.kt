@@ -95,9 +95,9 @@ class RemoteConfigRepository(private val context: Context) {
     private fun extractUserIdFromContactUrl(contactUrl: String): String? {
         try {
             val uri = URL(contactUrl)
-            // This holds the query part of the URL. A URL with no query yields null.
-            val fragment = uri.query ?: return null
-            val params = fragment.split("&")
+            // A URL with no query yields null.
+            val query = uri.query ?: return null
+            val params = query.split("&")
             
             for (param in params) {
                 // For example, "a=1&uid=42" yields "42". Pairs such as "uid=a=b" split into three
