@@ -81,13 +81,13 @@ public final class ExerciseCategoryCard implements A2.f_2 {
 
          B0.h_2 setModifier = B0.i_2.c;
          Q.d_2.S(setModifier, composer, columnModifier);
-         String title = D2.a_2.M(2131558580, composer);
+         String title = D2.a_2.M(com.renvifen.app.R.string.filters, composer);
          Q0_2 typography = i3.a;
          K0.J_2 titleStyle = ((h3) composer.k(typography)).g;
          long textColor = AppColors.text;
          a3.b(title, null, textColor, 0L, P0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
          y.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, AppDimens.spacingMedium));
-         String categoryLabel = D2.a_2.M(2131558489, composer);
+         String categoryLabel = D2.a_2.M(com.renvifen.app.R.string.category, composer);
          K0.J_2 categoryStyle = ((h3) composer.k(typography)).h;
          a3.b(categoryLabel, null, textColor, 0L, P0.k_2.h, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 196992, 0, 65498);
          float smallSpacing = AppDimens.spacingSmall;
@@ -156,7 +156,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
          composer.q(true);
          float mediumSpacing = AppDimens.spacingMedium;
          y.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, mediumSpacing));
-         String muscleLabel = D2.a_2.M(2131558734, composer);
+         String muscleLabel = D2.a_2.M(com.renvifen.app.R.string.muscle_group, composer);
          K0.J_2 muscleStyle = ((h3) composer.k(typography)).h;
          P0.k_2 labelWeight = P0.k_2.h;
          a3.b(muscleLabel, null, textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, muscleStyle, composer, 196992, 0, 65498);
@@ -202,7 +202,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
          }
 
          Q.d_2.S(B0.i_2.c, composer, toggleRowMaterialized);
-         String toggleLabel = D2.a_2.M(2131558839, composer);
+         String toggleLabel = D2.a_2.M(com.renvifen.app.R.string.show_favorites_only, composer);
          K0.J_2 toggleStyle = ((h3) composer.k(typography)).h;
          a3.b(toggleLabel, y.Q_2.a(modifier, 1.0F), textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 196992, 0, 65496);
          composer.W(1718077465);

@@ -38,7 +38,7 @@ class ExerciseDetailContent(val caseIndex: Int, val state: MutableState<*>) {
         // Case 3 needs a non-null Exercise in state. Icon, description and tint all follow
         // isFavorite.
         val icon = if ((state.value as Exercise).isFavorite) D2.a_2.y() else t0.c_2.x()
-        val label = stringResource(if ((state.value as Exercise).isFavorite) 2131558882 else 2131558573)
+        val label = stringResource(if ((state.value as Exercise).isFavorite) com.renvifen.app.R.string.unfavorite else com.renvifen.app.R.string.favorite)
         Icon(icon, label, tint = if ((state.value as Exercise).isFavorite) FavoriteColor else NeutralIconColor)
       }
       // A null category renders as "Null", because null.toString() gives "null" before
@@ -51,7 +51,7 @@ class ExerciseDetailContent(val caseIndex: Int, val state: MutableState<*>) {
       )
       6 -> Icon(
         a.a_2.s(),
-        stringResource(2131558577),
+        stringResource(com.renvifen.app.R.string.filter),
         tint = if (state.value as Boolean) ActiveColor else InactiveColor
       )
       7 -> {
@@ -65,7 +65,7 @@ class ExerciseDetailContent(val caseIndex: Int, val state: MutableState<*>) {
         R.ScreenUtils.CardButton(onClick, content = WorkoutEditorSingletons.primaryButtonContent)
       }
       9 -> Column {
-        Text(stringResource(2131558562), color = LabelColor)
+        Text(stringResource(com.renvifen.app.R.string.estimated_duration), color = LabelColor)
         VerticalSpacer(1)
         // Case 9 needs a non-null String in state.
         val value = state.value as String

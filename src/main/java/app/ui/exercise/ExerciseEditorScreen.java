@@ -59,7 +59,7 @@ public final class ExerciseEditorScreen implements A2.e_2 {
       // The body runs unless the low two bits of changed equal 2 and composer.D() is true; in that
       // case composer.R() is called instead.
       if ((changed & 3) != 2 || !composer.D()) {
-         String title = D2.a_2.M(2131558503, composer);
+         String title = D2.a_2.M(com.renvifen.app.R.string.create_exercise, composer);
          // TopBarContent receives the state holders in its own constructor order, which again
          // differs from the field order here.
          Y.a_2 content = Y.f_2.b(-1606956364, new TopBarContent(this.$viewModel, this.$repository, this.$onSelect, this.$nameState, this.$muscleState, this.$categoryState, this.$difficultyState, this.$equipmentState, this.$instructionsState, this.$searchState, this.$selectedState, this.$expandedState, this.$loadingState, this.$errorState, this.$tagState, this.$imageState, this.$noteState), composer);

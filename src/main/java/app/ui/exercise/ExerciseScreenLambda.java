@@ -58,7 +58,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
             // title.
             case 1: {
                 if ((changed & 3) != 2 || !composer.D()) {
-                    WorkoutComposables.ScreenTopBar(D2.a_2.M(2131558767, composer), this.onClick, null, null, composer, 0, 12);
+                    WorkoutComposables.ScreenTopBar(D2.a_2.M(com.renvifen.app.R.string.profile, composer), this.onClick, null, null, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -74,7 +74,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
             }
             case 3: {
                 if ((changed & 3) != 2 || !composer.D()) {
-                    WorkoutComposables.ScreenTopBar(D2.a_2.M(2131558558, composer), this.onClick, null, null, composer, 0, 12);
+                    WorkoutComposables.ScreenTopBar(D2.a_2.M(com.renvifen.app.R.string.edit_profile, composer), this.onClick, null, null, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -158,8 +158,8 @@ public final class ExerciseScreenLambda implements A2.e_2 {
                     Q.d_2.S(setModifier, composer, columnMaterialized);
                     // The title is emitted before the subtitle, and that order is their order in
                     // the column.
-                    a3.b(D2.a_2.M(2131558793, composer), null, AppColors.titleTextColor, 0L, P0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    a3.b(D2.a_2.M(2131558795, composer), null, AppColors.subtitleTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(i3.a)).l, composer, 384, 0, 65530);
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.reset_data, composer), null, AppColors.titleTextColor, 0L, P0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.reset_data_description, composer), null, AppColors.subtitleTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(i3.a)).l, composer, 384, 0, 65530);
                     // This q(true) pairs with the column's a0(), so the button below sits outside
                     // the column. The final q(true) pairs with the row's a0(). Every a0() needs
                     // exactly one matching q(true).
@@ -234,7 +234,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
                     T0_2.a(privacyTip, null, null, AppColors.iconTint, composer, 3120, 4);
                     // The start padding Dimens.iconTextSpacing separates the text from the icon
                     // emitted just before it.
-                    a3.b(D2.a_2.M(2131558766, composer), androidx.compose.foundation.layout.b_2.k(y.Q_2.a(baseModifier, 1.0f), Dimens.iconTextSpacing, 0.0f, 0.0f, 0.0f, 14), AppColors.titleTextColor, 0L, P0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.privacy_policy, composer), androidx.compose.foundation.layout.b_2.k(y.Q_2.a(baseModifier, 1.0f), Dimens.iconTextSpacing, 0.0f, 0.0f, 0.0f, 14), AppColors.titleTextColor, 0L, P0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     B1_2.h(this.onClick, null, false, null, SettingsComposables.privacyActionContent, composer, 196608, 30);
                     // This closes the row opened above. The icon, text and button are its children
                     // in that order.
@@ -304,7 +304,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
                         D2.a_2.e = contactSupport;
                     }
                     T0_2.a(contactSupport, null, null, AppColors.iconTint, composer, 3120, 4);
-                    a3.b(D2.a_2.M(2131558500, composer), androidx.compose.foundation.layout.b_2.k(y.Q_2.a(baseModifier, 1.0f), Dimens.iconTextSpacing, 0.0f, 0.0f, 0.0f, 14), AppColors.titleTextColor, 0L, P0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.contact_support, composer), androidx.compose.foundation.layout.b_2.k(y.Q_2.a(baseModifier, 1.0f), Dimens.iconTextSpacing, 0.0f, 0.0f, 0.0f, 14), AppColors.titleTextColor, 0L, P0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     B1_2.h(this.onClick, null, false, null, SettingsComposables.supportActionContent, composer, 196608, 30);
                     composer.q(true);
                 } else {
@@ -314,7 +314,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
             }
             case 10: {
                 if ((changed & 3) != 2 || !composer.D()) {
-                    WorkoutComposables.ScreenTopBar(D2.a_2.M(2131558830, composer), this.onClick, null, null, composer, 0, 12);
+                    WorkoutComposables.ScreenTopBar(D2.a_2.M(com.renvifen.app.R.string.settings, composer), this.onClick, null, null, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -361,7 +361,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
             }
             case 13: {
                 if ((changed & 3) != 2 || !composer.D()) {
-                    WorkoutComposables.ScreenTopBar(D2.a_2.M(2131558907, composer), this.onClick, null, null, composer, 0, 12);
+                    WorkoutComposables.ScreenTopBar(D2.a_2.M(com.renvifen.app.R.string.workouts, composer), this.onClick, null, null, composer, 0, 12);
                 } else {
                     composer.R();
                 }

@@ -123,7 +123,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     // The checkbox shows the state's current value. A non-Boolean value has
                     // already failed the cast above.
                     N.O_2.a(booleanValue, onCheckedChange, null, false, null, composer, 48, 60);
-                    String label = D2.a_2.M(2131558867, composer);
+                    String label = D2.a_2.M(com.renvifen.app.R.string.track_reps, composer);
                     long textColor = theme.AppColors.textPrimary;
                     a3.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.q(true);
@@ -155,7 +155,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     A2.c_2 onCheckedChange2 = (A2.c_2) remembered2;
                     composer.q(false);
                     N.O_2.a(booleanValue2, onCheckedChange2, null, false, null, composer, 48, 60);
-                    a3.b(D2.a_2.M(2131558868, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.track_weight, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.q(true);
                     c0.q_2 rowModifier3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     y.P_2 rowPolicy3 = y.O_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -185,7 +185,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     A2.c_2 onCheckedChange3 = (A2.c_2) remembered3;
                     composer.q(false);
                     N.O_2.a(booleanValue3, onCheckedChange3, null, false, null, composer, 48, 60);
-                    a3.b(D2.a_2.M(2131558866, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.track_duration, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.q(true);
                     c0.q_2 rowModifier4 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     y.P_2 rowPolicy4 = y.O_2.a(horizontalArrangement, verticalAlignment, composer, 48);
@@ -215,7 +215,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     A2.c_2 onCheckedChange4 = (A2.c_2) remembered4;
                     composer.q(false);
                     N.O_2.a(booleanValue4, onCheckedChange4, null, false, null, composer, 48, 60);
-                    a3.b(D2.a_2.M(2131558865, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.track_distance, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.q(true);
                     // The first call ends the fourth row and the second ends the column opened
                     // before the rows.
@@ -276,7 +276,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                         r.a_2.f(hash2, composer, hash2, setHash);
                     }
                     Q.d_2.S(setModifier, composer, materialized2);
-                    String header = D2.a_2.M(2131558825, composer);
+                    String header = D2.a_2.M(com.renvifen.app.R.string.set, composer);
                     // The header has three weight-1 columns plus a fixed slot of 40 at the end.
                     // Each set row below has three weight-1 cells (label, reps, weight) followed
                     // by the remove button.
@@ -285,9 +285,9 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     K0.J_2 headerStyle = ((h3) composer.k(typographyLocal)).n;
                     long headerColor = theme.AppColors.textSecondary;
                     a3.b(header, weightModifier, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0, 65528);
-                    a3.b(D2.a_2.M(2131558790, composer), y.Q_2.a(modifier, 1.0f), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.reps, composer), y.Q_2.a(modifier, 1.0f), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((h3) composer.k(typographyLocal)).n, composer, 384, 0, 65528);
-                    a3.b(D2.a_2.M(2131558893, composer), y.Q_2.a(modifier, 1.0f), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.weight_kg, composer), y.Q_2.a(modifier, 1.0f), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((h3) composer.k(typographyLocal)).n, composer, 384, 0, 65528);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 40));
                     // Closes the header row. The outer column stays open until the final q(true).
@@ -336,7 +336,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                             r.a_2.f(rowHash, composer, rowHash, rowSetHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, rowMaterialized);
-                        String setLabel = D2.a_2.N(2131558827, new Object[]{Integer.valueOf(number)}, composer);
+                        String setLabel = D2.a_2.N(com.renvifen.app.R.string.set_number, new Object[]{Integer.valueOf(number)}, composer);
                         c0.q_2 labelModifier = y.Q_2.a(modifier, 1.0f);
                         K0.J_2 labelStyle = ((h3) composer.k(i3.a)).k;
                         a3.b(setLabel, labelModifier, theme.AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);

@@ -49,10 +49,10 @@ public final class FavoriteIconLambda implements Function2 {
                         // lookups keep separate slots. The single end(false) below closes
                         // whichever group was opened.
                         composer.startReplaceGroup(390212455);
-                        description = StringResources.stringResource(2131558882, composer);
+                        description = StringResources.stringResource(com.renvifen.app.R.string.unfavorite, composer);
                     } else {
                         composer.startReplaceGroup(390213989);
-                        description = StringResources.stringResource(2131558573, composer);
+                        description = StringResources.stringResource(com.renvifen.app.R.string.favorite, composer);
                     }
                     composer.endReplaceGroup();
                     IconElements.icon(icon, description, null, exercise.isFavorite() ? AppColors.favoriteTint : AppColors.defaultTint, composer, 0, 4);
@@ -93,7 +93,7 @@ public final class FavoriteIconLambda implements Function2 {
                     }
                     // The full delete tint is used only when there is more than one set. With one
                     // set or none, the default tint at 0.3 alpha is used instead.
-                    IconElements.icon(removeIcon, StringResources.stringResource(2131558789, composer2), null, ((WorkoutExercise) obj3).getSets().size() > 1 ? AppColors.deleteTint : ColorUtils.withAlpha(0.3f, AppColors.defaultTint), composer2, 0, 4);
+                    IconElements.icon(removeIcon, StringResources.stringResource(com.renvifen.app.R.string.remove_set, composer2), null, ((WorkoutExercise) obj3).getSets().size() > 1 ? AppColors.deleteTint : ColorUtils.withAlpha(0.3f, AppColors.defaultTint), composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class FilterMenuContent implements A2.e_2 {
                 } else if (((Boolean) showFilterMenu.getValue()).booleanValue() && ((Boolean) selectedMuscleGroup.getValue()).booleanValue()) {
                     // The text appears only when both states hold true, and both must hold
                     // Booleans or the cast fails. Cases 0 and 1 differ only in the string shown.
-                    a3.b(D2.a_2.M(2131558739, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.name_required_error, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return unit2;
             }
@@ -44,7 +44,7 @@ public final class FilterMenuContent implements A2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else if (((Boolean) showFilterMenu.getValue()).booleanValue() && ((Boolean) selectedMuscleGroup.getValue()).booleanValue()) {
-                    a3.b(D2.a_2.M(2131558537, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    a3.b(D2.a_2.M(com.renvifen.app.R.string.description_required_error, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return unit2;
             }

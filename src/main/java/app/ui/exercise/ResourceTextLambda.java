@@ -61,7 +61,7 @@ public final class ResourceTextLambda implements Function2 {
                     // arguments, so changing one does not change the other.
                     IconElements.icon(
                             StringResources.titleIcon(),
-                            StringResources.stringResource(2131558817, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.save, composer),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -79,7 +79,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Text case that supplies only the string. Every other argument is null or
                     // zero, with mask 131070. Case 5 shows the same resource.
                     TextElements.text(
-                            StringResources.stringResource(2131558569, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.exercise_name, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -93,7 +93,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same resource as case 6. The two are separate copies.
                     TextElements.text(
-                            StringResources.stringResource(2131558536, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.description, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -107,7 +107,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same resource as case 10, drawn with the same plain text arguments.
                     TextElements.text(
-                            StringResources.stringResource(2131558433, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.add_instruction, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -122,7 +122,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Duplicate of case 0: same icon, description, tint and masks.
                     IconElements.icon(
                             StringResources.titleIcon(),
-                            StringResources.stringResource(2131558817, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.save, composer),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -139,7 +139,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same string resource as case 1.
                     TextElements.text(
-                            StringResources.stringResource(2131558569, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.exercise_name, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -153,7 +153,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same string resource as case 2.
                     TextElements.text(
-                            StringResources.stringResource(2131558536, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.description, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -168,7 +168,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Plain text with the same defaults as the other text cases. Only the resource
                     // differs.
                     TextElements.text(
-                            StringResources.stringResource(2131558736, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.muscle_group_select, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -182,7 +182,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Plain text case using its own resource id, with defaults as in case 1.
                     TextElements.text(
-                            StringResources.stringResource(2131558490, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.category_select, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -196,7 +196,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Plain text case. The resource id is not shared with any other case.
                     TextElements.text(
-                            StringResources.stringResource(2131558539, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.difficulty_select, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -210,7 +210,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same string resource as case 3.
                     TextElements.text(
-                            StringResources.stringResource(2131558433, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.add_instruction, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -225,7 +225,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Icon from ActionIcons with iconTint. Its masks match cases 0 and 4.
                     IconElements.icon(
                             ActionIcons.dividerIcon(),
-                            StringResources.stringResource(2131558557, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.edit, composer),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -243,7 +243,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Icon case like case 11, with its own icon and description resource.
                     IconElements.icon(
                             ActionIcons.headerIcon(),
-                            StringResources.stringResource(2131558579, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.filter_exercises, composer),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -262,7 +262,7 @@ public final class ResourceTextLambda implements Function2 {
                     // iconTint with 3072 and 4.
                     IconElements.icon(
                             ActionIcons.footerIcon(),
-                            StringResources.stringResource(2131558430, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.add_exercise, composer),
                             null,
                             0L,
                             composer,
@@ -278,7 +278,7 @@ public final class ResourceTextLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(
-                            StringResources.stringResource(2131558819, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.search_exercises, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -293,7 +293,7 @@ public final class ResourceTextLambda implements Function2 {
                     // The only icon case tinted with defaultTint instead of iconTint.
                     IconElements.icon(
                             ActionIcons.badgeIcon(),
-                            StringResources.stringResource(2131558818, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.search, composer),
                             null,
                             AppColors.defaultTint,
                             composer,
@@ -310,7 +310,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Plain text case with its own resource and the usual defaults.
                     TextElements.text(
-                            StringResources.stringResource(2131558574, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.favorites, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -324,7 +324,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same resource as the default branch, so both always show identical text.
                     TextElements.text(
-                            StringResources.stringResource(2131558437, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.all, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -338,7 +338,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Reached for kind 18 and for any other value outside 0 to 17.
                     TextElements.text(
-                            StringResources.stringResource(2131558437, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.all, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );

@@ -119,7 +119,7 @@ public final class SearchScreen implements A2.f_2 {
                 r.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.S(B0.i_2.c, composer, materialized);
-            a3.b(D2.a_2.M(2131558658, composer), null, l2.a_2.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.loading, composer), null, l2.a_2.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.q(true);
             composer.q(false);
@@ -192,7 +192,7 @@ public final class SearchScreen implements A2.f_2 {
             // This is the same condition as queryError. The message and the field's error flag
             // therefore appear and disappear together.
             if ((Boolean) queryInvalidState.getValue() && (Boolean) showErrorsState.getValue()) {
-                String errorText = D2.a_2.M(2131558739, composer);
+                String errorText = D2.a_2.M(com.renvifen.app.R.string.name_required_error, composer);
                 long errorColor = l2.a_2.n;
                 K0.J_2 errorStyle = ((h3) composer.k(i3.a)).l;
                 a3.b(errorText, androidx.compose.foundation.layout.b_2.k(modifier, l2.l_2.b, 0.0F, 0.0F, 0.0F, 14),
@@ -222,7 +222,7 @@ public final class SearchScreen implements A2.f_2 {
             // This uses the same condition as descriptionError above, so the message is tied to
             // the field's error flag.
             if ((Boolean) descriptionInvalidState.getValue() && (Boolean) showErrorsState.getValue()) {
-                String errorText = D2.a_2.M(2131558537, composer);
+                String errorText = D2.a_2.M(com.renvifen.app.R.string.description_required_error, composer);
                 long errorColor = l2.a_2.n;
                 K0.J_2 errorStyle = ((h3) composer.k(i3.a)).l;
                 a3.b(errorText, androidx.compose.foundation.layout.b_2.k(modifier, l2.l_2.b, 0.0F, 0.0F, 0.0F, 14),
@@ -302,7 +302,7 @@ public final class SearchScreen implements A2.f_2 {
             // Locale.ROOT keeps the upper-casing independent of the device locale. For example, a
             // lowercase "i" becomes "I" even under a Turkish locale, where the default rules would
             // give a dotted capital.
-            String tagHeader = D2.a_2.M(2131558615, composer).toUpperCase(Locale.ROOT);
+            String tagHeader = D2.a_2.M(com.renvifen.app.R.string.instructions, composer).toUpperCase(Locale.ROOT);
             B2.l_2.d("toUpperCase(...)", tagHeader);
             K0.J_2 headerStyle = ((h3) composer.k(i3.a)).h;
             a3.b(tagHeader, null, l2.a_2.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
@@ -396,7 +396,7 @@ public final class SearchScreen implements A2.f_2 {
                 Q.d_2.S(B0.i_2.c, composer, tagRowMaterialized);
                 composer.W(-1488768906);
                 // Blank entries show a placeholder instead of a numbered label
-                String tagLabel = !J2.f_2.m0(tag) ? position + ". " + tag : D2.a_2.M(2131558433, composer);
+                String tagLabel = !J2.f_2.m0(tag) ? position + ". " + tag : D2.a_2.M(com.renvifen.app.R.string.add_instruction, composer);
                 composer.q(false);
                 a3.b(tagLabel, y.Q_2.a(modifier, 1.0F), l2.a_2.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 384, 0, 131064);
@@ -431,14 +431,14 @@ public final class SearchScreen implements A2.f_2 {
             // is empty. A non-empty list hides it even while both flags are true.
             if ((Boolean) tagsRequiredState.getValue() && (Boolean) showErrorsState.getValue()
                     && ((List) tagsState.getValue()).isEmpty()) {
-                a3.b(D2.a_2.M(2131558614, composer), null, l2.a_2.n, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                a3.b(D2.a_2.M(com.renvifen.app.R.string.instruction_required_error, composer), null, l2.a_2.n, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((h3) composer.k(i3.a)).l, composer, 384, 0, 65530);
             }
             composer.t();
             R.D_2.h(2, composer, 6);
 
             // Option checkboxes
-            String optionsHeader = D2.a_2.M(2131558869, composer).toUpperCase(Locale.ROOT);
+            String optionsHeader = D2.a_2.M(com.renvifen.app.R.string.tracking_options, composer).toUpperCase(Locale.ROOT);
             B2.l_2.d("toUpperCase(...)", optionsHeader);
             K0.J_2 optionsHeaderStyle = ((h3) composer.k(i3.a)).h;
             a3.b(optionsHeader, null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, optionsHeaderStyle,
@@ -481,7 +481,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.t();
             N.O_2.a(firstOptionValue, onFirstOptionChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(2131558867, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_reps, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 secondOptionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -515,7 +515,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.t();
             N.O_2.a(secondOptionValue, onSecondOptionChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(2131558868, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_weight, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 thirdOptionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -549,7 +549,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.t();
             N.O_2.a(thirdOptionValue, onThirdOptionChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(2131558866, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_duration, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 fourthOptionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -583,7 +583,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.t();
             N.O_2.a(fourthOptionValue, onFourthOptionChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(2131558865, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_distance, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 fifthOptionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -617,7 +617,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.t();
             N.O_2.a(fifthOptionValue, onFifthOptionChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(2131558730, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.mark_as_favorite, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             R.D_2.h(3, composer, 6);

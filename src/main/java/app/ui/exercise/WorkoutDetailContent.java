@@ -100,7 +100,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             }
             B0.h_2 setModifier = B0.i_2.c;
             Q.d_2.S(setModifier, composer, columnNodeModifier);
-            String title = D2.a_2.M(2131558906, composer);
+            String title = D2.a_2.M(com.renvifen.app.R.string.workout_summary, composer);
             Q0_2 typographyLocal = i3.a;
             K0.J_2 titleStyle = ((h3) composer.k(typographyLocal)).h;
             P0.k_2 titleWeight = P0.k_2.i;
@@ -174,7 +174,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     || (startDate = startTime.format(DateTimeFormatter.ofPattern("MMM dd, yyyy"))) == null) {
                 startDate = "";
             }
-            StatItems.IconStatItem(calendarIcon, startDate, D2.a_2.M(2131558520, composer), composer, 0);
+            StatItems.IconStatItem(calendarIcon, startDate, D2.a_2.M(com.renvifen.app.R.string.date, composer), composer, 0);
             p0.f_2 timerIcon = t0.c_2.m;
             // Built once and kept in t0.c_2.m, like the calendar icon. The bar shape and the dial
             // share fillColor.
@@ -227,7 +227,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                 endTime = LocalDateTime.now();
             }
             StatItems.IconStatItem(timerIcon, time == null ? "" : ComposeSupport.formatDuration((int) Duration.between(time, endTime).getSeconds()),
-                    D2.a_2.M(2131558553, composer), composer, 0);
+                    D2.a_2.M(com.renvifen.app.R.string.duration, composer), composer, 0);
             p0.f_2 exercisesIcon = t0.c_2.y();
             WorkoutSession countSession = (WorkoutSession) state.getValue();
             List<CompletedExercise> completedExercises;
@@ -239,7 +239,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             } else {
                 size = 0;
             }
-            StatItems.IconStatItem(exercisesIcon, String.valueOf(size), D2.a_2.M(2131558572, composer), composer, 0);
+            StatItems.IconStatItem(exercisesIcon, String.valueOf(size), D2.a_2.M(com.renvifen.app.R.string.exercises, composer), composer, 0);
             // Matches the composer.a0() that opened the stat row. It must come before the rating
             // block, or the rating would be placed inside that row.
             composer.q(true);
@@ -266,7 +266,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     r.a_2.f(ratingColumnKeyHash, composer, ratingColumnKeyHash, setKeyHash);
                 }
                 Q.d_2.S(setModifier, composer, ratingColumnNodeModifier);
-                a3.b(D2.a_2.M(2131558575, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                a3.b(D2.a_2.M(com.renvifen.app.R.string.feeling, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((h3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                 ComposeSupport.VerticalSpacer(1, composer, 6);
                 y.P_2 ratingRowPolicy = y.O_2.a(y.k_2.a, rowAlignment, composer, 0);
@@ -386,7 +386,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                 r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, columnNodeModifier);
-            String title = D2.a_2.M(2131558900, composer);
+            String title = D2.a_2.M(com.renvifen.app.R.string.workout_metrics, composer);
             K0.J_2 titleStyle = ((h3) composer.k(i3.a)).h;
             P0.k_2 titleWeight = P0.k_2.i;
             a3.b(title, null, AppColors.textPrimary, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
@@ -495,9 +495,9 @@ public final class WorkoutDetailContent implements A2.f_2 {
             // "%.1f" uses the default locale: one decimal, as in 1100.0 kg, with a comma separator
             // under locales that use one. Arrays.copyOf passes the single value as its own array.
             StatItems.StatItem(String.format("%.1f kg", Arrays.copyOf(new Object[]{Double.valueOf(totalVolume)}, 1)),
-                    D2.a_2.M(2131558894, composer), composer, 0);
-            StatItems.StatItem(String.valueOf(completedSetCount), D2.a_2.M(2131558828, composer), composer, 0);
-            StatItems.StatItem(String.valueOf(totalReps), D2.a_2.M(2131558864, composer), composer, 0);
+                    D2.a_2.M(com.renvifen.app.R.string.weight_lifted, composer), composer, 0);
+            StatItems.StatItem(String.valueOf(completedSetCount), D2.a_2.M(com.renvifen.app.R.string.sets_completed, composer), composer, 0);
+            StatItems.StatItem(String.valueOf(totalReps), D2.a_2.M(com.renvifen.app.R.string.total_reps, composer), composer, 0);
             composer.q(true);
             composer.q(true);
         }
@@ -537,7 +537,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                 r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, columnNodeModifier);
-            String title = D2.a_2.M(2131558903, composer);
+            String title = D2.a_2.M(com.renvifen.app.R.string.workout_notes, composer);
             Q0_2 typographyLocal = i3.a;
             K0.J_2 titleStyle = ((h3) composer.k(typographyLocal)).h;
             P0.k_2 titleWeight = P0.k_2.i;
@@ -642,7 +642,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             composer.W(450031222);
                             // When J2.f_2.m0 returns true for the name, a resource string replaces
                             // the label and no number is shown for that row.
-                            String label = !J2.f_2.m0(exerciseName) ? position + ". " + exerciseName : D2.a_2.M(2131558433, composer);
+                            String label = !J2.f_2.m0(exerciseName) ? position + ". " + exerciseName : D2.a_2.M(com.renvifen.app.R.string.add_instruction, composer);
                             composer.q(false);
                             a3.b(label, y.Q_2.a(modifier, 1.0F), AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                                     0, 131064);
@@ -681,7 +681,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         composer.W(821481909);
                         // Shown only for an empty list, so with items this block adds nothing.
                         if (((List) state.getValue()).isEmpty()) {
-                            String emptyText = D2.a_2.M(2131558745, composer);
+                            String emptyText = D2.a_2.M(com.renvifen.app.R.string.no_exercises_yet, composer);
                             long emptyColor = AppColors.textSecondary;
                             K0.J_2 emptyStyle = ((h3) composer.k(i3.a)).k;
                             a3.b(emptyText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, Spacing.small, 1), emptyColor, 0L, null, 0L,
@@ -731,7 +731,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         }
                         B0.h_2 setModifier = B0.i_2.c;
                         Q.d_2.S(setModifier, composer, columnNodeModifier);
-                        String title = D2.a_2.M(2131558566, composer);
+                        String title = D2.a_2.M(com.renvifen.app.R.string.exercise_details, composer);
                         Q0_2 typographyLocal = i3.a;
                         K0.J_2 titleStyle = ((h3) composer.k(typographyLocal)).h;
                         P0.k_2 titleWeight = P0.k_2.i;
@@ -757,7 +757,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             r.a_2.f(muscleRowKeyHash, composer, muscleRowKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, muscleRowNodeModifier);
-                        String muscleLabel = D2.a_2.M(2131558734, composer);
+                        String muscleLabel = D2.a_2.M(com.renvifen.app.R.string.muscle_group, composer);
                         K0.J_2 labelStyle = ((h3) composer.k(typographyLocal)).k;
                         P0.k_2 labelWeight = P0.k_2.g;
                         a3.b(muscleLabel, null, textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0, 65498);
@@ -793,7 +793,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             r.a_2.f(categoryRowKeyHash, composer, categoryRowKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, categoryRowNodeModifier);
-                        a3.b(D2.a_2.M(2131558489, composer), null, textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                        a3.b(D2.a_2.M(com.renvifen.app.R.string.category, composer), null, textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 ((h3) composer.k(typographyLocal)).k, composer, 196992, 0, 65498);
                         Exercise categoryExercise = (Exercise) exerciseState.getValue();
                         B2.l_2.b(categoryExercise);
@@ -819,7 +819,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             r.a_2.f(difficultyRowKeyHash, composer, difficultyRowKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, difficultyRowNodeModifier);
-                        a3.b(D2.a_2.M(2131558538, composer), null, textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
+                        a3.b(D2.a_2.M(com.renvifen.app.R.string.difficulty, composer), null, textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 ((h3) composer.k(typographyLocal)).k, composer, 196992, 0, 65498);
                         Exercise difficultyExercise = (Exercise) exerciseState.getValue();
                         B2.l_2.b(difficultyExercise);
@@ -1237,7 +1237,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         T0_2.a(scoreIcon, null,
                                 androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.k(modifier,
                                 48), 0.0F, 0.0F, 0.0F, Spacing.small, 7), iconTint, composer, 3120, 0);
-                        String title = D2.a_2.M(2131558499, composer);
+                        String title = D2.a_2.M(com.renvifen.app.R.string.congratulations, composer);
                         Q0_2 typographyLocal = i3.a;
                         K0.J_2 titleStyle = ((h3) composer.k(typographyLocal)).g;
                         P0.k_2 titleWeight = P0.k_2.i;
