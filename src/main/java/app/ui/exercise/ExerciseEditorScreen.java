@@ -8,48 +8,48 @@ import app.ui.workout.WorkoutEditorViewModel;
  * captured value is forwarded to TopBarContent.
  */
 public final class ExerciseEditorScreen implements A2.e_2 {
-   public final Q.W_2 $difficultyState;
-   public final Q.W_2 $equipmentState;
-   public final Q.W_2 $errorState;
-   public final Q.W_2 $expandedState;
-   public final Q.W_2 $imageState;
-   public final Q.W_2 $instructionsState;
-   public final Q.W_2 $loadingState;
-   public final Q.W_2 $muscleState;
-   public final Q.W_2 $nameState;
-   public final Q.W_2 $noteState;
-   public final A2.a_2 $onDismiss;
-   public final Q.W_2 $searchState;
-   public final Q.W_2 $tagState;
+   public final Q.W_2 $descriptionState;
+   public final Q.W_2 $descriptionErrorState;
+   public final Q.W_2 $trackRepsState;
    public final Q.W_2 $categoryState;
-   public final A2.c_2 $onSelect;
-   public final kotlinx.coroutines.CoroutineScope $viewModel;
-   public final Q.W_2 $selectedState;
-   public final WorkoutEditorViewModel $repository;
+   public final Q.W_2 $trackDurationState;
+   public final Q.W_2 $instructionsState;
+   public final Q.W_2 $difficultyState;
+   public final Q.W_2 $nameState;
+   public final Q.W_2 $showErrorsState;
+   public final Q.W_2 $trackDistanceState;
+   public final A2.a_2 $onDismiss;
+   public final Q.W_2 $instructionsErrorState;
+   public final Q.W_2 $trackWeightState;
+   public final Q.W_2 $nameErrorState;
+   public final A2.c_2 $onSaved;
+   public final kotlinx.coroutines.CoroutineScope $scope;
+   public final Q.W_2 $muscleGroupState;
+   public final WorkoutEditorViewModel $viewModel;
 
    /**
     * Parameter order differs from field order. Callers pass by position, so match this signature,
     * not the field list.
     */
-   public ExerciseEditorScreen(A2.a_2 onDismiss, kotlinx.coroutines.CoroutineScope viewModel, WorkoutEditorViewModel repository, A2.c_2 onSelect, Q.W_2 nameState, Q.W_2 muscleState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 equipmentState, Q.W_2 instructionsState, Q.W_2 searchState, Q.W_2 selectedState, Q.W_2 expandedState, Q.W_2 loadingState, Q.W_2 errorState, Q.W_2 tagState, Q.W_2 imageState, Q.W_2 noteState) {
+   public ExerciseEditorScreen(A2.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, A2.c_2 onSaved, Q.W_2 showErrorsState, Q.W_2 nameState, Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState, Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState, Q.W_2 trackDurationState, Q.W_2 trackDistanceState) {
       this.$onDismiss = onDismiss;
+      this.$scope = scope;
       this.$viewModel = viewModel;
-      this.$repository = repository;
-      this.$onSelect = onSelect;
+      this.$onSaved = onSaved;
+      this.$showErrorsState = showErrorsState;
       this.$nameState = nameState;
-      this.$muscleState = muscleState;
+      this.$nameErrorState = nameErrorState;
+      this.$descriptionState = descriptionState;
+      this.$descriptionErrorState = descriptionErrorState;
+      this.$instructionsState = instructionsState;
+      this.$instructionsErrorState = instructionsErrorState;
+      this.$muscleGroupState = muscleGroupState;
       this.$categoryState = categoryState;
       this.$difficultyState = difficultyState;
-      this.$equipmentState = equipmentState;
-      this.$instructionsState = instructionsState;
-      this.$searchState = searchState;
-      this.$selectedState = selectedState;
-      this.$expandedState = expandedState;
-      this.$loadingState = loadingState;
-      this.$errorState = errorState;
-      this.$tagState = tagState;
-      this.$imageState = imageState;
-      this.$noteState = noteState;
+      this.$trackRepsState = trackRepsState;
+      this.$trackWeightState = trackWeightState;
+      this.$trackDurationState = trackDurationState;
+      this.$trackDistanceState = trackDistanceState;
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class ExerciseEditorScreen implements A2.e_2 {
          String title = D2.a_2.M(com.renvifen.app.R.string.create_exercise, composer);
          // TopBarContent receives the state holders in its own constructor order, which again
          // differs from the field order here.
-         Y.a_2 content = Y.f_2.b(-1606956364, new TopBarContent(this.$viewModel, this.$repository, this.$onSelect, this.$nameState, this.$muscleState, this.$categoryState, this.$difficultyState, this.$equipmentState, this.$instructionsState, this.$searchState, this.$selectedState, this.$expandedState, this.$loadingState, this.$errorState, this.$tagState, this.$imageState, this.$noteState), composer);
+         Y.a_2 content = Y.f_2.b(-1606956364, new TopBarContent(this.$scope, this.$viewModel, this.$onSaved, this.$showErrorsState, this.$nameState, this.$nameErrorState, this.$descriptionState, this.$descriptionErrorState, this.$instructionsState, this.$instructionsErrorState, this.$muscleGroupState, this.$categoryState, this.$difficultyState, this.$trackRepsState, this.$trackWeightState, this.$trackDurationState, this.$trackDistanceState), composer);
          WorkoutComposables.ScreenTopBar(title, this.$onDismiss, null, content, composer, 3072, 4);
       } else {
          composer.R();

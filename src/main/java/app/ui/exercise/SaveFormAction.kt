@@ -5,7 +5,7 @@ import app.ui.workout.WorkoutEditorViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Save button of the exercise form: a new exercise (no id) goes through SaveExerciseAction2, a
+ * Save button of the exercise form: a new exercise (no id) goes through CreateExerciseAction, a
  * stored one through SaveExerciseAction. Both validate the form first; the five flags are, in
  * order, trackReps, trackWeight, trackDuration, trackDistance and isFavorite. Java bodies (SearchScreen) hold it as
  * A2.a_2.
@@ -35,7 +35,7 @@ class SaveFormAction(
     override fun invoke(): Any {
         val onSavedId = A2.c_2 { onSaved(it as String) }
         if (exerciseId == null) {
-            SaveExerciseAction2(
+            CreateExerciseAction(
                 scope, Q.W_2.of(showErrors), Q.W_2.of(name), Q.W_2.of(nameInvalid), Q.W_2.of(description),
                 Q.W_2.of(descriptionInvalid), Q.W_2.of(instructions), Q.W_2.of(instructionsRequired),
                 Q.W_2.of(muscleGroup), Q.W_2.of(category), Q.W_2.of(difficulty), Q.W_2.of(trackReps),

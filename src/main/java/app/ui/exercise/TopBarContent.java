@@ -5,49 +5,49 @@ import N.B1_2;
 import app.ui.workout.WorkoutEditorViewModel;
 
 /**
- * Top bar body. The fourteen states are held only so they can be handed to TopBarAction when its
+ * Top bar body. The fourteen states are held only so they can be handed to CreateExerciseAction when its
  * click handler is built.
  */
 public final class TopBarContent implements A2.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel viewModel;
     public final A2.c_2 callback;
-    public final Q.W_2 firstState;
-    public final Q.W_2 secondState;
-    public final Q.W_2 thirdState;
-    public final Q.W_2 fourthState;
-    public final Q.W_2 fifthState;
-    public final Q.W_2 sixthState;
-    public final Q.W_2 seventhState;
-    public final Q.W_2 eighthState;
-    public final Q.W_2 ninthState;
-    public final Q.W_2 tenthState;
-    public final Q.W_2 eleventhState;
-    public final Q.W_2 twelfthState;
-    public final Q.W_2 thirteenthState;
-    public final Q.W_2 fourteenthState;
+    public final Q.W_2 showErrorsState;
+    public final Q.W_2 nameState;
+    public final Q.W_2 nameErrorState;
+    public final Q.W_2 descriptionState;
+    public final Q.W_2 descriptionErrorState;
+    public final Q.W_2 instructionsState;
+    public final Q.W_2 instructionsErrorState;
+    public final Q.W_2 muscleGroupState;
+    public final Q.W_2 categoryState;
+    public final Q.W_2 difficultyState;
+    public final Q.W_2 trackRepsState;
+    public final Q.W_2 trackWeightState;
+    public final Q.W_2 trackDurationState;
+    public final Q.W_2 trackDistanceState;
 
-    public TopBarContent(kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, A2.c_2 callback, Q.W_2 firstState, Q.W_2 secondState,
-            Q.W_2 thirdState, Q.W_2 fourthState, Q.W_2 fifthState, Q.W_2 sixthState, Q.W_2 seventhState,
-            Q.W_2 eighthState, Q.W_2 ninthState, Q.W_2 tenthState, Q.W_2 eleventhState, Q.W_2 twelfthState,
-            Q.W_2 thirteenthState, Q.W_2 fourteenthState) {
+    public TopBarContent(kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, A2.c_2 callback, Q.W_2 showErrorsState, Q.W_2 nameState,
+            Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState,
+            Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState,
+            Q.W_2 trackDurationState, Q.W_2 trackDistanceState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.callback = callback;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
-        this.seventhState = seventhState;
-        this.eighthState = eighthState;
-        this.ninthState = ninthState;
-        this.tenthState = tenthState;
-        this.eleventhState = eleventhState;
-        this.twelfthState = twelfthState;
-        this.thirteenthState = thirteenthState;
-        this.fourteenthState = fourteenthState;
+        this.showErrorsState = showErrorsState;
+        this.nameState = nameState;
+        this.nameErrorState = nameErrorState;
+        this.descriptionState = descriptionState;
+        this.descriptionErrorState = descriptionErrorState;
+        this.instructionsState = instructionsState;
+        this.instructionsErrorState = instructionsErrorState;
+        this.muscleGroupState = muscleGroupState;
+        this.categoryState = categoryState;
+        this.difficultyState = difficultyState;
+        this.trackRepsState = trackRepsState;
+        this.trackWeightState = trackWeightState;
+        this.trackDurationState = trackDurationState;
+        this.trackDistanceState = trackDistanceState;
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class TopBarContent implements A2.f_2 {
             // A new action is created when a checked value changed or the slot is still empty.
             // Otherwise the stored one is reused.
             if (invalid || cachedClick == Q.l_2.a) {
-                SaveExerciseAction2 action = new SaveExerciseAction2(this.scope, this.firstState, this.secondState, this.thirdState,
-                        this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState,
-                        this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState,
-                        this.fourteenthState, this.viewModel, this.callback, 0);
+                CreateExerciseAction action = new CreateExerciseAction(this.scope, this.showErrorsState, this.nameState, this.nameErrorState,
+                        this.descriptionState, this.descriptionErrorState, this.instructionsState, this.instructionsErrorState, this.muscleGroupState,
+                        this.categoryState, this.difficultyState, this.trackRepsState, this.trackWeightState, this.trackDurationState,
+                        this.trackDistanceState, this.viewModel, this.callback, 0);
                 composer.g0(action);
                 cachedClick = action;
             }

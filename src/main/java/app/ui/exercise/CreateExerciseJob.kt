@@ -5,8 +5,8 @@ import com.renvifen.app.data.model.Exercise
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Save of the create-exercise form (SaveExerciseAction2): stores the new exercise, then reports its id. */
-class LoadExerciseLabelSuspend(
+/** Save of the create-exercise form (CreateExerciseAction): stores the new exercise, then reports its id. */
+class CreateExerciseJob(
     val repository: WorkoutEditorViewModel,
     val exercise: Exercise,
     val onSaved: (String) -> Unit,
