@@ -1,6 +1,6 @@
 // Adapter: B0.i_2 holds the ComposeUiNode.Companion functions under renamed names. Fields: b Constructor,
 // e SetMeasurePolicy, d SetResolvedCompositionLocals, f SetCompositeKeyHash, c SetModifier. The methods (used
-// by SearchScreen) letter them differently: a() Constructor, c() SetMeasurePolicy, e() SetResolvedCompositionLocals,
+// by ExerciseFormContent) letter them differently: a() Constructor, c() SetMeasurePolicy, e() SetResolvedCompositionLocals,
 // b() SetCompositeKeyHash, d() SetModifier.
 package B0;
 

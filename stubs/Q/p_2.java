@@ -134,7 +134,7 @@ public final class p_2 implements Composer {
         return new g0_2(map);
     }
 
-    /** getCurrentCompositionLocalMap() (SearchScreen's name) */
+    /** getCurrentCompositionLocalMap() (ExerciseFormContent's name) */
     public g0_2 z() {
         return m();
     }

@@ -48,7 +48,7 @@ public final class CategoryListBuilder implements A2.c_2 {
         // This checks the flat exercises list, not the map. The empty-list item can therefore
         // follow headers when the map has entries but this list is empty.
         if (this.exercises.isEmpty()) {
-            z.h_2.P(listScope, ExerciseComposableCacheD.emptyListContent);
+            z.h_2.P(listScope, ExerciseLibraryComposables.emptyListContent);
         }
         return n2.o_2.a;
     }

@@ -130,7 +130,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
          long accent = AppColors.accent;
          // noneSelected and the option chips below are exclusive. Options are never null, so at
          // most one chip shows as selected.
-         N.X_2.a(noneSelected, onNoneClick, ExerciseComposableCacheD.lambda7, null, false, null, null, D0.a(j0.v_2.b(0.2F, accent), textColor, accent, AppColors.chipBackground, 0L, composer, 3452), null, null, composer, 384, 3832);
+         N.X_2.a(noneSelected, onNoneClick, ExerciseLibraryComposables.allChipLabel, null, false, null, null, D0.a(j0.v_2.b(0.2F, accent), textColor, accent, AppColors.chipBackground, 0L, composer, 3452), null, null, composer, 384, 3832);
          composer.W(1717927984);
          // composer.W(1717927984) wraps the whole loop and is closed by composer.q(false) after
          // it. Each iteration opens and closes its own group under the same key.
@@ -226,7 +226,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
          c0.g_2 endAlignment = c0.b_2.r;
          HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
          // $onClick is passed straight through, with no cached wrapper.
-         B1_2.b(this.$onClick, alignEnd, false, null, N.x_2.a(AppColors.buttonBackground, 0L, 0L, 0L, composer, 14), null, null, null, ExerciseComposableCacheD.lambda9, composer, 805306368, 492);
+         B1_2.b(this.$onClick, alignEnd, false, null, N.x_2.a(AppColors.buttonBackground, 0L, 0L, 0L, composer, 14), null, null, null, ExerciseLibraryComposables.okButtonText, composer, 805306368, 492);
          composer.q(true);
       } else {
          composer.R();

@@ -14,10 +14,10 @@ import androidx.compose.ui.unit.dp
 import com.renvifen.app.R
 
 /**
- * Shared content with a receiver (ExerciseComposableCacheA, B, D): kind 6 is the library list's empty item,
- * kind 9 the filter card's button label; kinds 10, 11 and 12 the create form's add-instruction,
- * remove-instruction and save button contents (CacheA 5–7 as CacheB 8–10: CacheA's first four are
- * CacheB's form labels without the three selects).
+ * Shared content with a receiver (SimpleExerciseFormComposables, ExerciseFormComposables, ExerciseLibraryComposables):
+ * kind 6 is the library list's empty item, kind 9 the filter card's button label; kinds 10, 11 and 12 the create
+ * form's add-instruction, remove-instruction and save button contents (the same in both form holders:
+ * SimpleExerciseFormComposables holds ExerciseFormComposables' form labels without the three selects).
  */
 class ExerciseContentLambda(val kind: Int) {
     @Composable
@@ -32,13 +32,13 @@ class ExerciseContentLambda(val kind: Int) {
     }
 
     companion object {
-        @JvmField val contentD6 = ExerciseContentLambda(6)
-        @JvmField val contentD9 = ExerciseContentLambda(9)
-        @JvmField val contentB8 = ExerciseContentLambda(10)
-        @JvmField val contentB9 = ExerciseContentLambda(11)
-        @JvmField val contentB10 = ExerciseContentLambda(12)
-        @JvmField val contentA5 = ExerciseContentLambda(10)
-        @JvmField val contentA6 = ExerciseContentLambda(11)
-        @JvmField val contentA7 = ExerciseContentLambda(12)
+        @JvmField val emptyListText = ExerciseContentLambda(6)
+        @JvmField val okButtonText = ExerciseContentLambda(9)
+        @JvmField val formAddInstructionIcon = ExerciseContentLambda(10)
+        @JvmField val formRemoveInstructionIcon = ExerciseContentLambda(11)
+        @JvmField val formSaveButtonText = ExerciseContentLambda(12)
+        @JvmField val simpleFormAddInstructionIcon = ExerciseContentLambda(10)
+        @JvmField val simpleFormRemoveInstructionIcon = ExerciseContentLambda(11)
+        @JvmField val simpleFormSaveButtonText = ExerciseContentLambda(12)
     }
 }

@@ -48,7 +48,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
             // lambda, so a colour change must be made in all three.
             case 0: {
                 if ((changed & 3) != 2 || !composer.D()) {
-                    O0_2.a(this.onClick, null, null, AppColors.fabContainerColor, AppColors.fabContentColor, null, ExerciseComposableCacheD.fabContent, composer, 12610560);
+                    O0_2.a(this.onClick, null, null, AppColors.fabContainerColor, AppColors.fabContentColor, null, ExerciseLibraryComposables.fabContent, composer, 12610560);
                 } else {
                     composer.R();
                 }

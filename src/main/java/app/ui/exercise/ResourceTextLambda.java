@@ -12,29 +12,29 @@ import theme.AppColors;
 
 /**
  * Nineteen shared instances that differ only in kind. The field names do not choose the content,
- * kind does. For example, titleText and errorText draw the same icon, and snackbarText and
- * fallbackText show the same string.
+ * kind does. For example, simpleFormSaveIcon and formSaveIcon draw the same icon, and allChipLabel and
+ * allLabel show the same string.
  */
 public final class ResourceTextLambda implements Function2 {
-    public static final ResourceTextLambda titleText        = new ResourceTextLambda(0);
-    public static final ResourceTextLambda subtitleText     = new ResourceTextLambda(1);
-    public static final ResourceTextLambda descriptionText  = new ResourceTextLambda(2);
-    public static final ResourceTextLambda emptyStateText   = new ResourceTextLambda(3);
-    public static final ResourceTextLambda errorText        = new ResourceTextLambda(4);
-    public static final ResourceTextLambda hintText         = new ResourceTextLambda(5);
-    public static final ResourceTextLambda dialogText       = new ResourceTextLambda(6);
-    public static final ResourceTextLambda tooltipText      = new ResourceTextLambda(7);
-    public static final ResourceTextLambda captionText      = new ResourceTextLambda(8);
-    public static final ResourceTextLambda buttonText       = new ResourceTextLambda(9);
-    public static final ResourceTextLambda menuText         = new ResourceTextLambda(10);
-    public static final ResourceTextLambda dividerText      = new ResourceTextLambda(11);
-    public static final ResourceTextLambda headerText       = new ResourceTextLambda(12);
-    public static final ResourceTextLambda footerText       = new ResourceTextLambda(13);
-    public static final ResourceTextLambda placeholderText  = new ResourceTextLambda(14);
-    public static final ResourceTextLambda badgeText        = new ResourceTextLambda(15);
-    public static final ResourceTextLambda chipText         = new ResourceTextLambda(16);
-    public static final ResourceTextLambda snackbarText     = new ResourceTextLambda(17);
-    public static final ResourceTextLambda fallbackText     = new ResourceTextLambda(18);
+    public static final ResourceTextLambda simpleFormSaveIcon         = new ResourceTextLambda(0);
+    public static final ResourceTextLambda simpleFormNameLabel        = new ResourceTextLambda(1);
+    public static final ResourceTextLambda simpleFormDescriptionLabel = new ResourceTextLambda(2);
+    public static final ResourceTextLambda simpleFormInstructionLabel = new ResourceTextLambda(3);
+    public static final ResourceTextLambda formSaveIcon               = new ResourceTextLambda(4);
+    public static final ResourceTextLambda formNameLabel              = new ResourceTextLambda(5);
+    public static final ResourceTextLambda formDescriptionLabel       = new ResourceTextLambda(6);
+    public static final ResourceTextLambda formMuscleGroupLabel       = new ResourceTextLambda(7);
+    public static final ResourceTextLambda formCategoryLabel          = new ResourceTextLambda(8);
+    public static final ResourceTextLambda formDifficultyLabel        = new ResourceTextLambda(9);
+    public static final ResourceTextLambda formInstructionLabel       = new ResourceTextLambda(10);
+    public static final ResourceTextLambda editIcon                   = new ResourceTextLambda(11);
+    public static final ResourceTextLambda filterIcon                 = new ResourceTextLambda(12);
+    public static final ResourceTextLambda addExerciseIcon            = new ResourceTextLambda(13);
+    public static final ResourceTextLambda searchPlaceholder          = new ResourceTextLambda(14);
+    public static final ResourceTextLambda searchIcon                 = new ResourceTextLambda(15);
+    public static final ResourceTextLambda favoritesLabel             = new ResourceTextLambda(16);
+    public static final ResourceTextLambda allChipLabel               = new ResourceTextLambda(17);
+    public static final ResourceTextLambda allLabel                   = new ResourceTextLambda(18);
 
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class ResourceTextLambda implements Function2 {
         // Every case repeats the same skip test. A new case needs it too, or it will draw even
         // when nothing changed.
         switch (kind) {
-            case 0: { // titleText
+            case 0: { // simpleFormSaveIcon
                 Composer composer = (Composer) composerObj;
                 // Low two bits of changed equal to 2, together with a skipping composer, means the
                 // drawing is bypassed through skipToGroupEnd.
@@ -71,7 +71,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: { // subtitleText
+            case 1: { // simpleFormNameLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: { // descriptionText
+            case 2: { // simpleFormDescriptionLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: { // emptyStateText
+            case 3: { // simpleFormInstructionLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: { // errorText
+            case 4: { // formSaveIcon
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: { // hintText
+            case 5: { // formNameLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: { // dialogText
+            case 6: { // formDescriptionLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: { // tooltipText
+            case 7: { // formMuscleGroupLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: { // captionText
+            case 8: { // formCategoryLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: { // buttonText
+            case 9: { // formDifficultyLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: { // menuText
+            case 10: { // formInstructionLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: { // dividerText
+            case 11: { // editIcon
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: { // headerText
+            case 12: { // filterIcon
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 13: { // footerText
+            case 13: { // addExerciseIcon
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14: { // placeholderText
+            case 14: { // searchPlaceholder
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15: { // badgeText
+            case 15: { // searchIcon
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: { // chipText
+            case 16: { // favoritesLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: { // snackbarText
+            case 17: { // allChipLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: { // fallbackText
+            default: { // allLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

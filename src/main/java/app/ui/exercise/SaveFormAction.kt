@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Save button of the exercise form: a new exercise (no id) goes through CreateExerciseAction, a
  * stored one through SaveExerciseAction. Both validate the form first; the five flags are, in
- * order, trackReps, trackWeight, trackDuration, trackDistance and isFavorite. Java bodies (SearchScreen) hold it as
+ * order, trackReps, trackWeight, trackDuration, trackDistance and isFavorite. Java bodies (ExerciseFormContent) hold it as
  * A2.a_2.
  */
 class SaveFormAction(

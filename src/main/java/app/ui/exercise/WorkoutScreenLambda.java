@@ -151,8 +151,8 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     }
                     A2.c_2 onQueryChange = (A2.c_2) cachedQueryChange;
                     composer.q(false);
-                    R.G_2.f(queryText, onQueryChange, fieldModifier, null, WorkoutScreenSingletons.fieldLabel,
-                            WorkoutScreenSingletons.fieldPlaceholder, null, null, null, false, null, true, 0, 0, false,
+                    R.G_2.f(queryText, onQueryChange, fieldModifier, null, WorkoutScreenSingletons.searchPlaceholder,
+                            WorkoutScreenSingletons.searchLeadingIcon, null, null, null, false, null, true, 0, 0, false,
                             composer, 221232, 48, 30664);
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(
                             baseModifier, 1.0F), outerPadding, innerSpacing);
