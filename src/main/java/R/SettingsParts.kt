@@ -64,11 +64,11 @@ fun SettingsScreenBody(
     preferences: State<SettingsUiState>,
     showResetDialog: MutableState<Boolean>,
 ) {
-    // The body is the Java one (ExerciseDetailContent2 id 1), called in place with the Scaffold's padding. It reads
+    // The body is the Java one (ExerciseDetailAndSettingsContent id 1), called in place with the Scaffold's padding. It reads
     // the settings through a MutableState: this one follows the view model's.
     val uiState = remember { mutableStateOf(preferences.value) }
     uiState.value = preferences.value
-    app.ui.exercise.ExerciseDetailContent2(
+    app.ui.exercise.ExerciseDetailAndSettingsContent(
         viewModel, A2.a_2 { onOpenPrivacyPolicy() }, A2.a_2 { onOpenContact() }, Q.W_2.of(uiState), Q.W_2.of(showResetDialog),
     ).f(y.K(padding), Q.p_2.of(currentComposer), 0)
 }

@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
 /**
- * The edit icon of the exercise detail top bar (ExerciseDetailContent2): the pencil described as "edit"
+ * The edit icon of the exercise detail top bar (ExerciseDetailAndSettingsContent): the pencil described as "edit"
  * (ResourceTextLambda's editIcon, the content EditIconComposables holds under the same key).
  */
 public final class EditIconContent {

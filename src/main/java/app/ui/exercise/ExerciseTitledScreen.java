@@ -37,9 +37,9 @@ public final class ExerciseTitledScreen implements A2.e_2 {
             // empty name is shown as it is.
             String stringResource = name == null ? D2.a_2.M(R.string.exercise, composer) : name;
             composer.q(false);
-            // A new ExerciseDetailContent2 with id 0 is created on every pass. It receives
+            // A new ExerciseDetailAndSettingsContent with id 0 is created on every pass. It receives
             // exerciseId as its onBack value.
-            TopBarComposables.ScreenTopBar(stringResource, this.onBack, null, Y.f_2.b(259474171, new ExerciseDetailContent2(this.onEdit, this.exerciseId, this.scope, this.repository, this.exerciseState), composer), composer, 3072, 4);
+            TopBarComposables.ScreenTopBar(stringResource, this.onBack, null, Y.f_2.b(259474171, new ExerciseDetailAndSettingsContent(this.onEdit, this.exerciseId, this.scope, this.repository, this.exerciseState), composer), composer, 3072, 4);
         }
         return n2.o_2.a;
     }
