@@ -53,11 +53,11 @@ public final class WorkoutActions implements A2.a_2 {
      * order of the other constructors. For id 0 they are the scope, the view model and the state.
      * For id 1 they are the config repository, the URL callback and the default action.
      */
-    public WorkoutActions(Object obj, Object obj2, Object obj3, int i) {
-        this.$r8$classId = i;
-        this.context = obj;
-        this.sessionState = obj2;
-        this.workoutState = obj3;
+    public WorkoutActions(Object context, Object sessionState, Object workoutState, int classId) {
+        this.$r8$classId = classId;
+        this.context = context;
+        this.sessionState = sessionState;
+        this.workoutState = workoutState;
     }
 
     @Override
