@@ -181,7 +181,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             // nameInvalidState it captured.
             if (nameChangeEntry == empty) {
                 // The handler gets both the text state and its invalid flag, not just the text.
-                nameChangeEntry = new SearchTextChangeHandler(nameState, nameInvalidState, 2);
+                nameChangeEntry = new FormTextChangeHandler(nameState, nameInvalidState, 2);
                 composer.g0(nameChangeEntry);
             }
             A2.c_2 onNameChange = (A2.c_2) nameChangeEntry;
@@ -210,7 +210,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             composer.W(582243993);
             Object descriptionChangeEntry = composer.M();
             if (descriptionChangeEntry == empty) {
-                descriptionChangeEntry = new SearchTextChangeHandler(descriptionState, descriptionInvalidState, 3);
+                descriptionChangeEntry = new FormTextChangeHandler(descriptionState, descriptionInvalidState, 3);
                 composer.g0(descriptionChangeEntry);
             }
             A2.c_2 onDescriptionChange = (A2.c_2) descriptionChangeEntry;
@@ -347,7 +347,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             if (addInstructionEntry == empty) {
                 // The add action holds both the input state and the list state. It is created once
                 // and reused on later passes.
-                addInstructionEntry = new TagInputAction(instructionInputState, instructionsState, 0);
+                addInstructionEntry = new InstructionInputAction(instructionInputState, instructionsState, 0);
                 composer.g0(addInstructionEntry);
             }
             A2.a_2 onAddInstruction = (A2.a_2) addInstructionEntry;

@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
 /**
- * The click of FilterMenuContent's text button (kind 2): the same action as TagInputAction 2, to which it hands
+ * The click of FilterMenuContent's text button (kind 2): the same action as InstructionInputAction 2, to which it hands
  * on (the flag state set to false, the value state cleared to null).
  */
 public final class StatePairAction implements A2.a_2 {
@@ -17,6 +17,6 @@ public final class StatePairAction implements A2.a_2 {
 
     @Override
     public final Object invoke() {
-        return new TagInputAction(this.first, this.second, this.kind).invoke();
+        return new InstructionInputAction(this.first, this.second, this.kind).invoke();
     }
 }

@@ -1,17 +1,17 @@
 package app.ui.exercise;
 
-public final class SearchTextChangeHandler implements A2.c_2 {
+public final class FormTextChangeHandler implements A2.c_2 {
    public final int $r8$classId;
    public final Q.W_2 $textState;
-   public final Q.W_2 $enabledState;
+   public final Q.W_2 $invalidState;
 
-   public SearchTextChangeHandler(Q.W_2 textState, Q.W_2 enabledState, int classId) {
+   public FormTextChangeHandler(Q.W_2 textState, Q.W_2 invalidState, int classId) {
       this.$r8$classId = classId;
       this.$textState = textState;
-      this.$enabledState = enabledState;
+      this.$invalidState = invalidState;
    }
 
-   // Stores the text; a set flag is kept only while the text stays blank.
+   // Stores the text; a set invalid flag is kept only while the text stays blank.
    @Override
    public final Object invoke(Object value) {
       int classId = this.$r8$classId;
@@ -23,32 +23,32 @@ public final class SearchTextChangeHandler implements A2.c_2 {
          this.$textState.setValue(text);
          // The flag is only written while it is true, so once it is false this handler never
          // changes it. The new value comes from J2.f_2.m0 on the text just stored.
-         if ((Boolean) this.$enabledState.getValue()) {
-            this.$enabledState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
+         if ((Boolean) this.$invalidState.getValue()) {
+            this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
          }
 
          return n2.o_2.a;
       case 1:
          B2.l_2.e("it", text);
          this.$textState.setValue(text);
-         if ((Boolean) this.$enabledState.getValue()) {
-            this.$enabledState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
+         if ((Boolean) this.$invalidState.getValue()) {
+            this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
          }
 
          return n2.o_2.a;
       case 2:
          B2.l_2.e("it", text);
          this.$textState.setValue(text);
-         if ((Boolean) this.$enabledState.getValue()) {
-            this.$enabledState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
+         if ((Boolean) this.$invalidState.getValue()) {
+            this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
          }
 
          return n2.o_2.a;
       default:
          B2.l_2.e("it", text);
          this.$textState.setValue(text);
-         if ((Boolean) this.$enabledState.getValue()) {
-            this.$enabledState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
+         if ((Boolean) this.$invalidState.getValue()) {
+            this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
          }
 
          return n2.o_2.a;
