@@ -51,11 +51,11 @@ public final class CategoryFilterLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj2 is only checked through getClass(), so a null changed value throws
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is only checked through getClass(), so a null changed value throws
         // NullPointerException.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The changed mask is the same constant for every instance. It does not depend on the
         // constructor arguments.
         WorkoutComposables.FilterDialog(

@@ -45,22 +45,22 @@ public final class ExerciseItemLambda implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 WorkoutComposables.ExerciseListItem((Exercise) this.third, (ActionCallback) this.first, (ActionCallback) this.second, composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The profile screen gets a fixed mask of 55, while the other branches pass 1.
                 ComposeSupport.ProfileScreen((ActionCallback) this.first, (ActionCallback) this.second, (ProfileViewModel) this.third, composer2, ComposeUpdater.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 WorkoutComposables.StatRow((ImageVector) this.third, (String) this.first, (String) this.second, composer3, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }

@@ -24,10 +24,10 @@ public final class ExerciseTitledScreen implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
         // This is the same skip test as the other bars, written with the skip branch first.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         } else {
             Exercise exercise = (Exercise) this.exerciseState.getValue();

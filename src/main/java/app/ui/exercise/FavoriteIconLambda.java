@@ -32,14 +32,14 @@ public final class FavoriteIconLambda implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.exercise;
+        Object item = this.exercise;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((3 & ((Number) obj2).intValue()) != 2 || !composer.getSkipping()) {
-                    Exercise exercise = (Exercise) obj3;
+                Composer composer = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
+                    Exercise exercise = (Exercise) item;
                     // isFavorite decides the icon, the description and the tint, so all three stay
                     // in agreement.
                     ImageVector icon = exercise.isFavorite() ? StringResources.favoriteFilledIcon() : CachedIcons.favoriteBorderIcon();
@@ -61,8 +61,8 @@ public final class FavoriteIconLambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ImageVector removeIcon = CachedIcons.removeCircle;
                     // Builds the filled remove-circle icon once and caches it.
                     if (removeIcon == null) {
@@ -93,7 +93,7 @@ public final class FavoriteIconLambda implements Function2 {
                     }
                     // The full delete tint is used only when there is more than one set. With one
                     // set or none, the default tint at 0.3 alpha is used instead.
-                    IconElements.icon(removeIcon, StringResources.stringResource(com.renvifen.app.R.string.remove_set, composer2), null, ((WorkoutExercise) obj3).getSets().size() > 1 ? AppColors.deleteTint : ColorUtils.withAlpha(0.3f, AppColors.defaultTint), composer2, 0, 4);
+                    IconElements.icon(removeIcon, StringResources.stringResource(com.renvifen.app.R.string.remove_set, composer2), null, ((WorkoutExercise) item).getSets().size() > 1 ? AppColors.deleteTint : ColorUtils.withAlpha(0.3f, AppColors.defaultTint), composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

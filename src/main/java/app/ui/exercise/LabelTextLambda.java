@@ -22,12 +22,12 @@ public final class LabelTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
 
         // When the low two bits of changed equal 2 and the composer is skipping, the body is
         // bypassed with skipToGroupEnd. Otherwise it is drawn in full.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The style is read from the composer's current typography, so it follows the

@@ -26,9 +26,9 @@ public final class TextLineLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
 
         // flags is reused with its lowest bit set, the same as in the other lambdas here.
         WorkoutComposables.SubtitleText(

@@ -65,26 +65,26 @@ public final class WorkoutActionLambda implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The casts below must match the constructor that set kind. A mismatch only fails here,
         // with ClassCastException, not when the object is built.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The stored flags are passed on with bit 1 set. All three branches do the same.
                 WorkoutComposables.ExerciseLibraryScreen((WorkoutEditorViewModel) this.target, this.content, (ActionCallback) this.label, (ValueCallback2) this.extra, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 String str = (String) this.label;
                 ActionCallback actionCallback = this.content;
                 ScreenUtils.Companion.SessionCard((WorkoutSession) this.target, str, actionCallback, (ListStore) this.extra, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1), 0);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 WorkoutComposables.ResultScreen((String) this.extra, (WorkoutEditorViewModel) this.target, this.content, (ActionCallback) this.label, composer3, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
