@@ -17,14 +17,14 @@ public final class CategoryListBuilder implements A2.c_2 {
     public final Map exercisesByCategory;
     public final List exercises;
     public final A2.c_2 onExerciseClick;
-    public final kotlinx.coroutines.CoroutineScope appState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel viewModel;
 
-    public CategoryListBuilder(Map exercisesByCategory, List exercises, A2.c_2 onExerciseClick, kotlinx.coroutines.CoroutineScope appState, WorkoutEditorViewModel viewModel) {
+    public CategoryListBuilder(Map exercisesByCategory, List exercises, A2.c_2 onExerciseClick, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel) {
         this.exercisesByCategory = exercisesByCategory;
         this.exercises = exercises;
         this.onExerciseClick = onExerciseClick;
-        this.appState = appState;
+        this.scope = scope;
         this.viewModel = viewModel;
     }
 
@@ -40,7 +40,7 @@ public final class CategoryListBuilder implements A2.c_2 {
             z.h_2.P(listScope, new Y.a_2(-1749466569, header, true));
             int size = categoryExercises.size();
             ExerciseItemKey itemKey = new ExerciseItemKey(0, categoryExercises);
-            ExerciseItemContent itemContent = new ExerciseItemContent(categoryExercises, this.onExerciseClick, this.appState, this.viewModel);
+            ExerciseItemContent itemContent = new ExerciseItemContent(categoryExercises, this.onExerciseClick, this.scope, this.viewModel);
             // Adds size items. The key and the content read the same categoryExercises list, so
             // indexes match.
             listScope.Q(size, itemKey, new Y.a_2(-632812321, itemContent, true));

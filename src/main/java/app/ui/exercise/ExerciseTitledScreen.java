@@ -14,13 +14,13 @@ public final class ExerciseTitledScreen implements A2.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel repository;
 
-    public ExerciseTitledScreen(A2.a_2 actionCallback, Q.W_2 mutableState, A2.c_2 valueCallback2, String str, kotlinx.coroutines.CoroutineScope appState, WorkoutEditorViewModel workoutEditorViewModel) {
-        this.onBack = actionCallback;
-        this.exerciseState = mutableState;
-        this.onEdit = valueCallback2;
-        this.exerciseId = str;
-        this.scope = appState;
-        this.repository = workoutEditorViewModel;
+    public ExerciseTitledScreen(A2.a_2 onBack, Q.W_2 exerciseState, A2.c_2 onEdit, String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel repository) {
+        this.onBack = onBack;
+        this.exerciseState = exerciseState;
+        this.onEdit = onEdit;
+        this.exerciseId = exerciseId;
+        this.scope = scope;
+        this.repository = repository;
     }
 
     @Override
@@ -35,11 +35,10 @@ public final class ExerciseTitledScreen implements A2.e_2 {
             composer.W(-1156817884);
             // Falls back to R.string.exercise when there is no exercise or its name is null. An
             // empty name is shown as it is.
-            String stringResource = name == null ? D2.a_2.M(R.string.exercise, composer) : name;
+            String title = name == null ? D2.a_2.M(R.string.exercise, composer) : name;
             composer.q(false);
-            // A new ExerciseDetailAndSettingsContent with id 0 is created on every pass. It receives
-            // exerciseId as its onBack value.
-            TopBarComposables.ScreenTopBar(stringResource, this.onBack, null, Y.f_2.b(259474171, new ExerciseDetailAndSettingsContent(this.onEdit, this.exerciseId, this.scope, this.repository, this.exerciseState), composer), composer, 3072, 4);
+            // A new ExerciseDetailAndSettingsContent with id 0 is created on every pass.
+            TopBarComposables.ScreenTopBar(title, this.onBack, null, Y.f_2.b(259474171, new ExerciseDetailAndSettingsContent(this.onEdit, this.exerciseId, this.scope, this.repository, this.exerciseState), composer), composer, 3072, 4);
         }
         return n2.o_2.a;
     }
