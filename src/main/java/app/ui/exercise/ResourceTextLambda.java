@@ -12,29 +12,29 @@ import theme.AppColors;
 
 /**
  * Nineteen shared instances that differ only in kind. The field names do not choose the content,
- * kind does. For example, titleText and errorText draw the same icon, and snackbarText and
- * fallbackText show the same string.
+ * kind does. For example, simpleFormSaveIcon and formSaveIcon draw the same icon, and allChipLabel and
+ * allLabel show the same string.
  */
 public final class ResourceTextLambda implements Function2 {
-    public static final ResourceTextLambda titleText        = new ResourceTextLambda(0);
-    public static final ResourceTextLambda subtitleText     = new ResourceTextLambda(1);
-    public static final ResourceTextLambda descriptionText  = new ResourceTextLambda(2);
-    public static final ResourceTextLambda emptyStateText   = new ResourceTextLambda(3);
-    public static final ResourceTextLambda errorText        = new ResourceTextLambda(4);
-    public static final ResourceTextLambda hintText         = new ResourceTextLambda(5);
-    public static final ResourceTextLambda dialogText       = new ResourceTextLambda(6);
-    public static final ResourceTextLambda tooltipText      = new ResourceTextLambda(7);
-    public static final ResourceTextLambda captionText      = new ResourceTextLambda(8);
-    public static final ResourceTextLambda buttonText       = new ResourceTextLambda(9);
-    public static final ResourceTextLambda menuText         = new ResourceTextLambda(10);
-    public static final ResourceTextLambda dividerText      = new ResourceTextLambda(11);
-    public static final ResourceTextLambda headerText       = new ResourceTextLambda(12);
-    public static final ResourceTextLambda footerText       = new ResourceTextLambda(13);
-    public static final ResourceTextLambda placeholderText  = new ResourceTextLambda(14);
-    public static final ResourceTextLambda badgeText        = new ResourceTextLambda(15);
-    public static final ResourceTextLambda chipText         = new ResourceTextLambda(16);
-    public static final ResourceTextLambda snackbarText     = new ResourceTextLambda(17);
-    public static final ResourceTextLambda fallbackText     = new ResourceTextLambda(18);
+    public static final ResourceTextLambda simpleFormSaveIcon         = new ResourceTextLambda(0);
+    public static final ResourceTextLambda simpleFormNameLabel        = new ResourceTextLambda(1);
+    public static final ResourceTextLambda simpleFormDescriptionLabel = new ResourceTextLambda(2);
+    public static final ResourceTextLambda simpleFormInstructionLabel = new ResourceTextLambda(3);
+    public static final ResourceTextLambda formSaveIcon               = new ResourceTextLambda(4);
+    public static final ResourceTextLambda formNameLabel              = new ResourceTextLambda(5);
+    public static final ResourceTextLambda formDescriptionLabel       = new ResourceTextLambda(6);
+    public static final ResourceTextLambda formMuscleGroupLabel       = new ResourceTextLambda(7);
+    public static final ResourceTextLambda formCategoryLabel          = new ResourceTextLambda(8);
+    public static final ResourceTextLambda formDifficultyLabel        = new ResourceTextLambda(9);
+    public static final ResourceTextLambda formInstructionLabel       = new ResourceTextLambda(10);
+    public static final ResourceTextLambda editIcon                   = new ResourceTextLambda(11);
+    public static final ResourceTextLambda filterIcon                 = new ResourceTextLambda(12);
+    public static final ResourceTextLambda addExerciseIcon            = new ResourceTextLambda(13);
+    public static final ResourceTextLambda searchPlaceholder          = new ResourceTextLambda(14);
+    public static final ResourceTextLambda searchIcon                 = new ResourceTextLambda(15);
+    public static final ResourceTextLambda favoritesLabel             = new ResourceTextLambda(16);
+    public static final ResourceTextLambda allChipLabel               = new ResourceTextLambda(17);
+    public static final ResourceTextLambda allLabel                   = new ResourceTextLambda(18);
 
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class ResourceTextLambda implements Function2 {
         // Every case repeats the same skip test. A new case needs it too, or it will draw even
         // when nothing changed.
         switch (kind) {
-            case 0: { // titleText
+            case 0: { // simpleFormSaveIcon
                 Composer composer = (Composer) composerObj;
                 // Low two bits of changed equal to 2, together with a skipping composer, means the
                 // drawing is bypassed through skipToGroupEnd.
@@ -61,7 +61,7 @@ public final class ResourceTextLambda implements Function2 {
                     // arguments, so changing one does not change the other.
                     IconElements.icon(
                             StringResources.titleIcon(),
-                            StringResources.stringResource(2131558817, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.save, composer),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -71,7 +71,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: { // subtitleText
+            case 1: { // simpleFormNameLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -79,42 +79,42 @@ public final class ResourceTextLambda implements Function2 {
                     // Text case that supplies only the string. Every other argument is null or
                     // zero, with mask 131070. Case 5 shows the same resource.
                     TextElements.text(
-                            StringResources.stringResource(2131558569, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.exercise_name, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 2: { // descriptionText
+            case 2: { // simpleFormDescriptionLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same resource as case 6. The two are separate copies.
                     TextElements.text(
-                            StringResources.stringResource(2131558536, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.description, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 3: { // emptyStateText
+            case 3: { // simpleFormInstructionLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same resource as case 10, drawn with the same plain text arguments.
                     TextElements.text(
-                            StringResources.stringResource(2131558433, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.add_instruction, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 4: { // errorText
+            case 4: { // formSaveIcon
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Duplicate of case 0: same icon, description, tint and masks.
                     IconElements.icon(
                             StringResources.titleIcon(),
-                            StringResources.stringResource(2131558817, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.save, composer),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -132,35 +132,35 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: { // hintText
+            case 5: { // formNameLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same string resource as case 1.
                     TextElements.text(
-                            StringResources.stringResource(2131558569, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.exercise_name, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 6: { // dialogText
+            case 6: { // formDescriptionLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same string resource as case 2.
                     TextElements.text(
-                            StringResources.stringResource(2131558536, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.description, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 7: { // tooltipText
+            case 7: { // formMuscleGroupLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -168,56 +168,56 @@ public final class ResourceTextLambda implements Function2 {
                     // Plain text with the same defaults as the other text cases. Only the resource
                     // differs.
                     TextElements.text(
-                            StringResources.stringResource(2131558736, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.muscle_group_select, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 8: { // captionText
+            case 8: { // formCategoryLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Plain text case using its own resource id, with defaults as in case 1.
                     TextElements.text(
-                            StringResources.stringResource(2131558490, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.category_select, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 9: { // buttonText
+            case 9: { // formDifficultyLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Plain text case. The resource id is not shared with any other case.
                     TextElements.text(
-                            StringResources.stringResource(2131558539, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.difficulty_select, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 10: { // menuText
+            case 10: { // formInstructionLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same string resource as case 3.
                     TextElements.text(
-                            StringResources.stringResource(2131558433, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.add_instruction, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 11: { // dividerText
+            case 11: { // editIcon
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Icon from ActionIcons with iconTint. Its masks match cases 0 and 4.
                     IconElements.icon(
                             ActionIcons.dividerIcon(),
-                            StringResources.stringResource(2131558557, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.edit, composer),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -235,7 +235,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: { // headerText
+            case 12: { // filterIcon
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Icon case like case 11, with its own icon and description resource.
                     IconElements.icon(
                             ActionIcons.headerIcon(),
-                            StringResources.stringResource(2131558579, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.filter_exercises, composer),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -253,7 +253,7 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 13: { // footerText
+            case 13: { // addExerciseIcon
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ResourceTextLambda implements Function2 {
                     // iconTint with 3072 and 4.
                     IconElements.icon(
                             ActionIcons.footerIcon(),
-                            StringResources.stringResource(2131558430, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.add_exercise, composer),
                             null,
                             0L,
                             composer,
@@ -272,20 +272,20 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14: { // placeholderText
+            case 14: { // searchPlaceholder
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(
-                            StringResources.stringResource(2131558819, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.search_exercises, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 15: { // badgeText
+            case 15: { // searchIcon
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ResourceTextLambda implements Function2 {
                     // The only icon case tinted with defaultTint instead of iconTint.
                     IconElements.icon(
                             ActionIcons.badgeIcon(),
-                            StringResources.stringResource(2131558818, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.search, composer),
                             null,
                             AppColors.defaultTint,
                             composer,
@@ -303,42 +303,42 @@ public final class ResourceTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: { // chipText
+            case 16: { // favoritesLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Plain text case with its own resource and the usual defaults.
                     TextElements.text(
-                            StringResources.stringResource(2131558574, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.favorites, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            case 17: { // snackbarText
+            case 17: { // allChipLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same resource as the default branch, so both always show identical text.
                     TextElements.text(
-                            StringResources.stringResource(2131558437, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.all, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
                 }
                 return Unit.INSTANCE;
             }
-            default: { // fallbackText
+            default: { // allLabel
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reached for kind 18 and for any other value outside 0 to 17.
                     TextElements.text(
-                            StringResources.stringResource(2131558437, composer),
+                            StringResources.stringResource(com.renvifen.app.R.string.all, composer),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
