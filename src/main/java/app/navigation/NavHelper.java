@@ -653,13 +653,10 @@ public abstract class NavHelper {
                         // screen that requested the link is showing.
                         if (url != null) {
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                            int mode = WebViewActivity.MODE;
-                            boolean booleanValue = ((Boolean) linkFullscreen.getValue()).booleanValue();
-                            Intent intent = new Intent(context, (Class<?>) WebViewActivity.class);
-                            // These extra keys are what WebViewActivity is started with; renaming
-                            // a key here alone loses the value on the receiving side.
-                            intent.putExtra("extra_url", url);
-                            intent.putExtra("extra_is_fullscreen", booleanValue);
+                            boolean fullscreen = ((Boolean) linkFullscreen.getValue()).booleanValue();
+                            Intent intent = new Intent(context, WebViewActivity.class);
+                            intent.putExtra(WebViewActivity.EXTRA_URL, url);
+                            intent.putExtra(WebViewActivity.EXTRA_IS_FULLSCREEN, fullscreen);
                             context.startActivity(intent);
                             popBackStack(backStack, currentScreen);
                         }

@@ -20,13 +20,10 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
-        val value = application as WorkoutApp
-        appModule = value.dataStore.value as AppContainer
-        val obj = appModule.userPreferencesStore
-        val flow = obj.readOnlyPreferences
+        appModule = (application as WorkoutApp).dataStore.value as AppContainer
 
         // React to preference changes for as long as the activity lives
-        flow.onEach { preferences ->
+        appModule.userPreferencesStore.readOnlyPreferences.onEach { preferences ->
             if (preferences.keepScreenOn) {
                 // The flag affects only this window, and the collection stops when lifecycleScope
                 // is cancelled on destroy.

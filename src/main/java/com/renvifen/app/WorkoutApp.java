@@ -1,7 +1,6 @@
 package com.renvifen.app;
 
 import K2.E_2;
-import kotlinx.coroutines.CompletableJob;
 import K2.x_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,10 +34,8 @@ public final class WorkoutApp extends Application {
     public final m_2 analyticsTracker = e_2.o(new AppServiceProvider(this, 3));
 
     public WorkoutApp() {
-        CompletableJob job = x_2.b();
-        kotlinx.coroutines.CoroutineDispatcher coroutineContext = E_2.a;
         applicationScope = x_2.a(
-                q_2.p(job, P2.m_2.a)
+                q_2.p(x_2.b(), P2.m_2.a)
         );
         remoteConfigRepository = e_2.o(new AppServiceProvider(this, 1));
     }

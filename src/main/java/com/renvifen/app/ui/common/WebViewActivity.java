@@ -38,11 +38,6 @@ public final class WebViewActivity extends i_2 {
     public static final String EXTRA_URL = "extra_url";
     public static final String EXTRA_IS_FULLSCREEN = "extra_is_fullscreen";
 
-    public static final int ZERO_FLAG = 0;
-    // Read by NavHelper before it builds the Intent and not used there (like ZERO_FLAG, a leftover of
-    // the companion access), so it carries the same value.
-    public static final int MODE = ZERO_FLAG;
-
     public WebView webView;
     public ValueCallback fileCallback;
     public ActivityResultLauncher<String> fileChooserLauncher;
