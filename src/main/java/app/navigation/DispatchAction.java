@@ -23,18 +23,18 @@ public final class DispatchAction implements Function2 {
     public final Object first;
     public final Object second;
 
-    // Only the second int selects the branch; the first one is not used.
-    public DispatchAction(final int kind, final int kind2, final Object first, final Object second) {
-        this.kind = kind2;
+    // Only kind selects the branch; changedFlags is not used.
+    public DispatchAction(final int changedFlags, final int kind, final Object first, final Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object arg1) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final Composer composer = (Composer) o;
-        ((Integer) arg1).getClass();
+        final Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 {

@@ -51,20 +51,20 @@ public abstract class NavHelper {
         StateRegistry.register(new RegistrationAction(0));
     }
 
-    public static final void AppNavHost(ProfileViewModel profileViewModel, final WorkoutEditorViewModel workoutEditorViewModel, Composer composer, final int i) {
+    public static final void AppNavHost(ProfileViewModel profileViewModel, final WorkoutEditorViewModel workoutEditorViewModel, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1210532465);
         // Bits 0-2 of dirty describe profileViewModel (4 changed, 2 unchanged) and bits 3-5
         // describe workoutEditorViewModel (32 changed, 16 unchanged). Any bits the caller passed
-        // in i are kept.
-        int dirty = i | (composer.changed(profileViewModel) ? 4 : 2) | (composer.changed(workoutEditorViewModel) ? 32 : 16);
-        // Mask 0x13 keeps bit 0 of i and the two "unchanged" bits (2 and 16). The value 18 means
+        // in changedFlags are kept.
+        int dirty = changedFlags | (composer.changed(profileViewModel) ? 4 : 2) | (composer.changed(workoutEditorViewModel) ? 32 : 16);
+        // Mask 0x13 keeps bit 0 of changedFlags and the two "unchanged" bits (2 and 16). The value 18 means
         // neither argument changed and bit 0 is clear, so the whole body may be skipped while the
         // composer allows skipping.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -399,7 +399,7 @@ public abstract class NavHelper {
                         composer.startReplaceableGroup(1871440729);
                         Object slot = composer.rememberedValue();
                         if (slot == empty) {
-                            slot = new StateFlowRef(2, createName);
+                            slot = new DraftTextChange(2, createName);
                             composer.updateRememberedValue(slot);
                         }
                         ValueCallback2 onNameChange = (ValueCallback2) slot;
@@ -408,7 +408,7 @@ public abstract class NavHelper {
                         composer.startReplaceableGroup(1871445440);
                         slot = composer.rememberedValue();
                         if (slot == empty) {
-                            slot = new StateFlowRef(3, createNotes);
+                            slot = new DraftTextChange(3, createNotes);
                             composer.updateRememberedValue(slot);
                         }
                         ValueCallback2 onNotesChange = (ValueCallback2) slot;
@@ -417,9 +417,9 @@ public abstract class NavHelper {
                         // are created anew each time rather than remembered, so they always
                         // capture the current holders.
                         List list = (List) createItems.element;
-                        StateValue itemsValue = new StateValue(createItems, 0);
-                        ProfileFormAction formAction = new ProfileFormAction(createItems, createName, createNotes, backStack, currentScreen);
-                        ActionValueAction valueAction = new ActionValueAction(createItems, createName, createNotes, selectedId, backStack, currentScreen, 0);
+                        DraftItemsChange itemsValue = new DraftItemsChange(createItems, 0);
+                        LeaveCreateFormAction formAction = new LeaveCreateFormAction(createItems, createName, createNotes, backStack, currentScreen);
+                        WorkoutSavedAction valueAction = new WorkoutSavedAction(createItems, createName, createNotes, selectedId, backStack, currentScreen, 0);
                         composer.startReplaceableGroup(1871477833);
                         slot = composer.rememberedValue();
                         if (slot == empty) {
@@ -444,7 +444,7 @@ public abstract class NavHelper {
                             composer.startReplaceableGroup(-2134681868);
                             Object slot = composer.rememberedValue();
                             if (slot == empty) {
-                                slot = new StateFlowRef(0, editName);
+                                slot = new DraftTextChange(0, editName);
                                 composer.updateRememberedValue(slot);
                             }
                             ValueCallback2 onNameChange = (ValueCallback2) slot;
@@ -453,15 +453,15 @@ public abstract class NavHelper {
                             composer.startReplaceableGroup(-2134677157);
                             slot = composer.rememberedValue();
                             if (slot == empty) {
-                                slot = new StateFlowRef(1, editNotes);
+                                slot = new DraftTextChange(1, editNotes);
                                 composer.updateRememberedValue(slot);
                             }
                             ValueCallback2 onNotesChange = (ValueCallback2) slot;
                             composer.endReplaceableGroup();
                             List list = (List) editItems.element;
-                            StateValue itemsValue = new StateValue(editItems, 1);
+                            DraftItemsChange itemsValue = new DraftItemsChange(editItems, 1);
                             ClearStateAction clearAction = new ClearStateAction(editItems, editName, editNotes, editSelection, backStack, currentScreen);
-                            ActionValueAction valueAction = new ActionValueAction(editItems, editName, editNotes, editSelection, backStack, currentScreen, 1);
+                            WorkoutSavedAction valueAction = new WorkoutSavedAction(editItems, editName, editNotes, editSelection, backStack, currentScreen, 1);
                             composer.startReplaceableGroup(-2134643404);
                             slot = composer.rememberedValue();
                             if (slot == empty) {
@@ -674,10 +674,10 @@ public abstract class NavHelper {
             }
         }
         // When this scope is invalidated, RestartAction calls the function again with the same
-        // arguments and the original flags i.
+        // arguments and the original changedFlags.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchAction(i, 0, profileViewModel, workoutEditorViewModel));
+            endRestartGroup.updateScope(new DispatchAction(changedFlags, 0, profileViewModel, workoutEditorViewModel));
         }
     }
 

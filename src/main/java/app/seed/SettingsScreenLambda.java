@@ -20,7 +20,7 @@ import Q.Z_2;
 import Q.g0_2;
 import Q.p_2;
 
-import app.navigation.NavigationActionCallback;
+import app.navigation.RestTimerChangeFinished;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.ui.UriCallbackAdapter;
@@ -112,7 +112,7 @@ public final class SettingsScreenLambda implements A2.e_2 {
                     boolean changed = composer.f(onChange);
                     Object rememberedValue3 = composer.M();
                     if (changed || rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new NavigationActionCallback(5, onChange, mutableFloatState);
+                        rememberedValue3 = new RestTimerChangeFinished(5, onChange, mutableFloatState);
                         composer.g0(rememberedValue3);
                     }
                     A2.a_2 actionCallback = (A2.a_2) rememberedValue3;

@@ -10,7 +10,7 @@ import app.data.store.UserPreferencesStore
 import app.data.store.WorkoutRepository
 import app.data.store.saveWorkoutSession
 import app.navigation.AppComponent
-import app.navigation.NavigationActionCallback
+import app.navigation.RestTimerChangeFinished
 import com.renvifen.app.WorkoutApp
 import com.renvifen.app.data.model.CompletedExercise
 import com.renvifen.app.data.model.CompletedSet
@@ -56,7 +56,7 @@ class SettingsViewModelTest {
         val viewModel = settingsViewModel()
         // the slider's finish callback and the switch, through the references the settings body builds
         val restTime = BoundMethodReference(1, viewModel, SettingsViewModel::class.java, "updateRestTimerDuration", "updateRestTimerDuration(I)V", 0, 17)
-        NavigationActionCallback(5, restTime, mutableFloatStateOf(44.6f)).invoke()
+        RestTimerChangeFinished(5, restTime, mutableFloatStateOf(44.6f)).invoke()
         BoundMethodReference(1, viewModel, SettingsViewModel::class.java, "updateKeepScreenOn", "updateKeepScreenOn(Z)V", 0, 18).invoke(false)
 
         val shared = (app.dataStore.value as AppComponent).userPreferencesStore.readOnlyPreferences.value

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Ref;
 /**
  * Replaces the draft exercise list held in holder (kind 0: create, 1: edit) with the given list.
  */
-public final class StateValue implements ValueCallback2 {
+public final class DraftItemsChange implements ValueCallback2 {
     public final Ref.ObjectRef holder;
     public final int kind;
 
-    public StateValue(Ref.ObjectRef holder, int kind) {
+    public DraftItemsChange(Ref.ObjectRef holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

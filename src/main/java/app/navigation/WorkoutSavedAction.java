@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * A workout form was saved with the given id: clears the drafts and remembers the id; kind 0 (created)
  * shows the new workout in place of the form, kind 1 (edited) goes back.
  */
-public final class ActionValueAction implements ValueCallback2 {
+public final class WorkoutSavedAction implements ValueCallback2 {
     public final Ref.ObjectRef itemsHolder;
     public final MutableState nameState;
     public final MutableState notesState;
@@ -20,7 +20,7 @@ public final class ActionValueAction implements ValueCallback2 {
     public final MutableState screenState;
     public final int kind;
 
-    public ActionValueAction(Ref.ObjectRef itemsHolder, MutableState nameState, MutableState notesState, MutableState selection,
+    public WorkoutSavedAction(Ref.ObjectRef itemsHolder, MutableState nameState, MutableState notesState, MutableState selection,
             a0.q_2 navigator, MutableState screenState, int kind) {
         this.itemsHolder = itemsHolder;
         this.nameState = nameState;

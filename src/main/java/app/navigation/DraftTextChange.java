@@ -9,11 +9,11 @@ import kotlin.Unit;
 /**
  * Writes a draft text (kinds 0 and 1: edit name and notes, 2 and 3: create name and notes).
  */
-public final class StateFlowRef implements ValueCallback2 {
+public final class DraftTextChange implements ValueCallback2 {
     public final int kind;
     public final MutableState state;
 
-    public StateFlowRef(int kind, MutableState state) {
+    public DraftTextChange(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Ref;
 /**
  * Leaves the create form: clears its drafts and goes back.
  */
-public final class ProfileFormAction implements ActionCallback {
+public final class LeaveCreateFormAction implements ActionCallback {
     public final Ref.ObjectRef itemsHolder;
     public final MutableState nameState;
     public final MutableState notesState;
     public final a0.q_2 navigator;
     public final MutableState screenState;
 
-    public ProfileFormAction(Ref.ObjectRef itemsHolder, MutableState nameState, MutableState notesState, a0.q_2 navigator,
+    public LeaveCreateFormAction(Ref.ObjectRef itemsHolder, MutableState nameState, MutableState notesState, a0.q_2 navigator,
             MutableState screenState) {
         this.itemsHolder = itemsHolder;
         this.nameState = nameState;
