@@ -26,37 +26,37 @@ import y.t_2;
 
 /**
  * Body of the profile step. It holds five text values with their change callbacks, the current
- * level and goal with their selection callbacks, and the continue action. Note that headline
- * drives the profile picture, not a text field.
+ * level and goal with their selection callbacks, and the continue action. The first text value is
+ * the profile picture's URI.
  */
 public final class FitnessLevelGoalScreen implements A2.f_2 {
-    public final String summary;
+    public final String weight;
     public final A2.a_2 onContinue;
-    public final String headline;
-    public final A2.c_2 onHeadlineAction;
-    public final String subtitle;
-    public final A2.c_2 onSubtitleAction;
-    public final String caption;
-    public final A2.c_2 onCaptionAction;
-    public final String footer;
-    public final A2.c_2 onFooterAction;
-    public final A2.c_2 onSummaryAction;
+    public final String profilePictureUri;
+    public final A2.c_2 onProfilePictureChange;
+    public final String name;
+    public final A2.c_2 onNameChange;
+    public final String age;
+    public final A2.c_2 onAgeChange;
+    public final String height;
+    public final A2.c_2 onHeightChange;
+    public final A2.c_2 onWeightChange;
     public final FitnessLevel fitnessLevel;
     public final A2.c_2 onLevelSelected;
     public final FitnessGoal fitnessGoal;
     public final A2.c_2 onGoalSelected;
 
-    public FitnessLevelGoalScreen(String headline, A2.c_2 onHeadlineAction, String subtitle, A2.c_2 onSubtitleAction, String caption, A2.c_2 onCaptionAction, String footer, A2.c_2 onFooterAction, String summary, A2.c_2 onSummaryAction, A2.a_2 onContinue, FitnessLevel fitnessLevel, A2.c_2 onLevelSelected, FitnessGoal fitnessGoal, A2.c_2 onGoalSelected) {
-        this.headline = headline;
-        this.onHeadlineAction = onHeadlineAction;
-        this.subtitle = subtitle;
-        this.onSubtitleAction = onSubtitleAction;
-        this.caption = caption;
-        this.onCaptionAction = onCaptionAction;
-        this.footer = footer;
-        this.onFooterAction = onFooterAction;
-        this.summary = summary;
-        this.onSummaryAction = onSummaryAction;
+    public FitnessLevelGoalScreen(String profilePictureUri, A2.c_2 onProfilePictureChange, String name, A2.c_2 onNameChange, String age, A2.c_2 onAgeChange, String height, A2.c_2 onHeightChange, String weight, A2.c_2 onWeightChange, A2.a_2 onContinue, FitnessLevel fitnessLevel, A2.c_2 onLevelSelected, FitnessGoal fitnessGoal, A2.c_2 onGoalSelected) {
+        this.profilePictureUri = profilePictureUri;
+        this.onProfilePictureChange = onProfilePictureChange;
+        this.name = name;
+        this.onNameChange = onNameChange;
+        this.age = age;
+        this.onAgeChange = onAgeChange;
+        this.height = height;
+        this.onHeightChange = onHeightChange;
+        this.weight = weight;
+        this.onWeightChange = onWeightChange;
         this.onContinue = onContinue;
         this.fitnessLevel = fitnessLevel;
         this.onLevelSelected = onLevelSelected;
@@ -65,18 +65,18 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        // obj must be a J_2, obj2 a Q.p_2 and obj3 a non-null Number. Otherwise a cast or
-        // intValue() throws before anything is drawn.
-        J_2 innerPadding = (J_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+        // paddingArg must be a J_2, composerArg a Q.p_2 and changedArg a non-null Number. Otherwise
+        // a cast or intValue() throws before anything is drawn.
+        J_2 innerPadding = (J_2) paddingArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         B2.l_2.e("innerPadding", innerPadding);
-        // If bits 2 and 4 (mask 6) of intValue are clear, 4 or 2 is added depending on
+        // If bits 2 and 4 (mask 6) of changedFlags are clear, 4 or 2 is added depending on
         // composer.f(innerPadding). The result, masked with 19, must equal 18 and composer.D()
-        // must hold to take the short branch. Example: intValue 0 with f false gives 2, and 2 & 19
+        // must hold to take the short branch. Example: changedFlags 0 with f false gives 2, and 2 & 19
         // = 2, so the full layout is emitted.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(innerPadding) ? 4 : 2) : changedFlags) & 19) == 18 && composer.D()) {
             composer.R();
         } else {
             c0.n_2 modifier = c0.n_2.a;
@@ -86,7 +86,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             s_2 columnPolicy = r_2.a(y.k_2.c, centerAlignment, composer, 48);
             // The key is read before composer.a0(). The same value is later compared with
             // composer.M() and passed to setKeyHash.
-            int i = composer.P;
+            int columnKeyHash = composer.P;
             g0_2 localMap = composer.m();
             c0.q_2 materialized = c0.a_2.c(composer, columnModifier);
             B0.j.a.getClass();
@@ -107,32 +107,32 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             B0.h_2 setKeyHash = B0.i_2.f;
             // The key hash is written only while inserting, or when the stored value differs from
             // the key captured above.
-            if (composer.O || !B2.l_2.a(composer.M(), i)) {
-                r.a_2.f(i, composer, i, setKeyHash);
+            if (composer.O || !B2.l_2.a(composer.M(), columnKeyHash)) {
+                r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
             Q.d_2.S(setModifier, composer, materialized);
-            String title = D2.a_2.M(2131558768, composer);
+            String title = D2.a_2.M(com.renvifen.app.R.string.profile_setup, composer);
             Q0_2 compositionLocalKey = i3.a;
             a3.b(title, null, AppColors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(compositionLocalKey)).j, composer, 384, 0, 65530);
             ComposeSupport.SpacerForSize(3, composer, 6);
-            ComposeSupport.ProfilePicture(this.headline, this.onHeadlineAction, null, composer, 0);
+            ComposeSupport.ProfilePicture(this.profilePictureUri, this.onProfilePictureChange, null, composer, 0);
             ComposeSupport.SpacerForSize(3, composer, 6);
-            // The subtitle field passes null where the other three pass keyboard options, and it
+            // The name field passes null where the other three pass keyboard options, and it
             // uses a different flag value.
-            ScreenUtils.SliderField(this.subtitle, this.onSubtitleAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.subtitleLabel, null, null, null, null, null, false, null, false, 0, 0, false, composer, 3456, 0, 32752);
+            ScreenUtils.SliderField(this.name, this.onNameChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ProfileFormLabels.nameLabel, null, null, null, null, null, false, null, false, 0, 0, false, composer, 3456, 0, 32752);
             ComposeSupport.SpacerForSize(2, composer, 6);
-            // Caption, footer and summary each build their own a0_2 with identical arguments.
+            // Age, height and weight each build their own a0_2 with identical arguments.
             a0_2 keyboardOptions = new a0_2(3, 0, 123);
-            ScreenUtils.SliderField(this.caption, this.onCaptionAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.captionLabel, null, null, null, keyboardOptions.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
+            ScreenUtils.SliderField(this.age, this.onAgeChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ProfileFormLabels.ageLabel, null, null, null, keyboardOptions.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
             ComposeSupport.SpacerForSize(2, composer, 6);
             a0_2 keyboardOptions2 = new a0_2(3, 0, 123);
-            ScreenUtils.SliderField(this.footer, this.onFooterAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.footerLabel, null, null, null, keyboardOptions2.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
+            ScreenUtils.SliderField(this.height, this.onHeightChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ProfileFormLabels.heightLabel, null, null, null, keyboardOptions2.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
             ComposeSupport.SpacerForSize(2, composer, 6);
             a0_2 keyboardOptions3 = new a0_2(3, 0, 123);
-            ScreenUtils.SliderField(this.summary, this.onSummaryAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.summaryLabel, null, null, null, keyboardOptions3.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
+            ScreenUtils.SliderField(this.weight, this.onWeightChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ProfileFormLabels.weightLabel, null, null, null, keyboardOptions3.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
             ComposeSupport.SpacerForSize(3, composer, 6);
-            String levelHeading = D2.a_2.M(2131558582, composer);
+            String levelHeading = D2.a_2.M(com.renvifen.app.R.string.fitness_level, composer);
             K0.J_2 levelHeadingStyle = ((h3) composer.k(compositionLocalKey)).h;
             P0.k_2 fontWeight = P0.k_2.i;
             long labelColor = AppColors.labelColor;
@@ -145,7 +145,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             y.h_2 arrangement = y.k_2.g(spacing);
             c0.h_2 topAlignment = c0.b_2.m;
             P_2 levelRowPolicy = O_2.a(arrangement, topAlignment, composer, 0);
-            int i2 = composer.P;
+            int levelRowKeyHash = composer.P;
             g0_2 localMap2 = composer.m();
             c0.q_2 materialized2 = c0.a_2.c(composer, levelRowModifier);
             composer.a0();
@@ -156,14 +156,14 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, levelRowPolicy);
             Q.d_2.S(setLocalMap, composer, localMap2);
-            if (composer.O || !B2.l_2.a(composer.M(), i2)) {
-                r.a_2.f(i2, composer, i2, setKeyHash);
+            if (composer.O || !B2.l_2.a(composer.M(), levelRowKeyHash)) {
+                r.a_2.f(levelRowKeyHash, composer, levelRowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, materialized2);
             FitnessLevel level = this.fitnessLevel;
             // The selected state uses reference equality. A null fitnessLevel selects no chip and
             // throws nothing.
-            boolean z = level == FitnessLevel.BEGINNER;
+            boolean beginnerSelected = level == FitnessLevel.BEGINNER;
             // Each chip wraps its callback lookup in composer.W with its own key, closed by
             // composer.q(false). The keys must stay distinct per chip.
             composer.W(80306083);
@@ -179,14 +179,14 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
                 composer.g0(beginnerClick);
             }
             composer.q(false);
-            Y.a_2 beginnerLabel = ExerciseFilterFlow.beginnerLabel;
+            Y.a_2 beginnerLabel = ProfileFormLabels.beginnerLabel;
             float chipDefault = D0.a;
             long beginnerColor = AppColors.beginnerColor;
             long selectedLabelColor = AppColors.selectedLabelColor;
             // Level chips tint with their own level color. labelColor and selectedLabelColor are
             // shared by every chip.
-            X_2.a(z, (A2.a_2) beginnerClick, beginnerLabel, null, false, null, null, D0.a(v_2.b(0.2f, beginnerColor), labelColor, beginnerColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
-            boolean z2 = level == FitnessLevel.INTERMEDIATE;
+            X_2.a(beginnerSelected, (A2.a_2) beginnerClick, beginnerLabel, null, false, null, null, D0.a(v_2.b(0.2f, beginnerColor), labelColor, beginnerColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            boolean intermediateSelected = level == FitnessLevel.INTERMEDIATE;
             composer.W(80325895);
             boolean changed2 = composer.f(this.onLevelSelected);
             Object intermediateClick = composer.M();
@@ -195,10 +195,10 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
                 composer.g0(intermediateClick);
             }
             composer.q(false);
-            Y.a_2 intermediateLabel = ExerciseFilterFlow.intermediateLabel;
+            Y.a_2 intermediateLabel = ProfileFormLabels.intermediateLabel;
             long intermediateColor = AppColors.intermediateColor;
-            X_2.a(z2, (A2.a_2) intermediateClick, intermediateLabel, null, false, null, null, D0.a(v_2.b(0.2f, intermediateColor), labelColor, intermediateColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
-            boolean z3 = level == FitnessLevel.ADVANCED;
+            X_2.a(intermediateSelected, (A2.a_2) intermediateClick, intermediateLabel, null, false, null, null, D0.a(v_2.b(0.2f, intermediateColor), labelColor, intermediateColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            boolean advancedSelected = level == FitnessLevel.ADVANCED;
             composer.W(80345507);
             boolean changed3 = composer.f(this.onLevelSelected);
             Object advancedClick = composer.M();
@@ -207,13 +207,13 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
                 composer.g0(advancedClick);
             }
             composer.q(false);
-            Y.a_2 advancedLabel = ExerciseFilterFlow.advancedLabel;
+            Y.a_2 advancedLabel = ProfileFormLabels.advancedLabel;
             long advancedColor = AppColors.advancedColor;
-            X_2.a(z3, (A2.a_2) advancedClick, advancedLabel, null, false, null, null, D0.a(v_2.b(0.2f, advancedColor), labelColor, advancedColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            X_2.a(advancedSelected, (A2.a_2) advancedClick, advancedLabel, null, false, null, null, D0.a(v_2.b(0.2f, advancedColor), labelColor, advancedColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
             // Closes the level row that was opened after the level heading.
             composer.q(true);
             ComposeSupport.SpacerForSize(3, composer, 6);
-            String goalHeading = D2.a_2.M(2131558581, composer);
+            String goalHeading = D2.a_2.M(com.renvifen.app.R.string.fitness_goal, composer);
             K0.J_2 goalHeadingStyle = ((h3) composer.k(compositionLocalKey)).h;
             a3.b(goalHeading, new HorizontalAlignElement(startAlignment), labelColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, goalHeadingStyle, composer, 196992, 0, 65496);
             ComposeSupport.SpacerForSize(1, composer, 6);
@@ -221,7 +221,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             c0.q_2 goalRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             // Goal rows reuse the spacing and top alignment of the level row.
             P_2 goalRowPolicy = O_2.a(y.k_2.g(spacing), topAlignment, composer, 0);
-            int i3 = composer.P;
+            int goalRowKeyHash = composer.P;
             g0_2 localMap3 = composer.m();
             c0.q_2 materialized3 = c0.a_2.c(composer, goalRowModifier);
             composer.a0();
@@ -232,13 +232,13 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, goalRowPolicy);
             Q.d_2.S(setLocalMap, composer, localMap3);
-            if (composer.O || !B2.l_2.a(composer.M(), i3)) {
-                r.a_2.f(i3, composer, i3, setKeyHash);
+            if (composer.O || !B2.l_2.a(composer.M(), goalRowKeyHash)) {
+                r.a_2.f(goalRowKeyHash, composer, goalRowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, materialized3);
             // As with levels, a null fitnessGoal leaves all four goal chips unselected.
             FitnessGoal goal = this.fitnessGoal;
-            boolean z4 = goal == FitnessGoal.LOSE_WEIGHT;
+            boolean loseWeightSelected = goal == FitnessGoal.LOSE_WEIGHT;
             composer.W(80384356);
             boolean changed4 = composer.f(this.onGoalSelected);
             Object loseWeightClick = composer.M();
@@ -247,11 +247,11 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
                 composer.g0(loseWeightClick);
             }
             composer.q(false);
-            Y.a_2 loseWeightLabel = ExerciseFilterFlow.loseWeightLabel;
+            Y.a_2 loseWeightLabel = ProfileFormLabels.loseWeightLabel;
             // All four goal chips share goalColor, unlike the level chips.
             long goalColor = AppColors.goalColor;
-            X_2.a(z4, (A2.a_2) loseWeightClick, loseWeightLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
-            boolean z5 = goal == FitnessGoal.BUILD_MUSCLE;
+            X_2.a(loseWeightSelected, (A2.a_2) loseWeightClick, loseWeightLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            boolean buildMuscleSelected = goal == FitnessGoal.BUILD_MUSCLE;
             composer.W(80403781);
             boolean changed5 = composer.f(this.onGoalSelected);
             Object buildMuscleClick = composer.M();
@@ -260,12 +260,12 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
                 composer.g0(buildMuscleClick);
             }
             composer.q(false);
-            X_2.a(z5, (A2.a_2) buildMuscleClick, ExerciseFilterFlow.buildMuscleLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            X_2.a(buildMuscleSelected, (A2.a_2) buildMuscleClick, ProfileFormLabels.buildMuscleLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
             composer.q(true);
             // Second row of fitness goal chips
             c0.q_2 secondGoalRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
             P_2 secondGoalRowPolicy = O_2.a(y.k_2.g(spacing), topAlignment, composer, 0);
-            int i4 = composer.P;
+            int secondGoalRowKeyHash = composer.P;
             g0_2 localMap4 = composer.m();
             c0.q_2 materialized4 = c0.a_2.c(composer, secondGoalRowModifier);
             composer.a0();
@@ -276,11 +276,11 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, secondGoalRowPolicy);
             Q.d_2.S(setLocalMap, composer, localMap4);
-            if (composer.O || !B2.l_2.a(composer.M(), i4)) {
-                r.a_2.f(i4, composer, i4, setKeyHash);
+            if (composer.O || !B2.l_2.a(composer.M(), secondGoalRowKeyHash)) {
+                r.a_2.f(secondGoalRowKeyHash, composer, secondGoalRowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, materialized4);
-            boolean z6 = goal == FitnessGoal.IMPROVE_FITNESS;
+            boolean improveFitnessSelected = goal == FitnessGoal.IMPROVE_FITNESS;
             composer.W(80430920);
             boolean changed6 = composer.f(this.onGoalSelected);
             Object improveFitnessClick = composer.M();
@@ -289,8 +289,8 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
                 composer.g0(improveFitnessClick);
             }
             composer.q(false);
-            X_2.a(z6, (A2.a_2) improveFitnessClick, ExerciseFilterFlow.improveFitnessLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
-            boolean z7 = goal == FitnessGoal.MAINTAIN;
+            X_2.a(improveFitnessSelected, (A2.a_2) improveFitnessClick, ProfileFormLabels.improveFitnessLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            boolean maintainSelected = goal == FitnessGoal.MAINTAIN;
             composer.W(80450465);
             boolean changed7 = composer.f(this.onGoalSelected);
             Object maintainClick = composer.M();
@@ -299,11 +299,11 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
                 composer.g0(maintainClick);
             }
             composer.q(false);
-            X_2.a(z7, (A2.a_2) maintainClick, ExerciseFilterFlow.maintainLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            X_2.a(maintainSelected, (A2.a_2) maintainClick, ProfileFormLabels.maintainLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
             composer.q(true);
             y.c_2.a(composer, t_2.a());
             ComposeSupport.SpacerForSize(3, composer, 6);
-            ScreenUtils.OutlinedCardButton(this.onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, ExerciseFilterFlow.continueLabel, composer, 24624, 12);
+            ScreenUtils.OutlinedCardButton(this.onContinue, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, ProfileFormLabels.continueLabel, composer, 24624, 12);
             // Closes the scrollable column, which must be the last container still open.
             composer.q(true);
         }

@@ -22,21 +22,21 @@ import kotlinx.coroutines.withContext
 class ProfileViewModel(application: Application) : AndroidViewModel(application) {
     private val repository = ProfileRepository(application)
 
-    val mutableUiState: MutableStateFlow<app.onboarding.ProfileUiState> = MutableStateFlow(
-        app.onboarding.ProfileUiState(
+    val mutableUiState: MutableStateFlow<ProfileUiState> = MutableStateFlow(
+        ProfileUiState(
             UserProfile(),
             false
         )
     )
 
-    public val uiState: StateFlow<app.onboarding.ProfileUiState> = mutableUiState.asStateFlow()
+    public val uiState: StateFlow<ProfileUiState> = mutableUiState.asStateFlow()
 
     init {
         viewModelScope.launch {
             // Each stored profile replaces the one being edited, so unsaved edits are lost when
             // the repository emits again. A null profile resets to defaults.
             repository.profile.collect { profile ->
-                this@ProfileViewModel.mutableUiState.update { it ->
+                this@ProfileViewModel.mutableUiState.update {
                     it.copy(
                         userProfile = (profile ?: UserProfile())
                     )
@@ -46,7 +46,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     }
 
     public fun updateName(name: String) {
-        mutableUiState.update { it ->
+        mutableUiState.update {
             it.copy(
                 userProfile = it.userProfile.copy(name = name)
             )
@@ -57,7 +57,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
         // Empty or non-numeric text stores 0 rather than keeping the previous age. For example, ""
         // or "2a" gives 0.
         val ageNum = age.toIntOrNull() ?: 0
-        mutableUiState.update { it ->
+        mutableUiState.update {
             it.copy(
                 userProfile = it.userProfile.copy(age = ageNum)
             )
@@ -67,7 +67,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     public fun updateWeight(weight: String) {
         // Same rule as age: "72.5" gives 72.5f and "abc" gives 0f.
         val weightNum = weight.toFloatOrNull() ?: 0f
-        mutableUiState.update { it ->
+        mutableUiState.update {
             it.copy(
                 userProfile = it.userProfile.copy(weight = weightNum)
             )
@@ -76,7 +76,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
 
     public fun updateHeight(height: String) {
         val heightNum = height.toIntOrNull() ?: 0
-        mutableUiState.update { it ->
+        mutableUiState.update {
             it.copy(
                 userProfile = it.userProfile.copy(height = heightNum)
             )
@@ -84,7 +84,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     }
 
     public fun updateFitnessGoal(goal: FitnessGoal) {
-        mutableUiState.update { it ->
+        mutableUiState.update {
             it.copy(
                 userProfile = it.userProfile.copy(fitnessGoal = goal)
             )
@@ -92,7 +92,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     }
 
     public fun updateFitnessLevel(level: FitnessLevel) {
-        mutableUiState.update { it ->
+        mutableUiState.update {
             it.copy(
                 userProfile = it.userProfile.copy(fitnessLevel = level)
             )
@@ -100,14 +100,14 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     }
 
     public fun updateProfilePicture(url: String?) {
-        mutableUiState.update { it ->
+        mutableUiState.update {
             it.copy(
                 userProfile = it.userProfile.copy(profilePictureUri = url)
             )
         }
     }
 
-    /** Salva o perfil atual em segundo plano e marca o estado como salvo. */
+    /** Saves the current profile in the background and marks the state as saved. */
     public fun saveProfile() {
         viewModelScope.launch {
             // The profile is captured before switching threads, so edits made while saving are not

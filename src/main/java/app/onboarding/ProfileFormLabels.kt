@@ -10,11 +10,11 @@ import com.renvifen.app.R
  * Composable singletons of the profile form (FitnessLevelGoalScreen): the labels of its four text fields (name,
  * age, height, weight), of its level and goal chips, and of its Continue button.
  */
-object ExerciseFilterFlow {
-    @JvmField val subtitleLabel: @Composable () -> Unit = { Text(stringResource(R.string.profile_name)) }
-    @JvmField val captionLabel: @Composable () -> Unit = { Text(stringResource(R.string.profile_age)) }
-    @JvmField val footerLabel: @Composable () -> Unit = { Text(stringResource(R.string.profile_height)) }
-    @JvmField val summaryLabel: @Composable () -> Unit = { Text(stringResource(R.string.profile_weight)) }
+object ProfileFormLabels {
+    @JvmField val nameLabel: @Composable () -> Unit = { Text(stringResource(R.string.profile_name)) }
+    @JvmField val ageLabel: @Composable () -> Unit = { Text(stringResource(R.string.profile_age)) }
+    @JvmField val heightLabel: @Composable () -> Unit = { Text(stringResource(R.string.profile_height)) }
+    @JvmField val weightLabel: @Composable () -> Unit = { Text(stringResource(R.string.profile_weight)) }
 
     @JvmField val beginnerLabel = chipLabel(R.string.profile_level_beginner)
     @JvmField val intermediateLabel = chipLabel(R.string.profile_level_intermediate)
