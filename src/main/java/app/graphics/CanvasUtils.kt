@@ -12,7 +12,7 @@ object CanvasUtils {
     val emptyCanvas: android.graphics.Canvas = android.graphics.Canvas()
 
     /**
-     * Converte um Canvas do Compose para android.graphics.Canvas.
+     * Converts a Compose Canvas to an android.graphics.Canvas.
      */
     fun Canvas.toAndroidCanvas(): android.graphics.Canvas =
         (this as AndroidCanvas).internalCanvas

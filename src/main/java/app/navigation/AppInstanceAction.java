@@ -22,7 +22,7 @@ public final class AppInstanceAction implements Function0 {
                 {
                     final WorkoutApp app = WorkoutApp.instance;
                     if (app == null) {
-                        // This always throws while WorkoutApp.INSTANCE is unset, so the throw
+                        // This always throws while WorkoutApp.instance is unset, so the throw
                         // below never runs.
                         Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;

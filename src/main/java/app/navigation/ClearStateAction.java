@@ -6,40 +6,39 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Resets the form state and leaves the screen. The object cleared is whatever cacheHolder holds
- * when invoked, which need not be the cache field; that field is only handed to popBackStack.
+ * Leaves the edit form: clears its drafts and selection and goes back.
  */
 public final class ClearStateAction implements Function0 {
-    public final Ref.ObjectRef cacheHolder;
+    public final Ref.ObjectRef itemsHolder;
     public final MutableState nameState;
-    public final MutableState emailState;
+    public final MutableState notesState;
     public final MutableState selectionState;
-    public final a0.q_2 cache;
-    public final MutableState flagState;
+    public final a0.q_2 navigator;
+    public final MutableState screenState;
 
     public ClearStateAction(
-            final Ref.ObjectRef cacheHolder,
+            final Ref.ObjectRef itemsHolder,
             final MutableState nameState,
-            final MutableState emailState,
+            final MutableState notesState,
             final MutableState selectionState,
-            final a0.q_2 cache,
-            final MutableState flagState) {
-        this.cacheHolder = cacheHolder;
+            final a0.q_2 navigator,
+            final MutableState screenState) {
+        this.itemsHolder = itemsHolder;
         this.nameState = nameState;
-        this.emailState = emailState;
+        this.notesState = notesState;
         this.selectionState = selectionState;
-        this.cache = cache;
-        this.flagState = flagState;
+        this.navigator = navigator;
+        this.screenState = screenState;
     }
 
     @Override
     public final Object invoke() {
         nameState.setValue("");
-        emailState.setValue("");
-        ((a0.q_2) cacheHolder.element).clear();
+        notesState.setValue("");
+        ((a0.q_2) itemsHolder.element).clear();
         // All inputs and the selection are reset before the back-stack pop.
         selectionState.setValue(null);
-        NavHelper.popBackStack(cache, flagState);
+        NavHelper.popBackStack(navigator, screenState);
         return Unit.INSTANCE;
     }
 }

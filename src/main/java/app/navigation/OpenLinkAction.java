@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OpenLinkAction implements functions.ActionCallback {
     public final int mode;
-    public final SettingsViewModel remoteHolder;
+    public final SettingsViewModel settingsViewModel;
     public final MutableState urlState;
-    public final MutableState consentState;
+    public final MutableState fullscreenState;
     public final a0.q_2 navigator;
     public final MutableState screenState;
 
     public OpenLinkAction(
-            final SettingsViewModel remoteHolder,
+            final SettingsViewModel settingsViewModel,
             final MutableState urlState,
-            final MutableState consentState,
+            final MutableState fullscreenState,
             final a0.q_2 navigator,
             final MutableState screenState,
             final int mode) {
         this.mode = mode;
-        this.remoteHolder = remoteHolder;
+        this.settingsViewModel = settingsViewModel;
         this.urlState = urlState;
-        this.consentState = consentState;
+        this.fullscreenState = fullscreenState;
         this.navigator = navigator;
         this.screenState = screenState;
     }
@@ -38,24 +38,24 @@ public final class OpenLinkAction implements functions.ActionCallback {
         switch (mode) {
             case 0:
                 {
-                    final String url = ((RemoteConfigRepository) remoteHolder.restTimerState.getValue()).getPrivacyPolicyUrl();
+                    final String url = ((RemoteConfigRepository) settingsViewModel.restTimerState.getValue()).getPrivacyPolicyUrl();
                     // A null URL leaves every state unchanged and skips navigation, so nothing
                     // happens on tap.
                     if (url != null) {
-                        // The URL and consent flag are written before navigateTo, so both already
+                        // The URL and fullscreen flag are written before navigateTo, so both already
                         // hold their new values when the screen changes.
                         urlState.setValue(url);
-                        consentState.setValue(false);
+                        fullscreenState.setValue(false);
                         NavHelper.navigateTo(navigator, screenState, Screen.WEBVIEW);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    final String url = ((RemoteConfigRepository) remoteHolder.restTimerState.getValue()).getContactUrl();
+                    final String url = ((RemoteConfigRepository) settingsViewModel.restTimerState.getValue()).getContactUrl();
                     if (url != null) {
                         urlState.setValue(url);
-                        consentState.setValue(false);
+                        fullscreenState.setValue(false);
                         NavHelper.navigateTo(navigator, screenState, Screen.WEBVIEW);
                     }
                     return Unit.INSTANCE;

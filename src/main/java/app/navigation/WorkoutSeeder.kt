@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
  */
 class WorkoutSeeder(
     private val workoutDao: WorkoutRepository,
-    private val exerciseFlow: AppComponent
+    private val component: AppComponent
 ) {
     /**
      * Seeds only into an empty store; any saved workout in the first emitted list makes this
@@ -35,7 +35,7 @@ class WorkoutSeeder(
 
         // A null exercise state falls back to a fresh ExerciseRepositoryImpl, so the tasks below
         // always get a store.
-        val store = exerciseFlow.exercisesState.value ?: ExerciseRepositoryImpl()
+        val store = component.exercisesState.value ?: ExerciseRepositoryImpl()
         val popularRoutines = mutableListOf<Workout>()
 
         // Full body: 3 sets of 10 reps
@@ -162,7 +162,6 @@ class WorkoutSeeder(
         // Keyed by id, so two routines with the same id would leave only the later one.
         val workoutsMap = popularRoutines.associateBy { it.id }
         val sourceFlow = MutableStateFlow(workoutsMap)
-        MutableStateFlow(o2.t_2.d)
         val workoutList = ExerciseListFlow(sourceFlow, 3)
         // Only the first emission is taken, and each workout in it is added one at a time in the
         // order it is emitted.

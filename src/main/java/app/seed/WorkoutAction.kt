@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import Q.d_2.W as updateChangedFlags
 import app.components.SegmentedSelector
-import app.components.WorkoutScreen
+import app.components.SettingsScreen
 import com.renvifen.app.data.model.CompletedExercise
 import com.renvifen.app.data.model.CompletedSet
 import com.renvifen.app.data.model.WorkoutExercise
@@ -37,7 +37,7 @@ class WorkoutAction(
         when (kind) {
             0 -> {
                 // Recompõe a tela com os mesmos argumentos.
-                WorkoutScreen(
+                SettingsScreen(
                     target as () -> Unit,
                     target2 as () -> Unit,
                     target3 as () -> Unit,

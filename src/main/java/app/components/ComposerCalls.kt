@@ -13,7 +13,7 @@ import R.ScreenUtils
  */
 
 /** The settings screen (back, privacy policy, contact, its view model): ScreenUtils.SettingsScreen. */
-fun WorkoutScreen(
+fun SettingsScreen(
     onNavigateUp: () -> Unit,
     onOpenPrivacyPolicy: () -> Unit,
     onOpenContact: () -> Unit,
