@@ -8,7 +8,7 @@ import com.renvifen.app.WorkoutApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The application's one set of stores, built on first use (WorkoutApp.dataStore holds it). */
+/** The application's one set of stores, built on first use (WorkoutApp.appComponent holds it). */
 class AppComponent(app: WorkoutApp) {
     @JvmField
     val workoutRepository: Lazy<WorkoutRepository> = lazy { WorkoutRepository(app) }

@@ -32,9 +32,9 @@ public final class AppServiceProvider implements Function0 {
             case 2:
                 // Reads app.component, so the component must be obtainable whenever kind 2 or
                 // higher is invoked.
-                return ((AppComponent) app.dataStore.getValue()).workoutRepository.getValue();
+                return ((AppComponent) app.appComponent.getValue()).workoutRepository.getValue();
             default:
-                return ((AppComponent) app.dataStore.getValue()).exerciseRepository.getValue();
+                return ((AppComponent) app.appComponent.getValue()).exerciseRepository.getValue();
         }
     }
 }

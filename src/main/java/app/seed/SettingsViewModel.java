@@ -26,7 +26,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
     public SettingsViewModel(Application application) {
         super(application);
         B2.l_2.e("application", application);
-        this.repository = ((app.navigation.AppComponent) ((com.renvifen.app.WorkoutApp) application).dataStore.getValue()).getUserPreferencesStore();
+        this.repository = ((app.navigation.AppComponent) ((com.renvifen.app.WorkoutApp) application).appComponent.getValue()).getUserPreferencesStore();
         this.restTimerState = n2.e_2.o(new WorkoutAppProvider(application, 0));
         this.keepScreenOnState = n2.e_2.o(new WorkoutAppProvider(application, 1));
         this.preferencesState = n2.e_2.o(new WorkoutAppProvider(application, 2));

@@ -15,8 +15,8 @@ class WorkoutAppProvider(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> (application as WorkoutApp).getRemoteConfigRepository()
-            1 -> (application as WorkoutApp).syncManager.value
-            else -> (application as WorkoutApp).analyticsTracker.value
+            1 -> (application as WorkoutApp).workoutRepository.value
+            else -> (application as WorkoutApp).exerciseRepository.value
         }
     }
 }

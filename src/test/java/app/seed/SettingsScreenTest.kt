@@ -99,8 +99,8 @@ abstract class SettingsTestBase {
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : SettingsTestBase() {
-    private val workouts get() = WorkoutApp.instance.syncManager.value as WorkoutRepository
-    private val exercises get() = WorkoutApp.instance.analyticsTracker.value as PersistentExerciseRepository
+    private val workouts get() = WorkoutApp.instance.workoutRepository.value as WorkoutRepository
+    private val exercises get() = WorkoutApp.instance.exerciseRepository.value as PersistentExerciseRepository
 
     @Test
     fun theSliderSavesARestTimeThatANewWorkoutsExercisesTake() = openSettings {

@@ -59,7 +59,7 @@ class SettingsViewModelTest {
         RestTimerChangeFinished(5, restTime, mutableFloatStateOf(44.6f)).invoke()
         BoundMethodReference(1, viewModel, SettingsViewModel::class.java, "updateKeepScreenOn", "updateKeepScreenOn(Z)V", 0, 18).invoke(false)
 
-        val shared = (app.dataStore.value as AppComponent).userPreferencesStore.readOnlyPreferences.value
+        val shared = (app.appComponent.value as AppComponent).userPreferencesStore.readOnlyPreferences.value
         assertEquals(45, shared.restTimerDuration)
         assertFalse(shared.keepScreenOn)
         val reread = UserPreferencesStore(app).readOnlyPreferences.value
@@ -69,8 +69,8 @@ class SettingsViewModelTest {
 
     @Test
     fun resetRestoresTheCatalogueAndRoutinesAndKeepsSessions() = runBlocking {
-        val exercises = app.analyticsTracker.value as PersistentExerciseRepository
-        val workouts = app.syncManager.value as WorkoutRepository
+        val exercises = app.exerciseRepository.value as PersistentExerciseRepository
+        val workouts = app.workoutRepository.value as WorkoutRepository
         val own = Exercise(name = "My curl", description = "mine", muscleGroup = MuscleGroup.ARMS,
             category = ExerciseCategory.STRENGTH, difficultyLevel = DifficultyLevel.BEGINNER, instructions = listOf("curl"))
         exercises.saveExercise(own)

@@ -13,6 +13,6 @@ suspend fun PersistentExerciseRepository.loadExercises() {
     if (exercisesState.value.isEmpty()) {
         ExerciseSyncer(ExerciseRepositoryImpl(), this).sync()
     }
-    val component = WorkoutComposables.app.dataStore.value as AppComponent
+    val component = WorkoutComposables.app.appComponent.value as AppComponent
     WorkoutSeeder(component.workoutRepository.value, component).seed()
 }

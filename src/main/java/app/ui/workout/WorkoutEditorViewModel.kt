@@ -31,8 +31,8 @@ class WorkoutEditorViewModel(
      * before this constructor runs.
      */
     constructor() : this(
-        (WorkoutApp.instance.dataStore.value as app.navigation.AppContainer).workoutRepository.value,
-        (WorkoutApp.instance.dataStore.value as app.navigation.AppContainer).exerciseRepository.value
+        (WorkoutApp.instance.appComponent.value as app.navigation.AppContainer).workoutRepository.value,
+        (WorkoutApp.instance.appComponent.value as app.navigation.AppContainer).exerciseRepository.value
     )
 
     /**

@@ -20,7 +20,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
-        appModule = (application as WorkoutApp).dataStore.value as AppContainer
+        appModule = (application as WorkoutApp).appComponent.value as AppContainer
 
         // React to preference changes for as long as the activity lives
         appModule.userPreferencesStore.readOnlyPreferences.onEach { preferences ->

@@ -29,9 +29,9 @@ public final class WorkoutApp extends Application {
      * Field initializers run before the constructor body, so these three exist before
      * remoteConfigRepository.
      */
-    public final m_2 dataStore = e_2.o(new AppServiceProvider(this, 0));
-    public final m_2 syncManager = e_2.o(new AppServiceProvider(this, 2));
-    public final m_2 analyticsTracker = e_2.o(new AppServiceProvider(this, 3));
+    public final m_2 appComponent = e_2.o(new AppServiceProvider(this, 0));
+    public final m_2 workoutRepository = e_2.o(new AppServiceProvider(this, 2));
+    public final m_2 exerciseRepository = e_2.o(new AppServiceProvider(this, 3));
 
     public WorkoutApp() {
         applicationScope = x_2.a(

@@ -51,7 +51,7 @@ class StartTest {
                 return set
             }
             assertEquals(true, flagSet())
-            val store = (WorkoutApp.instance.dataStore.value as AppContainer).userPreferencesStore
+            val store = (WorkoutApp.instance.appComponent.value as AppContainer).userPreferencesStore
             store.savePreferences(UserPreferences(keepScreenOn = false))
             compose.waitForIdle()
             assertEquals(false, flagSet())
