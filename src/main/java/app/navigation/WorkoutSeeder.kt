@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.first
  * Seeds up to five sample routines when there are no saved workouts.
  */
 class WorkoutSeeder(
-    private val workoutDao: WorkoutRepository,
+    private val workoutRepository: WorkoutRepository,
     private val component: AppComponent
 ) {
     /**
@@ -30,7 +30,7 @@ class WorkoutSeeder(
      * return without adding anything.
      */
     suspend fun seed() {
-        val existing = workoutDao.getWorkouts().first()
+        val existing = workoutRepository.getWorkouts().first()
         if (existing.isNotEmpty()) return
 
         // A null exercise state falls back to a fresh ExerciseRepositoryImpl, so the tasks below
@@ -166,7 +166,7 @@ class WorkoutSeeder(
         // Only the first emission is taken, and each workout in it is added one at a time in the
         // order it is emitted.
         workoutList.first().forEach { workout ->
-            workoutDao.addWorkout(workout)
+            workoutRepository.addWorkout(workout)
         }
     }
 }

@@ -54,11 +54,11 @@ public final class FormContentLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        // obj must be a p_2 and obj2 a non-null Integer. A wrong type or a null throws before the
+    public final Object g(Object composerArg, Object changedArg) {
+        // composerArg must be a p_2 and changedArg a non-null Integer. A wrong type or a null throws before the
         // form is invoked.
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Only changedFlags gets its lowest bit forced on, so a stored 6 becomes 6 | 1 = 7 before
         // d_2.W. changedFlags2 goes through d_2.W unchanged, and changedFlags3 is passed raw.
         WorkoutComposables.ProfileForm(this.nameValue, this.onNameChange, this.ageValue, this.onAgeChange, this.heightValue, this.onHeightChange, this.weightValue, this.onWeightChange, this.level, this.onLevelChange, this.goal, this.onGoalChange, this.targetValue, this.onTargetChange, this.onSubmit, this.modifier, composer, d_2.W(this.changedFlags | 1), d_2.W(this.changedFlags2), this.changedFlags3);

@@ -50,10 +50,10 @@ public final class ProfileFormLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        // obj2 must be a non-null Integer. Otherwise the cast throws before the form is drawn.
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        // changedArg must be a non-null Integer. Otherwise the cast throws before the form is drawn.
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Only the first flag word gets its lowest bit set: a stored 4 becomes 4 | 1 = 5 before
         // d_2.W. changedFlags2 is passed through d_2.W unchanged.
         ScreenUtils.ProfileForm(this.nameValue, this.onNameChange, this.ageValue, this.onAgeChange, this.heightValue, this.onHeightChange, this.weightValue, this.onWeightChange, this.level, this.onLevelChange, this.goal, this.onGoalChange, this.targetValue, this.onTargetChange, this.onSubmit, composer, d_2.W(this.changedFlags | 1), d_2.W(this.changedFlags2));

@@ -22,18 +22,18 @@ public final class StepContentLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 // The second argument must be a non-null Integer. Otherwise the cast throws before
                 // either screen is invoked.
-                p_2 composer = (p_2) obj;
-                ((Integer) obj2).getClass();
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 WorkoutComposables.ProfileScreen(this.onAction, this.state, composer, d_2.W(7));
                 return n2.o_2.a;
             default:
-                p_2 composer2 = (p_2) obj;
-                ((Integer) obj2).getClass();
+                p_2 composer2 = (p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 ScreenUtils.ProfileScreen(this.onAction, this.state, composer2, d_2.W(7));
                 return n2.o_2.a;
         }
