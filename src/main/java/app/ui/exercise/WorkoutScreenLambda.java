@@ -426,7 +426,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         t2_2 host = (t2_2) controllerValue;
                         Context context = (Context) sourceValue;
                         A2.c_2 onAction = this.callback;
-                        cachedClick = new app.ui.workout.S_2(onAction, host, coroutineScope, query, category, flag, items, context,
+                        cachedClick = new app.ui.workout.SaveWorkoutClickAction(onAction, host, coroutineScope, query, category, flag, items, context,
                                 text, model);
                         composer.g0(cachedClick);
                     }

@@ -17,14 +17,14 @@ public final class WorkoutSaver implements A2.a_2 {
     public final Context context;
     public final Q.W_2 nameState;
     public final a0.q_2 exercises;
-    public final t2_2 database;
+    public final t2_2 snackbarHost;
     public final WorkoutEditorViewModel repository;
 
     public final Q.W_2 notesState;
 
     public WorkoutSaver(
         A2.c_2 onSaved,
-        t2_2 database,
+        t2_2 snackbarHost,
         kotlinx.coroutines.CoroutineScope scope,
         Q.W_2 nameState,
         Q.W_2 notesState,
@@ -34,7 +34,7 @@ public final class WorkoutSaver implements A2.a_2 {
         this.scope = scope;
         this.exercises = exercises;
         this.nameState = nameState;
-        this.database = database;
+        this.snackbarHost = snackbarHost;
         this.context = context;
         this.notesState = notesState;
         this.repository = repository;
@@ -46,9 +46,9 @@ public final class WorkoutSaver implements A2.a_2 {
         // An empty exercise list is reported only once the name check passes. No Workout is built
         // unless both checks pass.
         if (J2.f_2.m0((String) this.nameState.getValue())) {
-            K2.x_2.p(this.scope, null, new ShowNameRequiredMessage(this.database, this.context, null), 3);
+            K2.x_2.p(this.scope, null, new ShowNameRequiredMessage(this.snackbarHost, this.context, null), 3);
         } else if (this.exercises.isEmpty()) {
-            K2.x_2.p(this.scope, null, new ShowNoExercisesMessage(this.database, this.context, null), 3);
+            K2.x_2.p(this.scope, null, new ShowNoExercisesMessage(this.snackbarHost, this.context, null), 3);
         } else {
             Workout workout = new Workout(
                     null,
@@ -62,7 +62,7 @@ public final class WorkoutSaver implements A2.a_2 {
                     177,
                     null
             );
-            // Only this path uses repository and onSaved. Both message paths use database and
+            // Only this path uses repository and onSaved. Both message paths use snackbarHost and
             // context instead.
             K2.x_2.p(this.scope, null, new ExportWorkoutSuspend(this.repository, workout, this.onSaved, null), 3);
         }

@@ -3,15 +3,15 @@ package app.ui.workout;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries the resumption state of a setFavorite call.
+ * Carries the resumption state of a loadWorkout call.
  */
-public final class RepositoryContinuationE extends ContinuationImpl {
+public final class LoadWorkoutContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
     public final WorkoutEditorViewModel repository;
     public Object result;
 
-    public RepositoryContinuationE(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public LoadWorkoutContinuation(WorkoutEditorViewModel repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -19,9 +19,9 @@ public final class RepositoryContinuationE extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // result is stored and the sign bit is set in label, leaving the low bits: label 1 becomes
-        // -2147483647.
+        // result is stored and the sign bit is OR-ed into label, keeping the low bits: label 1
+        // becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.setFavorite(null, false, this);
+        return this.repository.loadWorkout(null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.ui.workout;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries the resumption state of a loadWorkout call.
+ * Carries the resumption state of an updateExercise call.
  */
-public final class RepositoryContinuationA extends ContinuationImpl {
+public final class UpdateExerciseContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
     public final WorkoutEditorViewModel repository;
     public Object result;
 
-    public RepositoryContinuationA(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public UpdateExerciseContinuation(WorkoutEditorViewModel repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -19,9 +19,9 @@ public final class RepositoryContinuationA extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // result is stored and the sign bit is OR-ed into label, keeping the low bits: label 1
-        // becomes -2147483647.
+        // result is kept first, then label gets its sign bit with the low bits unchanged: label 2
+        // becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadWorkout(null, this);
+        return this.repository.updateExercise(null, this);
     }
 }

@@ -4,16 +4,16 @@ import N.B1_2;
 import N.t2_2;
 
 /**
- * All variants run the same B1_2.j call with navController, so variant only tells instances apart.
+ * All variants run the same B1_2.j call with snackbarHost, so variant only tells instances apart.
  * Any value other than 0 or 1 takes the default branch.
  */
-public final class Screen implements A2.e_2 {
+public final class SnackbarHostContent implements A2.e_2 {
     public final int variant;
-    public final t2_2 navController;
+    public final t2_2 snackbarHost;
 
-    public Screen(t2_2 state, int screen) {
-        this.variant = screen;
-        this.navController = state;
+    public SnackbarHostContent(t2_2 snackbarHost, int variant) {
+        this.variant = variant;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class Screen implements A2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        B1_2.j(this.navController, null, null, composer, 6);
+                        B1_2.j(this.snackbarHost, null, null, composer, 6);
                     }
                     return n2.o_2.a;
                 }
@@ -36,7 +36,7 @@ public final class Screen implements A2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        B1_2.j(this.navController, null, null, composer, 6);
+                        B1_2.j(this.snackbarHost, null, null, composer, 6);
                     }
                     return n2.o_2.a;
                 }
@@ -46,7 +46,7 @@ public final class Screen implements A2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        B1_2.j(this.navController, null, null, composer, 6);
+                        B1_2.j(this.snackbarHost, null, null, composer, 6);
                     }
                     return n2.o_2.a;
                 }

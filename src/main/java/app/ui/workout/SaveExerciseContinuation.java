@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Carries the resumption state of a saveExercise call.
  */
-public final class RepositoryContinuationC extends ContinuationImpl {
+public final class SaveExerciseContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
     public final WorkoutEditorViewModel repository;
     public Object result;
 
-    public RepositoryContinuationC(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public SaveExerciseContinuation(WorkoutEditorViewModel repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

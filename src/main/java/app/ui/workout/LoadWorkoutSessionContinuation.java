@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Carries the resumption state of a loadWorkoutSession call.
  */
-public final class RepositoryContinuationB extends ContinuationImpl {
+public final class LoadWorkoutSessionContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
     public final WorkoutEditorViewModel repository;
     public Object result;
 
-    public RepositoryContinuationB(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public LoadWorkoutSessionContinuation(WorkoutEditorViewModel repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

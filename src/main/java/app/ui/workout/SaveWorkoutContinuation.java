@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Carries the resumption state of a saveWorkout call.
  */
-public final class RepositoryContinuationD extends ContinuationImpl {
+public final class SaveWorkoutContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
     public final WorkoutEditorViewModel repository;
     public Object result;
 
-    public RepositoryContinuationD(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public SaveWorkoutContinuation(WorkoutEditorViewModel repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
