@@ -2,10 +2,10 @@ package app.ui.workout
 
 import kotlin.coroutines.cancellation.CancellationException
 
-suspend fun `deleteWorkoutSuspend`(repository: WorkoutEditorViewModel, `workoutId`: String) {
-    val events = repository.events
+suspend fun deleteWorkoutSuspend(viewModel: WorkoutEditorViewModel, workoutId: String) {
+    val events = viewModel.events
     try {
-        repository.workoutRepository.deleteWorkout(workoutId)
+        viewModel.workoutRepository.deleteWorkout(workoutId)
         events.value = SuccessState.INSTANCE
     } catch (e: CancellationException) {
         // A cancelled delete ends the coroutine; it is not reported as a failure.

@@ -1,12 +1,12 @@
 package app.ui.workout
 
-import androidx.compose.runtime.snapshots.SnapshotStateList as q_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.renvifen.app.data.model.ExerciseSet
 import com.renvifen.app.data.model.WorkoutExercise
 
-class `ExerciseSetUpdater`(
-    private val `exercises`: q_2<WorkoutExercise>,
-    private val `exercise`: WorkoutExercise
+class ExerciseSetUpdater(
+    private val exercises: SnapshotStateList<WorkoutExercise>,
+    private val exercise: WorkoutExercise
 ) : (Int, Int?, Float?) -> Unit {
     // The editor's Java item content (WorkoutExerciseCard) hands the draft list over as its app.ui.state.BackStack
     // and adds its branch number (0 or 1), which changes nothing.

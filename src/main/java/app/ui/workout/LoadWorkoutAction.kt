@@ -5,8 +5,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.renvifen.app.data.model.Workout
 import com.renvifen.app.data.model.WorkoutExercise
 
-/* ===== Load workout action ===== */
-
 suspend fun loadWorkoutAction(
     viewModel: WorkoutEditorViewModel,
     workoutId: String,

@@ -5,17 +5,17 @@ import com.renvifen.app.data.model.WorkoutSession
 import androidx.compose.runtime.MutableState
 
 internal suspend fun LoadWorkoutCoroutine(
-    repository: WorkoutEditorViewModel,
+    viewModel: WorkoutEditorViewModel,
     sessionId: String,
     sessionState: MutableState<WorkoutSession?>,
     workoutState: MutableState<Workout?>
 ) {
-    sessionState.value = repository.loadWorkoutSession(sessionId)
+    sessionState.value = viewModel.loadWorkoutSession(sessionId)
     val session = sessionState.value
     // With no session found, workoutState keeps its old value; otherwise it is set after the
     // session is already published.
     if (session != null) {
         val workoutId = session.workoutId
-        workoutState.value = repository.loadWorkout(workoutId)
+        workoutState.value = viewModel.loadWorkout(workoutId)
     }
 }

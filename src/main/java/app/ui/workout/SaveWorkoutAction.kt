@@ -10,8 +10,6 @@ import com.renvifen.app.data.model.WorkoutExercise
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/* ===== Save workout action ===== */
-
 class SaveWorkoutAction(
     private val snackbarHost: SnackbarHostState,
     private val scope: CoroutineScope,

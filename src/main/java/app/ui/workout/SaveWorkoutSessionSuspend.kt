@@ -5,11 +5,11 @@ import app.data.store.saveWorkoutSession
 import com.renvifen.app.data.model.WorkoutSession
 import kotlinx.coroutines.withContext
 
-suspend fun `saveWorkoutSessionSuspend`(repository: WorkoutEditorViewModel, `session`: WorkoutSession, `onSaved`: (String) -> Unit) {
-    val events = repository.events
+suspend fun saveWorkoutSessionSuspend(viewModel: WorkoutEditorViewModel, session: WorkoutSession, onSaved: (String) -> Unit) {
+    val events = viewModel.events
     try {
         val sessionId = withContext(E_2.b) {
-            repository.workoutRepository.saveWorkoutSession(session)
+            viewModel.workoutRepository.saveWorkoutSession(session)
         }
         events.value = SuccessState.INSTANCE
         // Runs only after success is emitted; if it throws, the catch also emits an error.

@@ -2,9 +2,7 @@ package app.ui.workout
 
 import androidx.compose.material3.SnackbarHostState
 
-/* ===== Show workout deleted message ===== */
-
-suspend fun showWorkoutDeletedMessage( snackbarHost: SnackbarHostState) {
+suspend fun showWorkoutDeletedMessage(snackbarHost: SnackbarHostState) {
     // Suspends until the snackbar closes, so the caller resumes only afterwards.
     snackbarHost.showSnackbar("Workout deleted")
 }

@@ -3,11 +3,11 @@ package app.ui.workout
 import com.renvifen.app.data.model.Workout
 import kotlin.coroutines.cancellation.CancellationException
 
-suspend fun `updateWorkoutSuspend`(repository: WorkoutEditorViewModel, `workout`: Workout) {
-    val events = repository.events
+suspend fun updateWorkoutSuspend(viewModel: WorkoutEditorViewModel, workout: Workout) {
+    val events = viewModel.events
     try {
         // Update goes through saveWorkout; success is emitted only if it returns normally.
-        repository.workoutRepository.saveWorkout(workout)
+        viewModel.workoutRepository.saveWorkout(workout)
         events.value = SuccessState.INSTANCE
     } catch (e: CancellationException) {
         // A cancelled save ends the coroutine; it is not reported as a failure.
