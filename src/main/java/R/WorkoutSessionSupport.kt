@@ -112,7 +112,7 @@ fun WorkoutSessionScreen(workoutId: String, viewModel: WorkoutEditorViewModel, o
             kotlin.Unit
         }
         Dialog(onDismissRequest = { showFinish.value = false }) {
-            // SaveSessionAction's title is the session's workoutId and its durationState the rating.
+            // SaveSessionAction's workoutId is the session's workoutId and its ratingState the rating.
             TabSelectorContent(
                 Q.a0_2.of(rating), Q.W_2.of(note), workoutId, viewModel, onSaved, Q.W_2.of(showFinish),
                 Q.W_2.of(startTime), Q.W_2.of(completedState), Q.W_2.of(timerRunning), 1,

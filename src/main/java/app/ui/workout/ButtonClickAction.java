@@ -2,7 +2,7 @@ package app.ui.workout;
 
 /**
  * The click of ActionButtonContent's icon button (kind 3): runs onClick. The two states are kept as
- * the caller hands them over; nothing in the first commit shows what this action does with them.
+ * the caller hands them over and are not used.
  */
 public final class ButtonClickAction implements A2.a_2 {
     public final int kind;

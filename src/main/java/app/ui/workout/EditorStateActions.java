@@ -2,8 +2,7 @@ package app.ui.workout;
 
 /**
  * The back action of WorkoutTitleContent's title bar (kind 2): runs onNavigateBack. The two states are kept as
- * the caller hands them over; nothing in the first commit shows what this action does with them (the same
- * shape as ButtonClickAction).
+ * the caller hands them over and are not used (the same shape as ButtonClickAction).
  */
 public final class EditorStateActions implements A2.a_2 {
     public final int kind;

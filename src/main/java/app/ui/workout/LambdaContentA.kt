@@ -15,16 +15,16 @@ import com.renvifen.app.R
 /**
  * Bodies of the shared composable lambdas held by ListComposableLambdas, WorkoutComposableLambdas and
  * DropdownComposableLambdas (the holders pair each with its key). The workout list's bodies are written
- * out; a body that no first-commit caller reads is empty here (its content is not known).
+ * out; a body that no caller reads is empty here (its content is not known).
  */
 object LambdaContentA {
-    /** No first-commit caller reads listLambda1. */
+    /** No caller reads listLambda1. */
     @JvmField val listLambda1Body: @Composable () -> Unit = {}
 
-    /** No first-commit caller reads listLambda6. */
+    /** No caller reads listLambda6. */
     @JvmField val listLambda6Body: @Composable () -> Unit = {}
 
-    /** No first-commit caller reads listLambda7. */
+    /** No caller reads listLambda7. */
     @JvmField val listLambda7Body: @Composable () -> Unit = {}
 
     /** The icon of a workout card's menu button. */
@@ -44,7 +44,7 @@ object LambdaContentA {
     /** The icon of the card menu's delete item. */
     @JvmField val listLambda12Body: @Composable () -> Unit = { Icon(Icons.Filled.Delete, contentDescription = null) }
 
-    // No first-commit caller reads the following bodies under these names.
+    // No caller reads the following bodies under these names.
     @JvmField val workoutLambda1Body: @Composable () -> Unit = {}
     @JvmField val workoutLambda2Body: @Composable () -> Unit = {}
     @JvmField val workoutLambda3Body: @Composable () -> Unit = {}

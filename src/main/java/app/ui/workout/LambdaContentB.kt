@@ -41,7 +41,7 @@ object LambdaContentB {
     /** The label of WorkoutTitleContent kind 0's button, whose click saves (TitleCallback). */
     @JvmField val listLambda4Body: @Composable () -> Unit = { Text(stringResource(R.string.save)) }
 
-    // No first-commit caller reads the following bodies under these names, except workoutLambda17 (an
+    // No caller reads the following bodies under these names, except workoutLambda17 (an
     // outlined button in ExerciseScreenLambda 12) and workoutLambda21 (the filter sheet's apply button in
     // WorkoutScreenContent), whose labels are not known.
     @JvmField val listLambda5Body: @Composable () -> Unit = {}

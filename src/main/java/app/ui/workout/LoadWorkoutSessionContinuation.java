@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadWorkoutSessionContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
-    public final WorkoutEditorViewModel repository;
+    public final WorkoutEditorViewModel viewModel;
     public Object result;
 
-    public LoadWorkoutSessionContinuation(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public LoadWorkoutSessionContinuation(WorkoutEditorViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -22,6 +22,6 @@ public final class LoadWorkoutSessionContinuation extends ContinuationImpl {
         // result is kept and the sign bit is set in label with its low bits intact: label 2
         // becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadWorkoutSession(null, this);
+        return this.viewModel.loadWorkoutSession(null, this);
     }
 }

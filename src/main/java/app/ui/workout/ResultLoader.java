@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
  * instead.
  */
 public final class ResultLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WorkoutEditorViewModel repository;
+    public final WorkoutEditorViewModel viewModel;
 
-    public ResultLoader(WorkoutEditorViewModel repository, Continuation continuation) {
+    public ResultLoader(WorkoutEditorViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation completion) {
-        return new ResultLoader(this.repository, completion);
+        return new ResultLoader(this.viewModel, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -35,7 +35,7 @@ public final class ResultLoader extends SuspendLambda implements Function2<Objec
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        WorkoutEditorViewModel workoutEditorViewModel = this.repository;
+        WorkoutEditorViewModel workoutEditorViewModel = this.viewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SaveExerciseContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
-    public final WorkoutEditorViewModel repository;
+    public final WorkoutEditorViewModel viewModel;
     public Object result;
 
-    public SaveExerciseContinuation(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public SaveExerciseContinuation(WorkoutEditorViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -22,6 +22,6 @@ public final class SaveExerciseContinuation extends ContinuationImpl {
         // result is stored first, then the sign bit is added to label without clearing the low
         // bits: label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveExercise(null, this);
+        return this.viewModel.saveExercise(null, this);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SaveWorkoutContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
-    public final WorkoutEditorViewModel repository;
+    public final WorkoutEditorViewModel viewModel;
     public Object result;
 
-    public SaveWorkoutContinuation(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public SaveWorkoutContinuation(WorkoutEditorViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -22,6 +22,6 @@ public final class SaveWorkoutContinuation extends ContinuationImpl {
         // result is kept and the sign bit is OR-ed into label, keeping the low bits: label 3
         // becomes -2147483645.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveWorkout(null, this);
+        return this.viewModel.saveWorkout(null, this);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SetFavoriteContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
-    public final WorkoutEditorViewModel repository;
+    public final WorkoutEditorViewModel viewModel;
     public Object result;
 
-    public SetFavoriteContinuation(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public SetFavoriteContinuation(WorkoutEditorViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -22,6 +22,6 @@ public final class SetFavoriteContinuation extends ContinuationImpl {
         // result is stored and the sign bit is set in label, leaving the low bits: label 1 becomes
         // -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.setFavorite(null, false, this);
+        return this.viewModel.setFavorite(null, false, this);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateExerciseContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
-    public final WorkoutEditorViewModel repository;
+    public final WorkoutEditorViewModel viewModel;
     public Object result;
 
-    public UpdateExerciseContinuation(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public UpdateExerciseContinuation(WorkoutEditorViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -22,6 +22,6 @@ public final class UpdateExerciseContinuation extends ContinuationImpl {
         // result is kept first, then label gets its sign bit with the low bits unchanged: label 2
         // becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateExercise(null, this);
+        return this.viewModel.updateExercise(null, this);
     }
 }
