@@ -51,7 +51,7 @@ import app.ui.workout.WorkoutEditorViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalFocusManager
-import app.ui.workout.WorkoutExerciseContent2
+import app.ui.workout.WorkoutExerciseContent
 import app.ui.workout.WorkoutLazyListContent
 import app.ui.workout.WorkoutTopBar
 import com.renvifen.app.data.model.UserPreferences
@@ -129,7 +129,7 @@ fun WorkoutEditScreen(
     val drafts = items as a0.q_2<WorkoutExercise>
     val workoutState = remember { mutableStateOf<Workout?>(null) }
     val loaded = remember { SnapshotStateList<WorkoutExercise>() }
-    // The form shows a progress indicator until the workout is loaded (WorkoutExerciseContent2 kind 1).
+    // The form shows a progress indicator until the workout is loaded (WorkoutExerciseContent kind 1).
     val loading = remember { mutableStateOf(true) }
     LaunchedEffect(workoutId) {
         loadWorkoutAction(
@@ -164,7 +164,7 @@ fun WorkoutEditScreen(
 
 /**
  * The form shared by create and edit: the top bar, and the list of the Java body WorkoutLazyListContent
- * (variant 0 create, built here; 1 edit, built by WorkoutExerciseContent2 kind 1 once loading is false: the
+ * (variant 0 create, built here; 1 edit, built by WorkoutExerciseContent kind 1 once loading is false: the
  * name and notes fields, the heading, an add button while no exercise is picked or one WorkoutExerciseCard
  * per exercise, the add button); the picker adds through
  * app.ui.WorkoutScreenContent mode 1 (one set of 8 reps, the preferences' rest time).
@@ -188,9 +188,9 @@ internal fun WorkoutEditorForm(
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         if (loading != null) {
-            // Edit: the Java body WorkoutExerciseContent2 kind 1 (a progress indicator while loading, then the
+            // Edit: the Java body WorkoutExerciseContent kind 1 (a progress indicator while loading, then the
             // list of WorkoutLazyListContent variant 1).
-            WorkoutExerciseContent2(
+            WorkoutExerciseContent(
                 focusManager, A2.c_2 { onExerciseClick(it as String); Unit }, Q.W_2.of(loading), exercises,
                 nameState, notesState, Q.W_2.of(showPicker),
             ).f(y.K(padding), Q.p_2.of(currentComposer), 0)
@@ -253,7 +253,7 @@ fun ExercisePickerDialog(onDismiss: () -> Unit, onExerciseSelected: (Exercise) -
 
 /**
  * One exercise of the workout being edited (called by the Java item content app.ui.workout.WorkoutExerciseCard):
- * the Java body WorkoutExerciseContent2 kind 0 in the app's card: name (opens the exercise), details, remove, the
+ * the Java body WorkoutExerciseContent kind 0 in the app's card: name (opens the exercise), details, remove, the
  * muscle group, and its sets drawn by ExerciseSetsContent kind 1 (reps and weight fields, remove set while more
  * than one is left, add set).
  */
@@ -266,7 +266,7 @@ fun WorkoutExerciseCard(
     onSetChange: (Int, Int?, Float?) -> Unit,
     onClick: (String) -> Unit,
 ) {
-    val body = WorkoutExerciseContent2(
+    val body = WorkoutExerciseContent(
         workoutExercise.exercise,
         A2.a_2 { onRemove(); Unit },
         A2.c_2 { onClick(it as String); Unit },

@@ -3,7 +3,7 @@ package app.ui.workout;
 import com.renvifen.app.data.model.Exercise;
 
 /**
- * A tap on an exercise of the workout editor's card (WorkoutExerciseContent2: its name, kind 0, and its details
+ * A tap on an exercise of the workout editor's card (WorkoutExerciseContent: its name, kind 0, and its details
  * button, kind 1): hands the exercise's id to the callback.
  */
 public final class ExerciseCallback implements A2.a_2 {

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import com.renvifen.app.R
 
 /**
- * Composable singletons of the workout editor's exercise card (WorkoutExerciseContent2 kind 0): the icons of its
+ * Composable singletons of the workout editor's exercise card (WorkoutExerciseContent kind 0): the icons of its
  * details button and of its remove button.
  */
 object WorkoutExerciseSingletons {

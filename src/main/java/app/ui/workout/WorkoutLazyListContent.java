@@ -10,29 +10,24 @@ import app.ui.exercise.WorkoutDetailContent;
  */
 public final class WorkoutLazyListContent implements A2.c_2 {
     public final int variant;
-    public final h0.g_2 listState;
-    public final Q.W_2 headerState;
-    public final Q.W_2 footerState;
-    public final Q.W_2 completedState;
+    public final h0.g_2 focusManager;
+    public final Q.W_2 nameState;
+    public final Q.W_2 notesState;
+    public final Q.W_2 showPicker;
 
     public final A2.c_2 onExerciseClick;
 
-    public final a0.q_2 viewModel;
+    public final a0.q_2 exercises;
 
-    /**
-     * Parameters are stored by position: selectedState becomes listState, workoutState becomes
-     * headerState, completedState becomes footerState, sessionNote becomes completedState and
-     * actionState becomes onExerciseClick.
-     */
-    public WorkoutLazyListContent(a0.q_2 viewModel, h0.g_2 selectedState, Q.W_2 workoutState,
-            Q.W_2 completedState, Q.W_2 sessionNote, A2.c_2 actionState, int variant) {
+    public WorkoutLazyListContent(a0.q_2 exercises, h0.g_2 focusManager, Q.W_2 nameState,
+            Q.W_2 notesState, Q.W_2 showPicker, A2.c_2 onExerciseClick, int variant) {
         this.variant = variant;
-        this.viewModel = viewModel;
-        this.listState = selectedState;
-        this.headerState = workoutState;
-        this.footerState = completedState;
-        this.completedState = sessionNote;
-        this.onExerciseClick = actionState;
+        this.exercises = exercises;
+        this.focusManager = focusManager;
+        this.nameState = nameState;
+        this.notesState = notesState;
+        this.showPicker = showPicker;
+        this.onExerciseClick = onExerciseClick;
     }
 
     @Override
@@ -43,33 +38,33 @@ public final class WorkoutLazyListContent implements A2.c_2 {
             case 0:
                 {
                     B2.l_2.e("$this$LazyColumn", lazyListScope);
-                    Q.W_2 headerState = this.headerState;
-                    h0.g_2 listState = this.listState;
-                    TitledItemContent headerItem = new TitledItemContent(listState, headerState, 0);
+                    Q.W_2 nameState = this.nameState;
+                    h0.g_2 focusManager = this.focusManager;
+                    TitledItemContent headerItem = new TitledItemContent(focusManager, nameState, 0);
                     z.h_2.P(lazyListScope, new Y.a_2(70655674, headerItem, true));
-                    Q.W_2 footerState = this.footerState;
-                    TitledItemContent footerItem = new TitledItemContent(listState, footerState, 1);
+                    Q.W_2 notesState = this.notesState;
+                    TitledItemContent footerItem = new TitledItemContent(focusManager, notesState, 1);
                     z.h_2.P(lazyListScope, new Y.a_2(-940572061, footerItem, true));
                     z.h_2.P(lazyListScope, WorkoutComposableLambdas.listHeaderItem);
-                    a0.q_2 viewModel = this.viewModel;
+                    a0.q_2 exercises = this.exercises;
                     // isEmpty chooses between a single placeholder row and the item rows. The
                     // trailing row and footer are added in either case.
-                    boolean empty = viewModel.isEmpty();
-                    Q.W_2 completedState = this.completedState;
+                    boolean empty = exercises.isEmpty();
+                    Q.W_2 showPicker = this.showPicker;
                     if (empty) {
-                        WorkoutDetailContent emptyContent = new WorkoutDetailContent(5, completedState);
+                        WorkoutDetailContent emptyContent = new WorkoutDetailContent(5, showPicker);
                         z.h_2.P(lazyListScope, new Y.a_2(-2066236225, emptyContent, true));
                     } else {
                         // size is read once from the same items object handed to the key provider
                         // and the item content, so the row count and keys come from one list.
-                        U.c_2 items = viewModel.d().c;
+                        U.c_2 items = exercises.d().c;
                         int size = ((o2.a_2) items).a();
                         app.ui.exercise.IndexedItemGetter keyProvider = new app.ui.exercise.IndexedItemGetter(0, items);
                         A2.c_2 onExerciseClick = this.onExerciseClick;
-                        WorkoutExerciseCard itemContent = new WorkoutExerciseCard(items, onExerciseClick, new app.ui.state.BackStack(viewModel.list), 0);
+                        WorkoutExerciseCard itemContent = new WorkoutExerciseCard(items, onExerciseClick, new app.ui.state.BackStack(exercises.list), 0);
                         lazyListScope.Q(size, keyProvider, new Y.a_2(-632812321, itemContent, true));
                     }
-                    WorkoutDetailContent trailingContent = new WorkoutDetailContent(6, completedState);
+                    WorkoutDetailContent trailingContent = new WorkoutDetailContent(6, showPicker);
                     z.h_2.P(lazyListScope, new Y.a_2(-389328223, trailingContent, true));
                     z.h_2.P(lazyListScope, WorkoutComposableLambdas.listFooterItem);
                     return n2.o_2.a;
@@ -77,29 +72,29 @@ public final class WorkoutLazyListContent implements A2.c_2 {
             default:
                 {
                     B2.l_2.e("$this$LazyColumn", lazyListScope);
-                    Q.W_2 headerState = this.headerState;
-                    h0.g_2 listState = this.listState;
-                    TitledItemContent headerItem = new TitledItemContent(listState, headerState, 2);
+                    Q.W_2 nameState = this.nameState;
+                    h0.g_2 focusManager = this.focusManager;
+                    TitledItemContent headerItem = new TitledItemContent(focusManager, nameState, 2);
                     z.h_2.P(lazyListScope, new Y.a_2(-1071957402, headerItem, true));
-                    Q.W_2 footerState = this.footerState;
-                    TitledItemContent footerItem = new TitledItemContent(listState, footerState, 3);
+                    Q.W_2 notesState = this.notesState;
+                    TitledItemContent footerItem = new TitledItemContent(focusManager, notesState, 3);
                     z.h_2.P(lazyListScope, new Y.a_2(1219663517, footerItem, true));
                     z.h_2.P(lazyListScope, WorkoutEditLambdas.listHeaderItem);
-                    a0.q_2 viewModel = this.viewModel;
-                    boolean empty = viewModel.isEmpty();
-                    Q.W_2 completedState = this.completedState;
+                    a0.q_2 exercises = this.exercises;
+                    boolean empty = exercises.isEmpty();
+                    Q.W_2 showPicker = this.showPicker;
                     if (empty) {
-                        WorkoutDetailContent emptyContent = new WorkoutDetailContent(7, completedState);
+                        WorkoutDetailContent emptyContent = new WorkoutDetailContent(7, showPicker);
                         z.h_2.P(lazyListScope, new Y.a_2(2037497025, emptyContent, true));
                     } else {
-                        U.c_2 items = viewModel.d().c;
+                        U.c_2 items = exercises.d().c;
                         int size = ((o2.a_2) items).a();
                         app.ui.exercise.IndexedItemGetter keyProvider = new app.ui.exercise.IndexedItemGetter(1, items);
                         A2.c_2 onExerciseClick = this.onExerciseClick;
-                        WorkoutExerciseCard itemContent = new WorkoutExerciseCard(items, onExerciseClick, new app.ui.state.BackStack(viewModel.list), 1);
+                        WorkoutExerciseCard itemContent = new WorkoutExerciseCard(items, onExerciseClick, new app.ui.state.BackStack(exercises.list), 1);
                         lazyListScope.Q(size, keyProvider, new Y.a_2(-632812321, itemContent, true));
                     }
-                    WorkoutDetailContent trailingContent = new WorkoutDetailContent(8, completedState);
+                    WorkoutDetailContent trailingContent = new WorkoutDetailContent(8, showPicker);
                     z.h_2.P(lazyListScope, new Y.a_2(302392479, trailingContent, true));
                     z.h_2.P(lazyListScope, WorkoutEditLambdas.listFooterItem);
                     return n2.o_2.a;

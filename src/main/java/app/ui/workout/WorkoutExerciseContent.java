@@ -22,7 +22,7 @@ import java.util.Locale;
  * draws either a centered box or a spaced list. The fields are shared, so each holds a different
  * type depending on kind, and every cast in f must match the constructor that set it.
  */
-public final class WorkoutExerciseContent2 implements A2.f_2 {
+public final class WorkoutExerciseContent implements A2.f_2 {
     public final int kind;
 
     public final Object state;
@@ -38,38 +38,38 @@ public final class WorkoutExerciseContent2 implements A2.f_2 {
      * Kind 1. state must hold a Boolean value. subject is read as the list's h0.g_2, and onDelete
      * as the a0.q_2 handed to the list content.
      */
-    public WorkoutExerciseContent2(h0.g_2 listScrollState, A2.c_2 valueCallback2, Q.W_2 mutableState, a0.q_2 backStack, Q.W_2 mutableState2, Q.W_2 mutableState3, Q.W_2 mutableState4) {
+    public WorkoutExerciseContent(h0.g_2 focusManager, A2.c_2 onExerciseClick, Q.W_2 loading, a0.q_2 exercises, Q.W_2 nameState, Q.W_2 notesState, Q.W_2 showPicker) {
         kind = 1;
-        subject = listScrollState;
-        onClick = valueCallback2;
-        state = mutableState;
-        onDelete = backStack;
-        onSelect = mutableState2;
-        workoutExercise = mutableState3;
-        content = mutableState4;
+        subject = focusManager;
+        onClick = onExerciseClick;
+        state = loading;
+        onDelete = exercises;
+        onSelect = nameState;
+        workoutExercise = notesState;
+        content = showPicker;
     }
 
     /**
      * Kind 0. Here state holds an action callback, not a Q.W_2, so the kind 1 branch must never
      * run on an instance built by this constructor.
      */
-    public WorkoutExerciseContent2(
+    public WorkoutExerciseContent(
             Exercise exercise,
-            A2.a_2 actionCallback,
-            A2.c_2 valueCallback2,
+            A2.a_2 onRemove,
+            A2.c_2 onClick,
             WorkoutExercise workoutExercise,
-            A2.a_2 actionCallback2,
-            A2.f_2 itemContent,
-            A2.c_2 valueCallback22
+            A2.a_2 onAddSet,
+            A2.f_2 onSetChange,
+            A2.c_2 onRemoveSet
     ) {
         kind = 0;
         subject = exercise;
-        state = actionCallback;
-        onClick = valueCallback2;
+        state = onRemove;
+        this.onClick = onClick;
         this.workoutExercise = workoutExercise;
-        onDelete = actionCallback2;
-        content = itemContent;
-        onSelect = valueCallback22;
+        onDelete = onAddSet;
+        content = onSetChange;
+        onSelect = onRemoveSet;
     }
 
 
@@ -284,12 +284,12 @@ public final class WorkoutExerciseContent2 implements A2.f_2 {
                         Object M3 = composer.M();
                         if (f3 || M3 == Q.l_2.a) {
                             a0.q_2 exercises = (a0.q_2) this.onDelete;
-                            Q.W_2 selectState = (Q.W_2) this.onSelect;
-                            Q.W_2 exerciseState = (Q.W_2) this.workoutExercise;
-                            h0.g_2 listState = (h0.g_2) this.subject;
-                            Q.W_2 contentState = (Q.W_2) this.content;
+                            Q.W_2 nameState = (Q.W_2) this.onSelect;
+                            Q.W_2 notesState = (Q.W_2) this.workoutExercise;
+                            h0.g_2 focusManager = (h0.g_2) this.subject;
+                            Q.W_2 showPicker = (Q.W_2) this.content;
                             A2.c_2 onClick = this.onClick;
-                            WorkoutLazyListContent listContent = new WorkoutLazyListContent(exercises, listState, selectState, exerciseState, contentState, onClick, 1);
+                            WorkoutLazyListContent listContent = new WorkoutLazyListContent(exercises, focusManager, nameState, notesState, showPicker, onClick, 1);
                             composer.g0(listContent);
                             M3 = listContent;
                         }
