@@ -9,13 +9,10 @@ public final class ActionButtonContent implements A2.e_2 {
     public final Q.W_2 selectedState;
     public final Q.W_2 workoutState;
 
-    /**
-     * Stored by position: selectedState goes to workoutState and addSet goes to selectedState.
-     */
-    public ActionButtonContent(A2.a_2 dismiss, Q.W_2 selectedState, Q.W_2 addSet) {
-        this.onClick = dismiss;
-        this.workoutState = selectedState;
-        this.selectedState = addSet;
+    public ActionButtonContent(A2.a_2 onClick, Q.W_2 workoutState, Q.W_2 selectedState) {
+        this.onClick = onClick;
+        this.workoutState = workoutState;
+        this.selectedState = selectedState;
     }
 
     @Override

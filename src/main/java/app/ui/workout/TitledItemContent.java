@@ -5,8 +5,8 @@ import A2.f_2;
 import theme.AppDimens;
 
 /**
- * Renders one of four text fields, chosen by variant. Variants 0 and 1 use FirstFormLabels; 2 and
- * any other value use SecondFormLabels. Variants 0 and 2 are the singleLineLabel fields and get
+ * Renders one of four text fields, chosen by variant. Variants 0 and 1 use CreateFormLabels; 2 and
+ * any other value use EditFormLabels. Variants 0 and 2 are the singleLineLabel fields and get
  * top padding. 1 and the default are the multiLineLabel fields.
  */
 public final class TitledItemContent implements f_2 {
@@ -73,7 +73,7 @@ public final class TitledItemContent implements f_2 {
                     }
                     A2.c_2 onValueChange = (A2.c_2) valueChange;
                     composer.q(false);
-                    R.G_2.f(text, onValueChange, modifier, FirstFormLabels.singleLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, true, 0, 0, false, composer, 12586032, 48, 30320);
+                    R.G_2.f(text, onValueChange, modifier, CreateFormLabels.singleLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, true, 0, 0, false, composer, 12586032, 48, 30320);
                 }
                 return n2.o_2.a;
             }
@@ -109,7 +109,7 @@ public final class TitledItemContent implements f_2 {
                     }
                     A2.c_2 onValueChange = (A2.c_2) valueChange;
                     composer.q(false);
-                    R.G_2.f(text, onValueChange, modifier, FirstFormLabels.multiLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, false, 4, 2, false, composer, 12586416, 3456, 20080);
+                    R.G_2.f(text, onValueChange, modifier, CreateFormLabels.multiLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, false, 4, 2, false, composer, 12586416, 3456, 20080);
                 }
                 return n2.o_2.a;
             }
@@ -145,11 +145,11 @@ public final class TitledItemContent implements f_2 {
                     }
                     A2.c_2 onValueChange = (A2.c_2) valueChange;
                     composer.q(false);
-                    R.G_2.f(text, onValueChange, modifier, SecondFormLabels.singleLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, true, 0, 0, false, composer, 12586032, 48, 30320);
+                    R.G_2.f(text, onValueChange, modifier, EditFormLabels.singleLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, true, 0, 0, false, composer, 12586032, 48, 30320);
                 }
                 return n2.o_2.a;
             }
-            // Any variant other than 0, 1 or 2 lands here and renders the SecondFormLabels
+            // Any variant other than 0, 1 or 2 lands here and renders the EditFormLabels
             // multiLineLabel field.
             default: {
                 z.c_2 scope = (z.c_2) scopeArg;
@@ -183,7 +183,7 @@ public final class TitledItemContent implements f_2 {
                     }
                     A2.c_2 onValueChange = (A2.c_2) valueChange;
                     composer.q(false);
-                    R.G_2.f(text, onValueChange, modifier, SecondFormLabels.multiLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, false, 4, 2, false, composer, 12586416, 3456, 20080);
+                    R.G_2.f(text, onValueChange, modifier, EditFormLabels.multiLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, false, 4, 2, false, composer, 12586416, 3456, 20080);
                 }
                 return n2.o_2.a;
             }
