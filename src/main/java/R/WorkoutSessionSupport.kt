@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import app.ui.workout.CounterDecrementLoop
 import app.ui.workout.CounterIncrementLoop
-import app.ui.workout.TabSelectorContent
+import app.ui.workout.FinishSessionDialogContent
 import app.ui.workout.WorkoutEditorViewModel
 import app.ui.workout.WorkoutScreenContent
 import app.ui.workout.WorkoutScreenLambda
@@ -37,7 +37,7 @@ import com.renvifen.app.R as AppR
 /**
  * Runs the workout and then shows its summary; the bodies are the decompiled Java ones:
  * WorkoutScreenLambda variant 2 (progress bar, the rest card of AnimatedSectionContent/EmptyStateContent, the
- * ExerciseTracker of the current exercise), TabSelectorContent (the finish dialog: rating 1–5 and a note, saved
+ * ExerciseTracker of the current exercise), FinishSessionDialogContent (the finish dialog: rating 1–5 and a note, saved
  * by SaveSessionAction), WorkoutScreenContent's default variant (the summary list of SessionDetailItems) and its
  * variant 5 (the share action of the summary's top bar). onBackToList and onBackHome leave the screen.
  */
@@ -113,7 +113,7 @@ fun WorkoutSessionScreen(workoutId: String, viewModel: WorkoutEditorViewModel, o
         }
         Dialog(onDismissRequest = { showFinish.value = false }) {
             // SaveSessionAction's workoutId is the session's workoutId and its ratingState the rating.
-            TabSelectorContent(
+            FinishSessionDialogContent(
                 Q.a0_2.of(rating), Q.W_2.of(note), workoutId, viewModel, onSaved, Q.W_2.of(showFinish),
                 Q.W_2.of(startTime), Q.W_2.of(completedState), Q.W_2.of(timerRunning), 1,
             ).g(Q.p_2.of(currentComposer), 0)

@@ -9,15 +9,15 @@ public final class SaveSessionAction implements A2.a_2 {
     public final Q.W_2 startTimeState;
     public final Q.a0_2 ratingState;
     public final Q.W_2 exercisesState;
-    public final Q.W_2 tracking;
-    public final Q.W_2 noteState;
     public final Q.W_2 showFinishDialog;
+    public final Q.W_2 noteState;
+    public final Q.W_2 timerRunning;
     public final String workoutId;
     public final A2.c_2 onSaved;
     public final WorkoutEditorViewModel viewModel;
 
     public SaveSessionAction(String workoutId, WorkoutEditorViewModel viewModel, Q.W_2 startTimeState, Q.W_2 exercisesState,
-            Q.W_2 noteState, Q.a0_2 ratingState, A2.c_2 onSaved, Q.W_2 showFinishDialog, Q.W_2 tracking) {
+            Q.W_2 noteState, Q.a0_2 ratingState, A2.c_2 onSaved, Q.W_2 timerRunning, Q.W_2 showFinishDialog) {
         this.workoutId = workoutId;
         this.viewModel = viewModel;
         this.startTimeState = startTimeState;
@@ -25,8 +25,8 @@ public final class SaveSessionAction implements A2.a_2 {
         this.noteState = noteState;
         this.ratingState = ratingState;
         this.onSaved = onSaved;
+        this.timerRunning = timerRunning;
         this.showFinishDialog = showFinishDialog;
-        this.tracking = tracking;
     }
 
     /**
@@ -44,8 +44,8 @@ public final class SaveSessionAction implements A2.a_2 {
         Integer rating = this.ratingState.g();
         WorkoutSession session = new WorkoutSession(null, this.workoutId, startTime, endTime, exercises, note, rating, 1,
                 null);
-        SessionSavedCallback onSessionSaved = new SessionSavedCallback(this.onSaved, this.showFinishDialog,
-                this.tracking);
+        SessionSavedCallback onSessionSaved = new SessionSavedCallback(this.onSaved, this.timerRunning,
+                this.showFinishDialog);
         WorkoutEditorViewModel viewModel = this.viewModel;
         K2.x_2.p(androidx.lifecycle.J_2.g(viewModel), null,
                 new SaveWorkoutSessionSuspendTask(viewModel, session, onSessionSaved, null), 3);

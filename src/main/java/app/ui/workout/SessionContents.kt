@@ -43,7 +43,7 @@ object EmptyStateSingletons {
     }
 }
 
-/** The finish dialog's note-field label and its dismiss / save button labels (TabSelectorContent). */
+/** The finish dialog's note-field label and its dismiss / save button labels (FinishSessionDialogContent). */
 object DialogLabels {
     @JvmField
     val fieldLabel: @Composable () -> Unit = { Text(stringResource(AppR.string.workout_notes)) }

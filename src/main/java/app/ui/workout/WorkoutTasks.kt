@@ -57,17 +57,17 @@ class SaveWorkoutSessionSuspendTask(
 }
 
 /**
- * A session was saved: its id goes to onSaved, the finish dialog closes and the screen shows the
- * summary (tracking is over).
+ * A session was saved: the session's timer stops, the finish dialog closes and the session's id
+ * goes to onSaved.
  */
 class SessionSavedCallback(
     private val onSaved: (String) -> Unit,
+    private val timerRunning: MutableState<Any?>,
     private val showFinishDialog: MutableState<Any?>,
-    private val tracking: MutableState<Any?>,
 ) : (String) -> Unit {
     override fun invoke(sessionId: String) {
+        timerRunning.value = false
         showFinishDialog.value = false
-        tracking.value = false
         onSaved(sessionId)
     }
 }

@@ -19,29 +19,29 @@ import theme.AppDimens;
  * and a row with two buttons. Any other variant builds a variant-0 instance from the same fields
  * and wraps it in a surface.
  */
-public final class TabSelectorContent implements e_2 {
+public final class FinishSessionDialogContent implements e_2 {
     public final int variant;
-    public final Q.a0_2 pageState;
-    public final Q.W_2 titleState;
-    public final String label;
-    public final WorkoutEditorViewModel options;
-    public final A2.c_2 onSelect;
-    public final Q.W_2 onBack;
-    public final Q.W_2 sideState;
-    public final Q.W_2 extraState;
-    public final Q.W_2 otherState;
+    public final Q.a0_2 ratingState;
+    public final Q.W_2 noteState;
+    public final String workoutId;
+    public final WorkoutEditorViewModel viewModel;
+    public final A2.c_2 onSaved;
+    public final Q.W_2 showFinishDialog;
+    public final Q.W_2 startTimeState;
+    public final Q.W_2 exercisesState;
+    public final Q.W_2 timerRunning;
 
-    public TabSelectorContent(Q.a0_2 pageState, Q.W_2 titleState, String label, WorkoutEditorViewModel options, A2.c_2 onSelect, Q.W_2 onBack, Q.W_2 sideState, Q.W_2 extraState, Q.W_2 otherState, int variant) {
+    public FinishSessionDialogContent(Q.a0_2 ratingState, Q.W_2 noteState, String workoutId, WorkoutEditorViewModel viewModel, A2.c_2 onSaved, Q.W_2 showFinishDialog, Q.W_2 startTimeState, Q.W_2 exercisesState, Q.W_2 timerRunning, int variant) {
         this.variant = variant;
-        this.pageState = pageState;
-        this.titleState = titleState;
-        this.label = label;
-        this.options = options;
-        this.onSelect = onSelect;
-        this.onBack = onBack;
-        this.sideState = sideState;
-        this.extraState = extraState;
-        this.otherState = otherState;
+        this.ratingState = ratingState;
+        this.noteState = noteState;
+        this.workoutId = workoutId;
+        this.viewModel = viewModel;
+        this.onSaved = onSaved;
+        this.showFinishDialog = showFinishDialog;
+        this.startTimeState = startTimeState;
+        this.exercisesState = exercisesState;
+        this.timerRunning = timerRunning;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class TabSelectorContent implements e_2 {
                     // box adds its own W/q(false) pair and its own a0/q(true) pair.
                     composer.W(-398927085);
                     Q.P_2 empty = Q.l_2.a;
-                    Q.a0_2 selection = this.pageState;
+                    Q.a0_2 ratingState = this.ratingState;
                     // One selectable box for each value from 1 to 5
                     int value = 1;
                     while (value < 6) {
@@ -128,9 +128,9 @@ public final class TabSelectorContent implements e_2 {
                         // A box is highlighted only when g() equals its value. If g() is outside 1
                         // to 5, no box is highlighted.
                         c0.q_2 boxBackground = androidx.compose.foundation.a_2.a(R.D_2.Q(boxSize, boxShape),
-                                value == selection.g() ? AppColors.accent : AppColors.surface, app.graphics.K.a);
+                                value == ratingState.g() ? AppColors.accent : AppColors.surface, app.graphics.K.a);
                         float borderWidth = 1;
-                        long borderColor = value == selection.g() ? AppColors.accent : AppColors.border;
+                        long borderColor = value == ratingState.g() ? AppColors.accent : AppColors.border;
                         app.graphics.S_2 borderBrush = new app.graphics.S_2(borderColor);
                         c0.q_2 boxBordered = boxBackground.i(new BorderModifierNodeElement(borderWidth, borderBrush, boxShape));
                         composer.W(-398903124);
@@ -140,7 +140,7 @@ public final class TabSelectorContent implements e_2 {
                         boolean valueChanged = composer.d(value);
                         Object click = composer.M();
                         if (valueChanged || click == empty) {
-                            click = new IntStateSetter(value, selection, 1);
+                            click = new IntStateSetter(value, ratingState, 1);
                             composer.g0(click);
                         }
                         A2.a_2 onClick = (A2.a_2) click;
@@ -165,7 +165,7 @@ public final class TabSelectorContent implements e_2 {
                             r.a_2.f(boxHash, composer, boxHash, boxSetHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, boxMaterialized);
-                        a3.b(String.valueOf(value), null, value == selection.g() ? AppColors.onAccent : AppColors.textColor, 0L, null, 0L, null, 0L,
+                        a3.b(String.valueOf(value), null, value == ratingState.g() ? AppColors.onAccent : AppColors.textColor, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // This closes the current box before value is incremented, and the next
                         // box opens its own.
@@ -178,14 +178,14 @@ public final class TabSelectorContent implements e_2 {
                     composer.q(true);
                     R.D_2.h(2, composer, 6);
                     c0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
-                    Q.W_2 titleState = this.titleState;
-                    String text = (String) titleState.getValue();
+                    Q.W_2 noteState = this.noteState;
+                    String text = (String) noteState.getValue();
                     composer.W(-1691286772);
                     Object valueChange = composer.M();
-                    // This setter is not keyed on titleState, so the first stored setter keeps
+                    // This setter is not keyed on noteState, so the first stored setter keeps
                     // being reused.
                     if (valueChange == empty) {
-                        valueChange = new StateSetter(8, titleState);
+                        valueChange = new StateSetter(8, noteState);
                         composer.g0(valueChange);
                     }
                     A2.c_2 onValueChange = (A2.c_2) valueChange;
@@ -218,36 +218,36 @@ public final class TabSelectorContent implements e_2 {
                     }
                     Q.d_2.S(B0.i_2.c, composer, buttonRowMaterialized);
                     composer.W(-398863819);
-                    // The dismiss handler is built once and keeps the onBack it was first given.
+                    // The dismiss handler is built once and keeps the showFinishDialog it was first given.
                     Object dismiss = composer.M();
-                    Q.W_2 onBack = this.onBack;
+                    Q.W_2 showFinishDialog = this.showFinishDialog;
                     if (dismiss == empty) {
-                        dismiss = new StateAction(8, onBack);
+                        dismiss = new StateAction(8, showFinishDialog);
                         composer.g0(dismiss);
                     }
                     A2.a_2 onDismiss = (A2.a_2) dismiss;
                     composer.q(false);
                     R.G_2.o(onDismiss, null, false, null, DialogLabels.firstButtonContent, composer, 24582);
                     composer.W(-398854673);
-                    String labelValue = this.label;
-                    boolean labelChanged = composer.f(labelValue);
-                    WorkoutEditorViewModel options = this.options;
+                    String workoutId = this.workoutId;
+                    boolean workoutIdChanged = composer.f(workoutId);
+                    WorkoutEditorViewModel viewModel = this.viewModel;
                     // This uses | rather than || so that h and the second f run on every pass,
                     // whatever the earlier result.
-                    boolean inputsChanged = labelChanged | composer.h(options);
-                    A2.c_2 onSelect = this.onSelect;
-                    boolean anyChanged = inputsChanged | composer.f(onSelect);
+                    boolean inputsChanged = workoutIdChanged | composer.h(viewModel);
+                    A2.c_2 onSaved = this.onSaved;
+                    boolean anyChanged = inputsChanged | composer.f(onSaved);
                     Object submit = composer.M();
-                    // The submit handler is rebuilt when label, options or onSelect change, or
-                    // when nothing is stored. The state holders and selection are captured at
+                    // The submit handler is rebuilt when workoutId, viewModel or onSaved change, or
+                    // when nothing is stored. The state holders and ratingState are captured at
                     // build time and are not checked.
                     if (anyChanged || submit == empty) {
-                        Q.W_2 otherState = this.otherState;
-                        Q.W_2 sideState = this.sideState;
-                        Q.W_2 extraState = this.extraState;
-                        // Here selection is pageState, the same holder passed to each box's
+                        Q.W_2 timerRunning = this.timerRunning;
+                        Q.W_2 startTimeState = this.startTimeState;
+                        Q.W_2 exercisesState = this.exercisesState;
+                        // Here ratingState is the same holder passed to each box's
                         // IntStateSetter.
-                        submit = new SaveSessionAction(labelValue, options, sideState, extraState, titleState, selection, onSelect, otherState, onBack);
+                        submit = new SaveSessionAction(workoutId, viewModel, startTimeState, exercisesState, noteState, ratingState, onSaved, timerRunning, showFinishDialog);
                         composer.g0(submit);
                     }
                     A2.a_2 onSubmit = (A2.a_2) submit;
@@ -269,20 +269,20 @@ public final class TabSelectorContent implements e_2 {
                 } else {
                     E.d_2 surfaceShape = E.e_2.a(16);
                     long surfaceColor = AppColors.surface;
-                    Q.W_2 onBack = this.onBack;
-                    String labelValue = this.label;
-                    WorkoutEditorViewModel options = this.options;
-                    Q.W_2 otherState = this.otherState;
-                    Q.a0_2 pageState = this.pageState;
-                    Q.W_2 titleState = this.titleState;
-                    A2.c_2 onSelect = this.onSelect;
-                    Q.W_2 sideState = this.sideState;
-                    Q.W_2 extraState = this.extraState;
+                    Q.W_2 showFinishDialog = this.showFinishDialog;
+                    String workoutId = this.workoutId;
+                    WorkoutEditorViewModel viewModel = this.viewModel;
+                    Q.W_2 timerRunning = this.timerRunning;
+                    Q.a0_2 ratingState = this.ratingState;
+                    Q.W_2 noteState = this.noteState;
+                    A2.c_2 onSaved = this.onSaved;
+                    Q.W_2 startTimeState = this.startTimeState;
+                    Q.W_2 exercisesState = this.exercisesState;
                     // The content is a fresh variant-0 instance with the same fields, so both
                     // variants render from one set of captured values. The surface uses
                     // E.e_2.a(16) as its shape and AppColors.surface as its colour.
                     F2_2.a(null, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null,
-                            Y.f_2.b(-668621037, new TabSelectorContent(pageState, titleState, labelValue, options, onSelect, onBack, sideState, extraState, otherState, 0), composer), composer, 12583296, 121);
+                            Y.f_2.b(-668621037, new FinishSessionDialogContent(ratingState, noteState, workoutId, viewModel, onSaved, showFinishDialog, startTimeState, exercisesState, timerRunning, 0), composer), composer, 12583296, 121);
                 }
                 return unit;
             }
