@@ -18,7 +18,7 @@ public final class WorkoutSaver implements A2.a_2 {
     public final Q.W_2 nameState;
     public final a0.q_2 exercises;
     public final t2_2 snackbarHost;
-    public final WorkoutEditorViewModel repository;
+    public final WorkoutEditorViewModel viewModel;
 
     public final Q.W_2 notesState;
 
@@ -30,14 +30,14 @@ public final class WorkoutSaver implements A2.a_2 {
         Q.W_2 notesState,
         a0.q_2 exercises,
         Context context,
-        WorkoutEditorViewModel repository) {
+        WorkoutEditorViewModel viewModel) {
         this.scope = scope;
         this.exercises = exercises;
         this.nameState = nameState;
         this.snackbarHost = snackbarHost;
         this.context = context;
         this.notesState = notesState;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.onSaved = onSaved;
     }
 
@@ -62,9 +62,9 @@ public final class WorkoutSaver implements A2.a_2 {
                     177,
                     null
             );
-            // Only this path uses repository and onSaved. Both message paths use snackbarHost and
+            // Only this path uses viewModel and onSaved. Both message paths use snackbarHost and
             // context instead.
-            K2.x_2.p(this.scope, null, new ExportWorkoutSuspend(this.repository, workout, this.onSaved, null), 3);
+            K2.x_2.p(this.scope, null, new ExportWorkoutSuspend(this.viewModel, workout, this.onSaved, null), 3);
         }
         return n2.o_2.a;
     }

@@ -12,34 +12,29 @@ import app.ui.components.AppTopBarKt;
  * area.
  */
 public final class WorkoutTopBar implements A2.e_2 {
-    public final A2.a_2 onSave;
-    public final Q.W_2 selectedState;
-    public final kotlinx.coroutines.CoroutineScope snackbarHost;
-    public final a0.q_2 viewModel;
+    public final A2.a_2 onBack;
+    public final Q.W_2 notesState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final a0.q_2 exercises;
     public final Context context;
-    public final WorkoutEditorViewModel onBack;
-    public final A2.c_2 onTitleClick;
-    public final Q.W_2 workoutState;
-    public final Q.W_2 editState;
-    public final t2_2 navController;
+    public final WorkoutEditorViewModel viewModel;
+    public final A2.c_2 onSaved;
+    public final Q.W_2 nameState;
+    public final Q.W_2 showPicker;
+    public final t2_2 snackbarHost;
 
-    /**
-     * Parameters are stored by position, not by name: snackbar goes to selectedState, context to
-     * editState, topBar to snackbarHost, dismiss to context, editState to onBack, selectedState to
-     * onTitleClick and title to navController.
-     */
-    public WorkoutTopBar(A2.a_2 save, a0.q_2 viewModel, Q.W_2 workoutState, Q.W_2 snackbar, Q.W_2 context,
-            kotlinx.coroutines.CoroutineScope topBar, Context dismiss, WorkoutEditorViewModel editState, A2.c_2 selectedState, t2_2 title) {
-        this.onSave = save;
+    public WorkoutTopBar(A2.a_2 onBack, a0.q_2 exercises, Q.W_2 nameState, Q.W_2 notesState, Q.W_2 showPicker,
+            kotlinx.coroutines.CoroutineScope scope, Context context, WorkoutEditorViewModel viewModel, A2.c_2 onSaved, t2_2 snackbarHost) {
+        this.onBack = onBack;
+        this.exercises = exercises;
+        this.nameState = nameState;
+        this.notesState = notesState;
+        this.showPicker = showPicker;
+        this.scope = scope;
+        this.context = context;
         this.viewModel = viewModel;
-        this.workoutState = workoutState;
-        this.selectedState = snackbar;
-        this.editState = context;
-        this.snackbarHost = topBar;
-        this.context = dismiss;
-        this.onBack = editState;
-        this.onTitleClick = selectedState;
-        this.navController = title;
+        this.onSaved = onSaved;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -50,33 +45,33 @@ public final class WorkoutTopBar implements A2.e_2 {
         } else {
             String title = D2.a_2.M(2131558505, composer);
             composer.W(1525939616);
-            boolean f = composer.f(this.onSave);
+            boolean f = composer.f(this.onBack);
             Object value = composer.M();
-            Q.W_2 workoutState = this.workoutState;
-            a0.q_2 viewModel = this.viewModel;
-            Q.W_2 selectedState = this.selectedState;
-            // Only onSave is compared. viewModel, workoutState, selectedState and editState stay
+            Q.W_2 nameState = this.nameState;
+            a0.q_2 exercises = this.exercises;
+            Q.W_2 notesState = this.notesState;
+            // Only onBack is compared. exercises, nameState, notesState and showPicker stay
             // as they were when WorkoutTopBarActions was first built.
             if (f || value == Q.l_2.a) {
-                A2.a_2 save = this.onSave;
-                Q.W_2 dismiss = this.editState;
-                WorkoutTopBarActions actions = new WorkoutTopBarActions(viewModel, save, workoutState, selectedState,
-                        dismiss);
+                A2.a_2 onBack = this.onBack;
+                Q.W_2 showPicker = this.showPicker;
+                WorkoutTopBarActions actions = new WorkoutTopBarActions(exercises, onBack, nameState, notesState,
+                        showPicker);
                 composer.g0(actions);
                 value = actions;
             }
-            A2.a_2 save2 = (A2.a_2) value;
+            A2.a_2 backAction = (A2.a_2) value;
             composer.q(false);
-            kotlinx.coroutines.CoroutineScope topBar = this.snackbarHost;
-            WorkoutEditorViewModel editState = this.onBack;
-            t2_2 navController = this.navController;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            WorkoutEditorViewModel viewModel = this.viewModel;
+            t2_2 snackbarHost = this.snackbarHost;
             Context context = this.context;
-            A2.c_2 selectedState2 = this.onTitleClick;
-            // The argument order matches the variant 0 constructor: onTitleClick becomes its
-            // onNavigate and onBack becomes its view model.
-            AppTopBarKt.AppTopBar(title, save2, null,
-                    Y.f_2.b(370656972, new WorkoutScreenLambda(selectedState2, navController, topBar, workoutState,
-                            selectedState, viewModel, context, editState), composer),
+            A2.c_2 onSaved = this.onSaved;
+            // The argument order matches the variant 0 constructor: onSaved becomes its
+            // onNavigate.
+            AppTopBarKt.AppTopBar(title, backAction, null,
+                    Y.f_2.b(370656972, new WorkoutScreenLambda(onSaved, snackbarHost, scope, nameState,
+                            notesState, exercises, context, viewModel), composer),
                     composer, 3072, 4);
         }
         return n2.o_2.a;
