@@ -24,32 +24,32 @@ import java.time.format.DateTimeFormatter;
  */
 public final class WorkoutCardContent implements A2.f_2 {
     public final int kind;
-    public final A2.c_2 onFirstOption;
+    public final A2.c_2 onEdit;
     public final Workout workout;
-    public final A2.c_2 onSecondOption;
+    public final A2.c_2 onDelete;
     public final Q.W_2 menuExpanded;
 
     /**
      * Kind 0. The kind 1 body creates this one itself and passes it the same callbacks, workout
      * and expanded flag.
      */
-    public WorkoutCardContent(A2.c_2 onFirstOption, Workout workout, A2.c_2 onSecondOption, Q.W_2 menuExpanded) {
+    public WorkoutCardContent(A2.c_2 onEdit, Workout workout, A2.c_2 onDelete, Q.W_2 menuExpanded) {
         kind = 0;
-        this.onFirstOption = onFirstOption;
+        this.onEdit = onEdit;
         this.workout = workout;
-        this.onSecondOption = onSecondOption;
+        this.onDelete = onDelete;
         this.menuExpanded = menuExpanded;
     }
 
     /**
      * Kind 1. Any kind other than 0 runs the card body.
      */
-    public WorkoutCardContent(Workout workout, Q.W_2 menuExpanded, A2.c_2 onFirstOption, A2.c_2 onSecondOption) {
+    public WorkoutCardContent(Workout workout, Q.W_2 menuExpanded, A2.c_2 onEdit, A2.c_2 onDelete) {
         kind = 1;
         this.workout = workout;
         this.menuExpanded = menuExpanded;
-        this.onFirstOption = onFirstOption;
-        this.onSecondOption = onSecondOption;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                     } else {
                         Y.a_2 firstText = ListComposableLambdas.listLambda9;
                         composer.W(596410352);
-                        A2.c_2 firstAction = onFirstOption;
+                        A2.c_2 firstAction = onEdit;
                         boolean firstChanged = composer.f(firstAction);
                         Workout currentWorkout = this.workout;
                         // The stored action is rebuilt when the first callback or the workout
@@ -91,7 +91,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                         N.n_2.b(firstText, onFirstClick, null, ListComposableLambdas.listLambda10, false, null, null, composer, 3078, 500);
                         Y.a_2 secondText = ListComposableLambdas.listLambda11;
                         composer.W(596430834);
-                        A2.c_2 secondAction = onSecondOption;
+                        A2.c_2 secondAction = onDelete;
                         // This item's action depends only on its own callback and the workout. A
                         // new first callback does not rebuild it.
                         boolean secondInvalid = composer.f(secondAction) | composer.h(currentWorkout);
@@ -276,7 +276,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                         // A new kind 0 instance is created on each pass to supply the menu items,
                         // carrying this card's callbacks, workout and flag.
                         N.n_2.a(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                Y.f_2.b(-505464804, new WorkoutCardContent(onFirstOption, cardWorkout, onSecondOption, expanded), composer), composer, 48, 2044);
+                                Y.f_2.b(-505464804, new WorkoutCardContent(onEdit, cardWorkout, onDelete, expanded), composer), composer, 48, 2044);
                         composer.q(true);
                         composer.q(true);
                     }
