@@ -36,7 +36,7 @@ import com.renvifen.app.R as AppR
 
 /**
  * Runs the workout and then shows its summary; the bodies are the decompiled Java ones:
- * WorkoutScreenLambda variant 2 (progress bar, the rest card of AnimatedSectionContent/EmptyStateContent, the
+ * WorkoutScreenLambda variant 2 (progress bar, the rest card of AnimatedSectionContent/RestCardContent, the
  * ExerciseTracker of the current exercise), FinishSessionDialogContent (the finish dialog: rating 1–5 and a note, saved
  * by SaveSessionAction), WorkoutScreenContent's default variant (the summary list of SessionDetailItems) and its
  * variant 5 (the share action of the summary's top bar). onBackToList and onBackHome leave the screen.

@@ -15,26 +15,26 @@ import app.ui.theme.Dimens;
  * Card body with a title and dismiss button, a fixed-size box holding an indicator with the count
  * over it, a line of secondary text and a start button.
  */
-public final class EmptyStateContent implements A2.f_2 {
-    public final P0_2 query;
+public final class RestCardContent implements A2.f_2 {
+    public final P0_2 progress;
     public final int count;
 
     public final A2.a_2 onStart;
     public final A2.a_2 onDismiss;
 
     /**
-     * query is used only to build the ProgressProvider. count is used only as the format argument
+     * progress is used only to build the ProgressProvider. count is used only as the format argument
      * of the text inside the box.
      */
-    public EmptyStateContent(
-            A2.a_2 actionCallback,
-            A2.a_2 actionCallback2,
-            P0_2 scope,
-            int i) {
-        onStart = actionCallback;
-        onDismiss = actionCallback2;
-        query = scope;
-        count = i;
+    public RestCardContent(
+            A2.a_2 onStart,
+            A2.a_2 onDismiss,
+            P0_2 progress,
+            int count) {
+        this.onStart = onStart;
+        this.onDismiss = onDismiss;
+        this.progress = progress;
+        this.count = count;
     }
 
 
@@ -135,7 +135,7 @@ public final class EmptyStateContent implements A2.f_2 {
             long indicatorColor = AppColors.primary;
             long trackColor = AppColors.progressTrack;
             composer.W(1479119804);
-            P0_2 progress = this.query;
+            P0_2 progress = this.progress;
             // The provider is rebuilt only when the progress object changes or the slot is empty.
             // Otherwise the stored instance is reused.
             boolean changed = composer.f(progress);

@@ -20,7 +20,7 @@ import com.renvifen.app.R as AppR
 
 // Contents of the workout session screen that its Java bodies hold (as Y.a_2) or construct.
 
-/** The rest card's close icon and start-button label (EmptyStateContent). */
+/** The rest card's close icon and start-button label (RestCardContent). */
 object EmptyStateSingletons {
     @JvmField
     val dismissIcon: Y.a_2 = Y.a_2(-1130410, CloseIcon(), false)
@@ -90,7 +90,7 @@ object TopBarComposableLambdas {
 
 /**
  * The rest card, shown while [visible] holds true: the rest left ([counter]) in a circle that empties as it
- * counts down (EmptyStateContent in an app card). Start sets [running] (the countdown runs while it holds true);
+ * counts down (RestCardContent in an app card). Start sets [running] (the countdown runs while it holds true);
  * close hides the card and stops it. kind 3 is the session screen's.
  */
 class AnimatedSectionContent(
@@ -111,7 +111,7 @@ class AnimatedSectionContent(
         val onStart = A2.a_2 { running.value = true; kotlin.Unit }
         val onDismiss = A2.a_2 { visible.value = false; running.value = false; kotlin.Unit }
         ScreenUtils.IconSlot(Modifier.fillMaxWidth()) {
-            EmptyStateContent(onStart, onDismiss, progress, counter.intValue).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
+            RestCardContent(onStart, onDismiss, progress, counter.intValue).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
         }
     }
 }
