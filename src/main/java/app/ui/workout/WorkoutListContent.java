@@ -13,23 +13,23 @@ import java.util.List;
  */
 public final class WorkoutListContent implements A2.c_2 {
     public final WorkoutEditorViewModel viewModel;
-    public final Q.W_2 headerItems;
-    public final Q.W_2 items;
-    public final A2.c_2 headerContent;
-    public final A2.a_2 emptyContent;
-    public final A2.c_2 itemContent;
-    public final Q.W_2 selectedState;
-    public final Q.W_2 sortState;
+    public final Q.W_2 sessions;
+    public final Q.W_2 workouts;
+    public final A2.c_2 onOpen;
+    public final A2.a_2 onCreate;
+    public final A2.c_2 onEdit;
+    public final Q.W_2 pendingDeleteId;
+    public final Q.W_2 showDeleteDialog;
 
-    public WorkoutListContent(WorkoutEditorViewModel viewModel, Q.W_2 headerItems, Q.W_2 items, A2.c_2 headerContent, A2.a_2 emptyContent, A2.c_2 itemContent, Q.W_2 selectedState, Q.W_2 sortState) {
+    public WorkoutListContent(WorkoutEditorViewModel viewModel, Q.W_2 sessions, Q.W_2 workouts, A2.c_2 onOpen, A2.a_2 onCreate, A2.c_2 onEdit, Q.W_2 pendingDeleteId, Q.W_2 showDeleteDialog) {
         this.viewModel = viewModel;
-        this.headerItems = headerItems;
-        this.items = items;
-        this.headerContent = headerContent;
-        this.emptyContent = emptyContent;
-        this.itemContent = itemContent;
-        this.selectedState = selectedState;
-        this.sortState = sortState;
+        this.sessions = sessions;
+        this.workouts = workouts;
+        this.onOpen = onOpen;
+        this.onCreate = onCreate;
+        this.onEdit = onEdit;
+        this.pendingDeleteId = pendingDeleteId;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -40,31 +40,31 @@ public final class WorkoutListContent implements A2.c_2 {
         // The header is always added, even when both lists are empty.
         ExerciseScreenBlocks header = new ExerciseScreenBlocks(2, viewModel);
         z.h_2.P(listScope, new Y.a_2(1199146170, header, true));
-        P0_2 headerItems = this.headerItems;
-        boolean empty = ((List) headerItems.getValue()).isEmpty();
-        P0_2 items = this.items;
-        A2.c_2 headerContent = this.headerContent;
-        // The section appears only when headerItems is non-empty. headerContent is passed both to
+        P0_2 sessions = this.sessions;
+        boolean empty = ((List) sessions.getValue()).isEmpty();
+        P0_2 workouts = this.workouts;
+        A2.c_2 onOpen = this.onOpen;
+        // The section appears only when sessions is non-empty. onOpen is passed both to
         // the section and to every row.
         if (!empty) {
-            SectionContent section = new SectionContent(headerItems, items, headerContent, 2);
+            SectionContent section = new SectionContent(sessions, workouts, onOpen, 2);
             z.h_2.P(listScope, new Y.a_2(-982390251, section, true));
         }
         z.h_2.P(listScope, ListComposableLambdas.listLambda2);
-        // items is read again here. The row count, the getter and the rows all use the same list
+        // workouts is read again here. The row count, the getter and the rows all use the same list
         // from the second read, so they always agree.
-        if (((List) items.getValue()).isEmpty()) {
-            A2.a_2 emptyContent = this.emptyContent;
-            WorkoutListEmptyState emptyState = new WorkoutListEmptyState(emptyContent, 0);
+        if (((List) workouts.getValue()).isEmpty()) {
+            A2.a_2 onCreate = this.onCreate;
+            WorkoutListEmptyState emptyState = new WorkoutListEmptyState(onCreate, 0);
             z.h_2.P(listScope, new Y.a_2(-1892042100, emptyState, true));
         } else {
-            List value = (List) items.getValue();
+            List value = (List) workouts.getValue();
             int size = value.size();
             IndexedItemGetter itemGetter = new IndexedItemGetter(5, value);
-            Q.W_2 selectedState = this.selectedState;
-            Q.W_2 sortState = this.sortState;
-            A2.c_2 itemContent = this.itemContent;
-            ListItemsContent rows = new ListItemsContent(value, headerContent, itemContent, selectedState, sortState);
+            Q.W_2 pendingDeleteId = this.pendingDeleteId;
+            Q.W_2 showDeleteDialog = this.showDeleteDialog;
+            A2.c_2 onEdit = this.onEdit;
+            ListItemsContent rows = new ListItemsContent(value, onOpen, onEdit, pendingDeleteId, showDeleteDialog);
             // Adds exactly size rows. An empty list never reaches this call because the empty
             // state is shown instead.
             listScope.Q(size, itemGetter, new Y.a_2(-632812321, rows, true));
