@@ -19,14 +19,14 @@ public final class WorkoutExerciseCard extends Lambda implements Function4 {
     public final int caseIndex;
     public final U.c_2 items;
     public final Function1 onClick;
-    public final BackStack viewModel;
+    public final BackStack exercises;
 
-    public WorkoutExerciseCard(U.c_2 items, Function1 onClick, BackStack viewModel, int caseIndex) {
+    public WorkoutExerciseCard(U.c_2 items, Function1 onClick, BackStack exercises, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
         this.onClick = onClick;
-        this.viewModel = viewModel;
+        this.exercises = exercises;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -64,14 +64,14 @@ public final class WorkoutExerciseCard extends Lambda implements Function4 {
                     boolean firstChanged = composer.h(workoutExercise);
                     Object firstRemembered = composer.M();
                     Q.P_2 composerEmpty = Q.l_2.a;
-                    BackStack backStack = this.viewModel;
+                    BackStack backStack = this.exercises;
                     if (firstChanged || firstRemembered == composerEmpty) {
                         firstRemembered = new WorkoutExerciseAction(backStack, workoutExercise, 0);
                         // The new callback goes to g0 as soon as it is created, before the
                         // q(false) that follows its W call.
                         composer.g0(firstRemembered);
                     }
-                    Function0 actionCallback = (Function0) firstRemembered;
+                    Function0 onRemove = (Function0) firstRemembered;
                     composer.q(false);
                     composer.W(322362460);
                     boolean secondChanged = composer.h(workoutExercise);
@@ -80,7 +80,7 @@ public final class WorkoutExerciseCard extends Lambda implements Function4 {
                         secondRemembered = new WorkoutExerciseAction(backStack, workoutExercise, 1);
                         composer.g0(secondRemembered);
                     }
-                    Function0 secondActionCallback = (Function0) secondRemembered;
+                    Function0 onAddSet = (Function0) secondRemembered;
                     composer.q(false);
                     composer.W(322377524);
                     boolean thirdChanged = composer.h(workoutExercise);
@@ -89,7 +89,7 @@ public final class WorkoutExerciseCard extends Lambda implements Function4 {
                         thirdRemembered = new RemoveSetAction(backStack, workoutExercise, 0);
                         composer.g0(thirdRemembered);
                     }
-                    Function1 valueCallback = (Function1) thirdRemembered;
+                    Function1 onRemoveSet = (Function1) thirdRemembered;
                     composer.q(false);
                     composer.W(322393465);
                     boolean fourthChanged = composer.h(workoutExercise);
@@ -98,12 +98,12 @@ public final class WorkoutExerciseCard extends Lambda implements Function4 {
                         fourthRemembered = new ExerciseSetUpdater(backStack, workoutExercise, 0);
                         composer.g0(fourthRemembered);
                     }
-                    Function3 itemContent = (Function3) fourthRemembered;
+                    Function3 onSetChange = (Function3) fourthRemembered;
                     composer.q(false);
                     int stability = WorkoutExercise.$stable;
                     // The flags argument is WorkoutExercise.$stable alone. No bits from dirty are
                     // passed on.
-                    ComposeSupport.WorkoutExerciseCard(workoutExercise, actionCallback, secondActionCallback, valueCallback, itemContent, this.onClick, composer, stability);
+                    ComposeSupport.WorkoutExerciseCard(workoutExercise, onRemove, onAddSet, onRemoveSet, onSetChange, this.onClick, composer, stability);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -133,12 +133,12 @@ public final class WorkoutExerciseCard extends Lambda implements Function4 {
                     boolean firstChanged = composer.h(workoutExercise);
                     Object firstRemembered = composer.M();
                     Q.P_2 composerEmpty = Q.l_2.a;
-                    BackStack backStack = this.viewModel;
+                    BackStack backStack = this.exercises;
                     if (firstChanged || firstRemembered == composerEmpty) {
                         firstRemembered = new WorkoutExerciseAction(backStack, workoutExercise, 2);
                         composer.g0(firstRemembered);
                     }
-                    Function0 actionCallback = (Function0) firstRemembered;
+                    Function0 onRemove = (Function0) firstRemembered;
                     composer.q(false);
                     composer.W(1561469539);
                     boolean secondChanged = composer.h(workoutExercise);
@@ -147,7 +147,7 @@ public final class WorkoutExerciseCard extends Lambda implements Function4 {
                         secondRemembered = new WorkoutExerciseAction(backStack, workoutExercise, 3);
                         composer.g0(secondRemembered);
                     }
-                    Function0 secondActionCallback = (Function0) secondRemembered;
+                    Function0 onAddSet = (Function0) secondRemembered;
                     composer.q(false);
                     composer.W(1561485627);
                     boolean thirdChanged = composer.h(workoutExercise);
@@ -156,7 +156,7 @@ public final class WorkoutExerciseCard extends Lambda implements Function4 {
                         thirdRemembered = new RemoveSetAction(backStack, workoutExercise, 1);
                         composer.g0(thirdRemembered);
                     }
-                    Function1 valueCallback = (Function1) thirdRemembered;
+                    Function1 onRemoveSet = (Function1) thirdRemembered;
                     composer.q(false);
                     composer.W(1561502604);
                     boolean fourthChanged = composer.h(workoutExercise);
@@ -165,10 +165,10 @@ public final class WorkoutExerciseCard extends Lambda implements Function4 {
                         fourthRemembered = new ExerciseSetUpdater(backStack, workoutExercise, 1);
                         composer.g0(fourthRemembered);
                     }
-                    Function3 itemContent = (Function3) fourthRemembered;
+                    Function3 onSetChange = (Function3) fourthRemembered;
                     composer.q(false);
                     int stability = WorkoutExercise.$stable;
-                    ComposeSupport.WorkoutExerciseCard(workoutExercise, actionCallback, secondActionCallback, valueCallback, itemContent, this.onClick, composer, stability);
+                    ComposeSupport.WorkoutExerciseCard(workoutExercise, onRemove, onAddSet, onRemoveSet, onSetChange, this.onClick, composer, stability);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
