@@ -31,13 +31,13 @@ public final class WorkoutTitleContent implements A2.e_2 {
         this.secondState = secondState;
     }
 
-    public WorkoutTitleContent(Q.W_2 workoutState, A2.a_2 onNavigateBack, Q.W_2 secondState, Q.W_2 thirdState, Q.a0_2 counter) {
+    public WorkoutTitleContent(Q.W_2 workoutState, A2.a_2 onNavigateBack, Q.W_2 resting, Q.W_2 showFinishDialog, Q.a0_2 elapsed) {
         kind = 1;
         this.firstState = workoutState;
         this.primary = onNavigateBack;
-        this.secondState = secondState;
-        this.secondary = thirdState;
-        this.extra = counter;
+        this.secondState = resting;
+        this.secondary = showFinishDialog;
+        this.extra = elapsed;
     }
 
     @Override
