@@ -17,27 +17,27 @@ public final class WorkoutSaver implements A2.a_2 {
     public final Context context;
     public final Q.W_2 nameState;
     public final a0.q_2 exercises;
-    public final t2_2 database;
-    public final WorkoutEditorViewModel repository;
+    public final t2_2 snackbarHost;
+    public final WorkoutEditorViewModel viewModel;
 
     public final Q.W_2 notesState;
 
     public WorkoutSaver(
         A2.c_2 onSaved,
-        t2_2 database,
+        t2_2 snackbarHost,
         kotlinx.coroutines.CoroutineScope scope,
         Q.W_2 nameState,
         Q.W_2 notesState,
         a0.q_2 exercises,
         Context context,
-        WorkoutEditorViewModel repository) {
+        WorkoutEditorViewModel viewModel) {
         this.scope = scope;
         this.exercises = exercises;
         this.nameState = nameState;
-        this.database = database;
+        this.snackbarHost = snackbarHost;
         this.context = context;
         this.notesState = notesState;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.onSaved = onSaved;
     }
 
@@ -46,9 +46,9 @@ public final class WorkoutSaver implements A2.a_2 {
         // An empty exercise list is reported only once the name check passes. No Workout is built
         // unless both checks pass.
         if (J2.f_2.m0((String) this.nameState.getValue())) {
-            K2.x_2.p(this.scope, null, new ShowNameRequiredMessage(this.database, this.context, null), 3);
+            K2.x_2.p(this.scope, null, new ShowNameRequiredMessage(this.snackbarHost, this.context, null), 3);
         } else if (this.exercises.isEmpty()) {
-            K2.x_2.p(this.scope, null, new ShowNoExercisesMessage(this.database, this.context, null), 3);
+            K2.x_2.p(this.scope, null, new ShowNoExercisesMessage(this.snackbarHost, this.context, null), 3);
         } else {
             Workout workout = new Workout(
                     null,
@@ -62,9 +62,9 @@ public final class WorkoutSaver implements A2.a_2 {
                     177,
                     null
             );
-            // Only this path uses repository and onSaved. Both message paths use database and
+            // Only this path uses viewModel and onSaved. Both message paths use snackbarHost and
             // context instead.
-            K2.x_2.p(this.scope, null, new ExportWorkoutSuspend(this.repository, workout, this.onSaved, null), 3);
+            K2.x_2.p(this.scope, null, new ExportWorkoutSuspend(this.viewModel, workout, this.onSaved, null), 3);
         }
         return n2.o_2.a;
     }

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Carries the resumption state of an updateExercise call.
  */
-public final class RepositoryContinuationF extends ContinuationImpl {
+public final class UpdateExerciseContinuation extends ContinuationImpl {
     public WorkoutEditorViewModel L$0;
     public int label;
-    public final WorkoutEditorViewModel repository;
+    public final WorkoutEditorViewModel viewModel;
     public Object result;
 
-    public RepositoryContinuationF(WorkoutEditorViewModel repository, ContinuationImpl completion) {
+    public UpdateExerciseContinuation(WorkoutEditorViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -22,6 +22,6 @@ public final class RepositoryContinuationF extends ContinuationImpl {
         // result is kept first, then label gets its sign bit with the low bits unchanged: label 2
         // becomes -2147483646.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateExercise(null, this);
+        return this.viewModel.updateExercise(null, this);
     }
 }
