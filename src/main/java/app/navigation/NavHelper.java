@@ -31,24 +31,23 @@ import com.renvifen.app.ui.common.WebViewActivity;
 
 import java.util.List;
 
-import core.StateRegistry;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.collections.CollectionsKt;
 
 import composable.IdGenerator;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import creation.EmptyCreationExtras;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import functions.ActionCallback;
 import functions.ValueCallback2;
-import viewmodelfactory.ViewModelResolver;
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class NavHelper {
     static {
         // Runs once when the class is loaded, before any function here is used.
-        StateRegistry.register(new RegistrationAction(0));
+        CompositionLocalKt.staticCompositionLocalOf(new RegistrationAction(0));
     }
 
     public static final void AppNavHost(ProfileViewModel profileViewModel, final WorkoutEditorViewModel workoutEditorViewModel, Composer composer, final int i) {
@@ -124,7 +123,7 @@ public abstract class NavHelper {
             MutableState linkFullscreen = (MutableState) remembered;
             composer.endReplaceableGroup();
             composer.startReplaceGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A ViewModelStoreOwner must be present in the composition. Without one the settings
             // view model cannot be scoped, and this fails fast.
             if (owner == null) {
@@ -134,8 +133,8 @@ public abstract class NavHelper {
             // they are empty.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, null, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
             composer.startReplaceableGroup(1871259068);
