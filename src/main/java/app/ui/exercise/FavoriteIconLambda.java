@@ -9,14 +9,17 @@ import app.graphics.ColorUtils;
 import app.graphics.SolidColorFill;
 import kotlin.jvm.functions.Function2;
 import icons.CachedIcons;
-import resources.StringResources;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import runtime.PathNodeBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import theme.AppColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * kind 0 treats exercise as an Exercise and draws the favourite toggle. Any other kind treats it
@@ -42,17 +45,17 @@ public final class FavoriteIconLambda implements Function2 {
                     Exercise exercise = (Exercise) obj3;
                     // isFavorite decides the icon, the description and the tint, so all three stay
                     // in agreement.
-                    ImageVector icon = exercise.isFavorite() ? StringResources.favoriteFilledIcon() : CachedIcons.favoriteBorderIcon();
+                    ImageVector icon = exercise.isFavorite() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                     String description;
                     if (exercise.isFavorite()) {
                         // Each branch opens a replace group with its own key, so the two string
                         // lookups keep separate slots. The single end(false) below closes
                         // whichever group was opened.
                         composer.startReplaceGroup(390212455);
-                        description = StringResources.stringResource(2131558882, composer);
+                        description = StringResources_androidKt.stringResource(2131558882, composer, 0);
                     } else {
                         composer.startReplaceGroup(390213989);
-                        description = StringResources.stringResource(2131558573, composer);
+                        description = StringResources_androidKt.stringResource(2131558573, composer, 0);
                     }
                     composer.endReplaceGroup();
                     IconElements.icon(icon, description, null, exercise.isFavorite() ? AppColors.favoriteTint : AppColors.defaultTint, composer, 0, 4);
@@ -68,9 +71,9 @@ public final class FavoriteIconLambda implements Function2 {
                     if (removeIcon == null) {
                         // Uses a 24 by 24 viewport that matches the coordinates below.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColorFill fill = new SolidColorFill(ColorUtils.BLACK);
-                        PathNodeBuilder path = new PathNodeBuilder(3);
+                        PathBuilder path = new PathBuilder();
                         // Outer path is a circle of radius 10 centred at (12, 12), running from y
                         // 2 to y 22.
                         path.moveTo(12.0F, 2.0F);
@@ -87,13 +90,13 @@ public final class FavoriteIconLambda implements Function2 {
                         path.horizontalLineToRelative(10.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         removeIcon = builder.build();
                         CachedIcons.removeCircle = removeIcon;
                     }
                     // The full delete tint is used only when there is more than one set. With one
                     // set or none, the default tint at 0.3 alpha is used instead.
-                    IconElements.icon(removeIcon, StringResources.stringResource(2131558789, composer2), null, ((WorkoutExercise) obj3).getSets().size() > 1 ? AppColors.deleteTint : ColorUtils.withAlpha(0.3f, AppColors.defaultTint), composer2, 0, 4);
+                    IconElements.icon(removeIcon, StringResources_androidKt.stringResource(2131558789, composer2, 0), null, ((WorkoutExercise) obj3).getSets().size() > 1 ? AppColors.deleteTint : ColorUtils.withAlpha(0.3f, AppColors.defaultTint), composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

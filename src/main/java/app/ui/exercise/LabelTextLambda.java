@@ -2,12 +2,11 @@ package app.ui.exercise;
 
 import material.TextElements;
 import androidx.compose.material3.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import singleflight.BaseListStore;
 import singleflight.ListStore;
 import androidx.compose.ui.text.TextStyle;
 import theme.Dimensions;
@@ -32,10 +31,10 @@ public final class LabelTextLambda implements Function2 {
         } else {
             // The style is read from the composer's current typography, so it follows the
             // surrounding theme.
-            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.typography)).getLabelMedium();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             // Adds the dimension's text padding around a fresh base modifier.
             ListStore listStore =
-                androidx.compose.foundation.layout.b_2.i(BaseListStore.INSTANCE, Dimensions.textPadding, 4);
+                androidx.compose.foundation.layout.b_2.i(c0.n_2.a, Dimensions.textPadding, 4);
 
             TextElements.text(
                     text,

@@ -5,7 +5,9 @@ import material.TextElements;
 
 import kotlin.jvm.functions.Function2;
 import glyphs.ActionIcons;
-import resources.StringResources;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import theme.AppColors;
@@ -60,8 +62,8 @@ public final class ResourceTextLambda implements Function2 {
                     // Icon case, drawn with iconTint and masks 3072 and 4. Case 4 passes identical
                     // arguments, so changing one does not change the other.
                     IconElements.icon(
-                            StringResources.titleIcon(),
-                            StringResources.stringResource(2131558817, composer),
+                            CheckKt.getCheck(Icons.Filled.INSTANCE),
+                            StringResources_androidKt.stringResource(2131558817, composer, 0),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -79,7 +81,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Text case that supplies only the string. Every other argument is null or
                     // zero, with mask 131070. Case 5 shows the same resource.
                     TextElements.text(
-                            StringResources.stringResource(2131558569, composer),
+                            StringResources_androidKt.stringResource(2131558569, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -93,7 +95,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same resource as case 6. The two are separate copies.
                     TextElements.text(
-                            StringResources.stringResource(2131558536, composer),
+                            StringResources_androidKt.stringResource(2131558536, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -107,7 +109,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same resource as case 10, drawn with the same plain text arguments.
                     TextElements.text(
-                            StringResources.stringResource(2131558433, composer),
+                            StringResources_androidKt.stringResource(2131558433, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -121,8 +123,8 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Duplicate of case 0: same icon, description, tint and masks.
                     IconElements.icon(
-                            StringResources.titleIcon(),
-                            StringResources.stringResource(2131558817, composer),
+                            CheckKt.getCheck(Icons.Filled.INSTANCE),
+                            StringResources_androidKt.stringResource(2131558817, composer, 0),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -139,7 +141,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same string resource as case 1.
                     TextElements.text(
-                            StringResources.stringResource(2131558569, composer),
+                            StringResources_androidKt.stringResource(2131558569, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -153,7 +155,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same string resource as case 2.
                     TextElements.text(
-                            StringResources.stringResource(2131558536, composer),
+                            StringResources_androidKt.stringResource(2131558536, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -168,7 +170,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Plain text with the same defaults as the other text cases. Only the resource
                     // differs.
                     TextElements.text(
-                            StringResources.stringResource(2131558736, composer),
+                            StringResources_androidKt.stringResource(2131558736, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -182,7 +184,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Plain text case using its own resource id, with defaults as in case 1.
                     TextElements.text(
-                            StringResources.stringResource(2131558490, composer),
+                            StringResources_androidKt.stringResource(2131558490, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -196,7 +198,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Plain text case. The resource id is not shared with any other case.
                     TextElements.text(
-                            StringResources.stringResource(2131558539, composer),
+                            StringResources_androidKt.stringResource(2131558539, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -210,7 +212,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same string resource as case 3.
                     TextElements.text(
-                            StringResources.stringResource(2131558433, composer),
+                            StringResources_androidKt.stringResource(2131558433, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -225,7 +227,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Icon from ActionIcons with iconTint. Its masks match cases 0 and 4.
                     IconElements.icon(
                             ActionIcons.dividerIcon(),
-                            StringResources.stringResource(2131558557, composer),
+                            StringResources_androidKt.stringResource(2131558557, composer, 0),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -243,7 +245,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Icon case like case 11, with its own icon and description resource.
                     IconElements.icon(
                             ActionIcons.headerIcon(),
-                            StringResources.stringResource(2131558579, composer),
+                            StringResources_androidKt.stringResource(2131558579, composer, 0),
                             null,
                             AppColors.iconTint,
                             composer,
@@ -262,7 +264,7 @@ public final class ResourceTextLambda implements Function2 {
                     // iconTint with 3072 and 4.
                     IconElements.icon(
                             ActionIcons.footerIcon(),
-                            StringResources.stringResource(2131558430, composer),
+                            StringResources_androidKt.stringResource(2131558430, composer, 0),
                             null,
                             0L,
                             composer,
@@ -278,7 +280,7 @@ public final class ResourceTextLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(
-                            StringResources.stringResource(2131558819, composer),
+                            StringResources_androidKt.stringResource(2131558819, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -293,7 +295,7 @@ public final class ResourceTextLambda implements Function2 {
                     // The only icon case tinted with defaultTint instead of iconTint.
                     IconElements.icon(
                             ActionIcons.badgeIcon(),
-                            StringResources.stringResource(2131558818, composer),
+                            StringResources_androidKt.stringResource(2131558818, composer, 0),
                             null,
                             AppColors.defaultTint,
                             composer,
@@ -310,7 +312,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Plain text case with its own resource and the usual defaults.
                     TextElements.text(
-                            StringResources.stringResource(2131558574, composer),
+                            StringResources_androidKt.stringResource(2131558574, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -324,7 +326,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Same resource as the default branch, so both always show identical text.
                     TextElements.text(
-                            StringResources.stringResource(2131558437, composer),
+                            StringResources_androidKt.stringResource(2131558437, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
@@ -338,7 +340,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Reached for kind 18 and for any other value outside 0 to 17.
                     TextElements.text(
-                            StringResources.stringResource(2131558437, composer),
+                            StringResources_androidKt.stringResource(2131558437, composer, 0),
                             null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 131070
                     );
