@@ -5,16 +5,16 @@ package app.scroll
 import A.H_2
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
-import app.scroll.d_2
+import androidx.compose.ui.draganddrop.DragAndDropNode
 import kotlin.jvm.internal.Ref
-import v0.k_2
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
 
 /** Node-traversal callback; [caseIndex] selects which traversal it serves. */
 class ScrollTraversalCallback(
     val scrollState: Ref.BooleanRef,
     val caseIndex: Int
 ) : (Any?) -> Any {
-  constructor(host: H_2, target: d_2, scrollState: Ref.BooleanRef) : this(scrollState, 0)
+  constructor(host: H_2, target: DragAndDropNode, scrollState: Ref.BooleanRef) : this(scrollState, 0)
 
   /**
    * Cases 0 and 2 return a TraverseDescendantsAction; case 1 returns a Boolean where true means
@@ -22,8 +22,8 @@ class ScrollTraversalCallback(
    */
   override fun invoke(node: Any?): Any = when (caseIndex) {
     0 -> {
-      // A node without p has its whole subtree skipped, not only itself.
-      if ((node as d_2).p) {
+      // A node that is not attached has its whole subtree skipped, not only itself.
+      if ((node as DragAndDropNode).isAttached) {
         scrollState.element = true
         TraverseDescendantsAction.ContinueTraversal
       } else {
@@ -32,15 +32,15 @@ class ScrollTraversalCallback(
     }
 
     1 -> {
-      // Sticky flag: once a node has q set it stays true, and returning false stops further
+      // Sticky flag: once a node is enabled it stays true, and returning false stops further
       // visits.
       scrollState.element = scrollState.element || (node as ScrollableContainerNode).enabled
       !scrollState.element
     }
 
     else -> {
-      // The first k_2 with q set clears the flag and cancels the whole traversal.
-      if ((node as k_2).q) {
+      // The first PointerHoverIconModifierNode with the cursor in its bounds clears the flag and cancels the whole traversal.
+      if ((node as PointerHoverIconModifierNode).cursorInBounds) {
         scrollState.element = false
         TraverseDescendantsAction.CancelTraversal
       } else {

@@ -1,16 +1,16 @@
-// Adapter: the renamed member q of v0.k_2 (androidx.compose.ui.input.pointer.PointerHoverIconModifierNode), for
+// Adapter: cursorInBounds of androidx.compose.ui.input.pointer.PointerHoverIconModifierNode, for
 // app/scroll/ScrollTraversalCallback.kt: the node's private cursorInBoundsOfNode, read by reflection (its only
 // accessor is synthetic, so neither Kotlin nor Java can call it). Declared in package app.scroll so the caller
 // sees it without an import.
 // PointerHoverIconModifierNode is Kotlin-internal in compose-ui (public in bytecode), hence the Suppress.
-@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 
 package app.scroll
 
-import v0.k_2
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
 
-private val cursorInBoundsOfNodeField = k_2::class.java.getDeclaredField("cursorInBoundsOfNode")
+private val cursorInBoundsOfNodeField = PointerHoverIconModifierNode::class.java.getDeclaredField("cursorInBoundsOfNode")
     .apply { isAccessible = true }
 
-val k_2.q: Boolean
+val PointerHoverIconModifierNode.cursorInBounds: Boolean
     get() = cursorInBoundsOfNodeField.getBoolean(this)
