@@ -11,7 +11,7 @@ import androidx.compose.ui.window.DialogProperties
 class F_2(
     host: Z0.t_2,
     onDismissRequest: () -> Unit,
-    properties: Z0.s_2,
+    properties: DialogProperties,
     layoutDirection: LayoutDirection,
     id: Int,
 ) : () -> Unit {

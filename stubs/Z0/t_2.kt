@@ -16,12 +16,13 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewRootForInspector
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.DialogProperties
 import java.lang.reflect.Field
 import java.util.UUID
 
 class t_2(
     onDismissRequest: () -> Unit,
-    properties: s_2,
+    properties: DialogProperties,
     composeView: View,
     layoutDirection: LayoutDirection,
     density: Density,
@@ -67,7 +68,7 @@ class t_2(
         private val layoutClass: Class<*> = Class.forName("androidx.compose.ui.window.DialogLayout")
 
         private val wrapperConstructor = wrapperClass.getDeclaredConstructor(
-            Function0::class.java, s_2::class.java, View::class.java, LayoutDirection::class.java,
+            Function0::class.java, DialogProperties::class.java, View::class.java, LayoutDirection::class.java,
             Density::class.java, UUID::class.java,
         ).apply { isAccessible = true }
 

@@ -106,6 +106,14 @@ import U2.e
 import W1.a
 import W1.b
 import W1.c
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
+import androidx.compose.ui.window.DialogProperties
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.os.BundleCompat
 import j1.c
 import j1.d
 
@@ -130,7 +138,7 @@ abstract class ScreenUtils : LifecycleHooks {
 
     constructor(ignored: Int)
 
-    abstract fun createFromFontFamilyFilesResourceEntry(context: Context, entry: e1.e_2, resources: Resources, style: Int): Typeface?
+    abstract fun createFromFontFamilyFilesResourceEntry(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 
     abstract fun createFromFontInfo(context: Context, fonts: Array<j1.i_2>, style: Int): Typeface?
 
@@ -182,7 +190,7 @@ abstract class ScreenUtils : LifecycleHooks {
         return best
     }
 
-    open fun getSynchronousResult(context: Context, input: Any?): U.e_2? {
+    open fun getSynchronousResult(context: Context, input: Any?): ActivityResultContract.SynchronousResult<Any?>? {
         return null
     }
 
@@ -337,7 +345,7 @@ abstract class ScreenUtils : LifecycleHooks {
             // comes from whether notifications are enabled: 0 (PERMISSION_GRANTED) or -1
             // (PERMISSION_DENIED).
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                return if (c1.e_2(context).a.areNotificationsEnabled()) 0 else -1
+                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
             }
             return context.checkPermission(permission, Process.myPid(), Process.myUid())
         }
@@ -459,13 +467,13 @@ abstract class ScreenUtils : LifecycleHooks {
         }
 
         fun getParcelableCompat(key: String, bundle: Bundle): Any? {
-            // From API 34 the lookup goes to b.h_2.b. Below that, the value is returned only when
-            // it is an e.a_2; a missing key or another type gives null.
+            // From API 34 the lookup goes to BundleCompat.getParcelable. Below that, the value is returned only when
+            // it is an ActivityResult; a missing key or another type gives null.
             if (Build.VERSION.SDK_INT >= 34) {
-                return b.h_2.b(key, bundle)
+                return BundleCompat.getParcelable(bundle, key, ActivityResult::class.java)
             }
             val parcelable: Parcelable? = bundle.getParcelable(key)
-            if (e.a_2::class.java.isInstance(parcelable)) {
+            if (ActivityResult::class.java.isInstance(parcelable)) {
                 return parcelable
             }
             return null
@@ -589,14 +597,14 @@ abstract class ScreenUtils : LifecycleHooks {
             return W0.d_2(
                 context.resources.displayMetrics.density,
                 fontScale,
-                X0.b_2.a(fontScale) ?: W0.l_2(fontScale),
+                FontScaleConverterFactory.forScale(fontScale) ?: W0.l_2(fontScale),
             )
         }
 
         @Composable
         fun ComposeHost(
             onDismissRequest: () -> Unit,
-            properties: Z0.s_2 = Z0.s_2(true),
+            properties: DialogProperties = DialogProperties(true),
             content: @Composable () -> Unit,
         ) {
             val view = LocalView.current
@@ -871,13 +879,13 @@ abstract class ScreenUtils : LifecycleHooks {
             )
         }
 
-        fun rectOf(offset: Long, size: Long): i0.c_2 {
+        fun rectOf(offset: Long, size: Long): Rect {
             val left = i0.b_2.d(offset)
             val top = i0.b_2.e(offset)
             // Right and bottom are the offset plus the width and height read from size.
             val right = i0.e_2.d(size) + i0.b_2.d(offset)
             val bottom = i0.e_2.b(size) + i0.b_2.e(offset)
-            return i0.c_2(left, top, right, bottom)
+            return Rect(left, top, right, bottom)
         }
 
         @Composable
