@@ -1,11 +1,12 @@
 package app.seed;
 
-import N2.t_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import N2.x_2;
 
 import android.app.Application;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.store.UserPreferencesStore;
 
@@ -19,7 +20,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
     public final m_2<app.data.store.WorkoutRepository> keepScreenOnState;
     public final m_2<app.data.store.PersistentExerciseRepository> preferencesState;
     public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> uiStateFlow;
-    public final t_2 uiState;
+    public final StateFlow uiState;
     // What the settings screen collects: the same state as uiState.
     public final kotlinx.coroutines.flow.StateFlow<SettingsUiState> preferences;
 
@@ -34,11 +35,11 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         // value to the flow.
         this.uiStateFlow = x_2.b(new SettingsUiState(new UserPreferences(), false));
         // uiState wraps the same flow that uiStateFlow holds. All writes go through uiStateFlow.
-        this.uiState = new t_2(this.uiStateFlow);
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         this.preferences = this.uiState;
         // Launched last, so the repository, the states and both flow fields are already assigned
         // when the observer gets this.
-        K2.x_2.p(J_2.g(this), null, new WorkoutObserver(this), 3);
+        K2.x_2.p(ViewModelKt.getViewModelScope(this), null, new WorkoutObserver(this), 3);
     }
 
     /** Saves the default rest time (seconds) in the shared preferences store. */
@@ -58,6 +59,6 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
      * in viewModelScope; uiState then reports resetCompleted.
      */
     public final void resetWorkoutsAndExercises() {
-        K2.x_2.p(J_2.g(this), null, (scope, continuation) -> new DefaultDataSeeder(this).seed((kotlin.coroutines.Continuation) continuation), 3);
+        K2.x_2.p(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new DefaultDataSeeder(this).seed((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -32,7 +32,7 @@ public final class DeleteExerciseLambda extends t2.i_2 implements A2.e_2 {
         n2.l_2.w(obj);
         // The new map is derived from the value read here, so a write landing between read and
         // publish is lost.
-        Map remaining = o2.v_2.z(exerciseId, (Map) repository.exercisesState.getValue());
+        Map remaining = kotlin.collections.MapsKt.minus((Map) repository.exercisesState.getValue(), exerciseId);
         kotlinx.coroutines.flow.MutableStateFlow state = repository.exercisesState;
         // The same map goes to state and then to persist, so memory is updated before storage.
         state.setValue(remaining);

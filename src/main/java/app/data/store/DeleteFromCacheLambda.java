@@ -41,7 +41,7 @@ public final class DeleteFromCacheLambda extends t2.i_2 implements A2.e_2 {
         n2.l_2.w(obj);
 
         // Built from the value read here; a concurrent write between read and publish is lost.
-        Map over = o2.v_2.z(key, (Map) cache.workouts.getValue());
+        Map over = kotlin.collections.MapsKt.minus((Map) cache.workouts.getValue(), key);
         kotlinx.coroutines.flow.MutableStateFlow workouts = cache.workouts;
 
         // Memory is updated before storage, so observers see the removal even if persisting fails.

@@ -79,7 +79,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
         if (((Map) exercisesState.getValue()).isEmpty() && !defaultExercises.isEmpty()) {
             // Seed with the default exercises, keyed by id.
             Iterable exercises = defaultExercises;
-            int capacity = o2.v_2.y(o2.m_2.A(exercises));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(exercises, 10));
             // Capacity is at least 16; a duplicate id among the defaults keeps the last one.
             Map seeded = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object exercise : exercises) {

@@ -1,7 +1,8 @@
 package app.data.store;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import N2.t_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import N2.x_2;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserPreferencesStore {
     public final SharedPreferences preferences;
     public final MutableStateFlow<UserPreferences> preferencesFlow;
-    public final t_2<UserPreferences> readOnlyPreferences;
+    public final StateFlow<UserPreferences> readOnlyPreferences;
 
     public UserPreferencesStore(final Context context) {
         Units units;
@@ -77,7 +78,7 @@ public final class UserPreferencesStore {
             initialPreferences
         );
         this.readOnlyPreferences =
-            new t_2(
+            FlowKt.asStateFlow(
                 this.preferencesFlow
             );
     }

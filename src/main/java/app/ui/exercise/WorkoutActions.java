@@ -135,8 +135,8 @@ public final class WorkoutActions implements A2.a_2 {
                 }
                 Workout workout3 = (Workout) mutableState2.getValue();
                 // The literal's line breaks and leading spaces are part of the text passed to
-                // J2.g_2.P. A null workout name is concatenated as the text null.
-                String shareText = J2.g_2.P("\n                                    I just completed \""
+                // StringsKt.trimIndent. A null workout name is concatenated as the text null.
+                String shareText = kotlin.text.StringsKt.trimIndent("\n                                    I just completed \""
                         + (workout3 != null ? workout3.getName() : null)
                         + "\" workout!\n                                    \n                                    \ud83d\udcc5 Date: "
                         + format + "\n                                    \u23f1\ufe0f Duration: " + Formatters.formatDuration(seconds)

@@ -20,7 +20,7 @@ public final class OnNumberSubmit implements A2.a_2 {
     @Override
     public final Object invoke() {
         Q.W_2 weightInput = this.$weightInput$delegate;
-        Integer number = J2.m_2.a0((String) weightInput.getValue());
+        Integer number = kotlin.text.StringsKt.toIntOrNull((String) weightInput.getValue());
         // Only positive whole numbers are stored
         if (number != null && number.intValue() > 0) {
             int value = number;

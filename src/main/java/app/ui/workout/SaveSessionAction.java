@@ -47,7 +47,7 @@ public final class SaveSessionAction implements A2.a_2 {
         SessionSavedCallback onSaved = new SessionSavedCallback(this.$value, this.$selectedExercise,
                 this.$hasTracked$delegate);
         WorkoutEditorViewModel viewState = this.$viewModel;
-        K2.x_2.p(androidx.lifecycle.J_2.g(viewState), null,
+        K2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewState), null,
                 new SaveWorkoutSessionSuspendTask(viewState, session, onSaved, null), 3);
         return n2.o_2.a;
     }

@@ -159,7 +159,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 float labelWidth = 100;
                 a3.b(muscleLabel, androidx.compose.foundation.layout.c_2.o(baseModifier, labelWidth), textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, muscleLabelStyle, composer, 432, 0, 65528);
-                List muscleGroups = o2.j.N(MuscleGroup.values());
+                List muscleGroups = kotlin.collections.ArraysKt.toList(MuscleGroup.values());
                 Q.W_2 muscleGroupState = (Q.W_2) first;
                 MuscleGroup selectedMuscleGroup = (MuscleGroup) muscleGroupState.getValue();
                 // The selection callback is created only when the slot reads back as emptySlot.
@@ -209,7 +209,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 K0.J_2 categoryLabelStyle = ((h3) composer.k(localTypography)).k;
                 a3.b(categoryLabel, androidx.compose.foundation.layout.c_2.o(baseModifier, labelWidth), textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, categoryLabelStyle, composer, 432, 0, 65528);
-                List categories = o2.j.N(ExerciseCategory.values());
+                List categories = kotlin.collections.ArraysKt.toList(ExerciseCategory.values());
                 Q.W_2 categoryState = (Q.W_2) second;
                 ExerciseCategory selectedCategory = (ExerciseCategory) categoryState.getValue();
                 composer.W(1248367828);
@@ -251,7 +251,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 K0.J_2 difficultyLabelStyle = ((h3) composer.k(localTypography)).k;
                 a3.b(difficultyLabel, androidx.compose.foundation.layout.c_2.o(baseModifier, labelWidth), textSecondary, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, difficultyLabelStyle, composer, 432, 0, 65528);
-                List difficulties = o2.j.N(DifficultyLevel.values());
+                List difficulties = kotlin.collections.ArraysKt.toList(DifficultyLevel.values());
                 Q.W_2 difficultyState = (Q.W_2) third;
                 DifficultyLevel selectedDifficulty = (DifficultyLevel) difficultyState.getValue();
                 composer.W(1248402165);

@@ -38,7 +38,7 @@ public final class WorkoutApp extends Application {
         CompletableJob job = x_2.b();
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = E_2.a;
         applicationScope = x_2.a(
-                q_2.p(job, P2.m_2.a)
+                q_2.p(job, kotlinx.coroutines.Dispatchers.getMain())
         );
         remoteConfigRepository = e_2.o(new AppServiceProvider(this, 1));
     }

@@ -1,6 +1,6 @@
 package com.renvifen.app.data.repository;
 
-import J2.m_2;
+import kotlin.text.StringsKt;
 
 import K2.E_2;
 import K2.x_2;
@@ -50,20 +50,20 @@ public final class RemoteConfigImageHelper {
      * Checks run in this order, so the first match wins. An unmatched URL is named as webp.
      */
     private final String getFileExtension(String url) {
-        if (m_2.S(url, ".webp", true)) {
+        if (StringsKt.endsWith(url, ".webp", true)) {
             return "webp";
         }
-        if (m_2.S(url, ".png", true)) {
+        if (StringsKt.endsWith(url, ".png", true)) {
             return "png";
         }
-        return (m_2.S(url, ".jpg", true) || m_2.S(url, ".jpeg", true)) ? "jpg" : "webp";
+        return (StringsKt.endsWith(url, ".jpg", true) || StringsKt.endsWith(url, ".jpeg", true)) ? "jpg" : "webp";
     }
 
     public final Bitmap.CompressFormat getCompressFormat(String url) {
-        if (m_2.S(url, ".webp", true)) {
+        if (StringsKt.endsWith(url, ".webp", true)) {
             return Bitmap.CompressFormat.WEBP;
         }
-        if (m_2.S(url, ".png", true)) {
+        if (StringsKt.endsWith(url, ".png", true)) {
             return Bitmap.CompressFormat.PNG;
         }
         return Bitmap.CompressFormat.JPEG;
