@@ -17,7 +17,7 @@ import app.graphics.v_2;
 
 import n2.o_2;
 
-import p0.G_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import y.Q_2;
 
@@ -80,7 +80,7 @@ public final class ButtonContentLambda implements A2.f_2 {
                         // All four size arguments are 24, so the path coordinates below fall in a
                         // 24 by 24 box.
                         p0.e_2 imageVectorBuilder = new p0.e_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         S_2 solidColor = new S_2(v_2.b);
                         h0_2 pathBuilder = new h0_2(3);
                         pathBuilder.k(17.65f, 6.35f);

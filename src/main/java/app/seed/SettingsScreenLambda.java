@@ -12,7 +12,7 @@ import N.h2_2;
 import N.h3;
 import N.i3;
 
-import P.z_2;
+import androidx.compose.material3.tokens.SwitchTokens;
 
 import Q.P_2;
 import Q.Q0_2;
@@ -231,7 +231,7 @@ public final class SettingsScreenLambda implements A2.e_2 {
                     // fills both thumb slots and primary2 fills two checked slots.
                     long uncheckedTrackColor = v_2.b(0.5f, textSecondary);
                     long uncheckedBorderColor = v_2.b(0.5f, textSecondary);
-                    float switchToken = z_2.a;
+                    float switchToken = SwitchTokens.INSTANCE.getDisabledSelectedHandleOpacity();
                     long checkedIconColor = a0_2.e(11, composer2);
                     long uncheckedIconColor = a0_2.e(39, composer2);
                     long disabledThumbBase = v_2.b(1.0f, a0_2.e(35, composer2));

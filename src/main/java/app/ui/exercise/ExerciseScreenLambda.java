@@ -203,7 +203,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
                     // builder.
                     if (privacyTip == null) {
                         p0.e_2 builder = new p0.e_2("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = p0.G_2.a;
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         app.graphics.S_2 fill = new app.graphics.S_2(j0.v_2.b);
                         Q.h0_2 path = new Q.h0_2(3);
                         path.k(12.0f, 1.0f);
@@ -272,7 +272,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
                     // Same build-once pattern as the privacy icon, cached in D2.a_2.e.
                     if (contactSupport == null) {
                         p0.e_2 builder = new p0.e_2("Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = p0.G_2.a;
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         app.graphics.S_2 fill = new app.graphics.S_2(j0.v_2.b);
                         Q.h0_2 path = new Q.h0_2(3);
                         path.k(11.5f, 2.0f);

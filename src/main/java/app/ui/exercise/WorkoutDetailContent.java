@@ -132,7 +132,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             // written against that.
             if (calendarIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = p0.G_2.a;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 app.graphics.S_2 fill = new app.graphics.S_2(j0.v_2.b);
                 Q.h0_2 path = new Q.h0_2(3);
                 path.k(20.0F, 3.0F);
@@ -180,7 +180,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             // share fillColor.
             if (timerIcon == null) {
                 p0.e_2 builder = new p0.e_2("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = p0.G_2.a;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 long fillColor;
                 app.graphics.S_2 fill = new app.graphics.S_2(fillColor = j0.v_2.b);
                 ArrayList list = new ArrayList<>(32);
@@ -1134,7 +1134,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         // Built once and kept in a.a_2.m; later passes reuse it.
                         if (scoreIcon == null) {
                             p0.e_2 builder = new p0.e_2("Filled.SportsScore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = p0.G_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             app.graphics.S_2 fill = new app.graphics.S_2(j0.v_2.b);
                             Q.h0_2 path = new Q.h0_2(3);
                             path.k(11.0F, 6.0F);
