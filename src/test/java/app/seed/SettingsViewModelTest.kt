@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import references.BoundMethodReference
 
-/** The settings view model as the app builds it: rest time and keep-screen-on (J22, J23), reset (J24). */
+/** The settings view model as the app builds it: rest time, keep-screen-on and reset. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val app: WorkoutApp get() = WorkoutApp.instance

@@ -28,7 +28,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The exercise library (J7–J12), driven from MainActivity: home → library → detail / create / edit. */
+/** The exercise library, driven from MainActivity: home → library → detail / create / edit. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseLibraryTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** WebViewActivity shows the page it is started with, and closes when it has none (J27). */
+/** WebViewActivity shows the page it is started with, and closes when it has none. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
     private fun intent() = Intent(ApplicationProvider.getApplicationContext(), WebViewActivity::class.java)
