@@ -12,13 +12,13 @@ import app.data.store.UserPreferencesStore;
 
 import com.renvifen.app.data.model.UserPreferences;
 
-import n2.m_2;
+import kotlin.Lazy;
 
 public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final UserPreferencesStore repository;
-    public final m_2<com.renvifen.app.data.repository.RemoteConfigRepository> restTimerState;
-    public final m_2<app.data.store.WorkoutRepository> keepScreenOnState;
-    public final m_2<app.data.store.PersistentExerciseRepository> preferencesState;
+    public final Lazy<com.renvifen.app.data.repository.RemoteConfigRepository> restTimerState;
+    public final Lazy<app.data.store.WorkoutRepository> keepScreenOnState;
+    public final Lazy<app.data.store.PersistentExerciseRepository> preferencesState;
     public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> uiStateFlow;
     public final StateFlow uiState;
     // What the settings screen collects: the same state as uiState.
@@ -28,9 +28,9 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         super(application);
         B2.l_2.e("application", application);
         this.repository = ((app.navigation.AppComponent) ((com.renvifen.app.WorkoutApp) application).dataStore.getValue()).getUserPreferencesStore();
-        this.restTimerState = n2.e_2.o(new WorkoutAppProvider(application, 0));
-        this.keepScreenOnState = n2.e_2.o(new WorkoutAppProvider(application, 1));
-        this.preferencesState = n2.e_2.o(new WorkoutAppProvider(application, 2));
+        this.restTimerState = (Lazy) kotlin.LazyKt.lazy(new WorkoutAppProvider(application, 0));
+        this.keepScreenOnState = (Lazy) kotlin.LazyKt.lazy(new WorkoutAppProvider(application, 1));
+        this.preferencesState = (Lazy) kotlin.LazyKt.lazy(new WorkoutAppProvider(application, 2));
         // Readers see this placeholder, with resetCompleted false, until something writes a new
         // value to the flow.
         this.uiStateFlow = x_2.b(new SettingsUiState(new UserPreferences(), false));

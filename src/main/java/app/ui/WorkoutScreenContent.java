@@ -69,7 +69,7 @@ public final class WorkoutScreenContent implements A2.c_2 {
                 B2.l_2.e("exercise", exercise);
                 // Each picked exercise starts with one ExerciseSet built from 8 and 0.0f. Its rest
                 // duration comes from the current preferences.
-                WorkoutExercise workoutExercise = new WorkoutExercise(exercise, n2.e_2.p(new ExerciseSet(Integer.valueOf(8), Float.valueOf(0.0f), null, null, false)), ((UserPreferences) this.extra).getRestTimerDuration());
+                WorkoutExercise workoutExercise = new WorkoutExercise(exercise, kotlin.collections.CollectionsKt.listOf(new ExerciseSet(Integer.valueOf(8), Float.valueOf(0.0f), null, null, false)), ((UserPreferences) this.extra).getRestTimerDuration());
                 ((a0.q_2) this.target).add(workoutExercise);
                 // Set to false only after the add, so the list already holds the new entry.
                 this.state.setValue(Boolean.FALSE);

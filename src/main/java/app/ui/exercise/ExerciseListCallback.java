@@ -60,7 +60,7 @@ public final class ExerciseListCallback implements A2.c_2 {
             default:
                 Exercise exercise = (Exercise) arg;
                 B2.l_2.e("it", exercise);
-                ((a0.q_2) this.data).add(new WorkoutExercise(exercise, n2.e_2.p(new ExerciseSet(Integer.valueOf(8), Float.valueOf(0.0f), null, null, false)), 60));
+                ((a0.q_2) this.data).add(new WorkoutExercise(exercise, kotlin.collections.CollectionsKt.listOf(new ExerciseSet(Integer.valueOf(8), Float.valueOf(0.0f), null, null, false)), 60));
                 ((Q.W_2) this.handler).setValue(Boolean.FALSE);
                 return unit;
         }

@@ -14,8 +14,8 @@ import R.WorkoutComposables;
 
 import com.renvifen.app.data.repository.RemoteConfigRepository;
 
-import n2.e_2;
-import n2.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import n2.q_2;
 
 public final class WorkoutApp extends Application {
@@ -24,15 +24,15 @@ public final class WorkoutApp extends Application {
      */
     public static WorkoutApp instance;
     public final CoroutineScope applicationScope;
-    public final m_2 remoteConfigRepository;
+    public final Lazy remoteConfigRepository;
 
     /**
      * Field initializers run before the constructor body, so these three exist before
      * remoteConfigRepository.
      */
-    public final m_2 dataStore = e_2.o(new AppServiceProvider(this, 0));
-    public final m_2 syncManager = e_2.o(new AppServiceProvider(this, 2));
-    public final m_2 analyticsTracker = e_2.o(new AppServiceProvider(this, 3));
+    public final Lazy dataStore = LazyKt.lazy(new AppServiceProvider(this, 0));
+    public final Lazy syncManager = LazyKt.lazy(new AppServiceProvider(this, 2));
+    public final Lazy analyticsTracker = LazyKt.lazy(new AppServiceProvider(this, 3));
 
     public WorkoutApp() {
         CompletableJob job = x_2.b();
@@ -40,7 +40,7 @@ public final class WorkoutApp extends Application {
         applicationScope = x_2.a(
                 q_2.p(job, kotlinx.coroutines.Dispatchers.getMain())
         );
-        remoteConfigRepository = e_2.o(new AppServiceProvider(this, 1));
+        remoteConfigRepository = LazyKt.lazy(new AppServiceProvider(this, 1));
     }
 
     public final RemoteConfigRepository getRemoteConfigRepository() {
