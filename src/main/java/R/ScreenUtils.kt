@@ -103,9 +103,6 @@ import U2.a
 import U2.b
 import U2.d
 import U2.e
-import W1.a
-import W1.b
-import W1.c
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.geometry.Rect
@@ -114,8 +111,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.res.FontResourcesParserCompat
 import androidx.core.os.BundleCompat
-import j1.c
-import j1.d
+import androidx.core.provider.FontsContractCompat
 
 import lifecycle.LifecycleHooks
 
@@ -129,6 +125,8 @@ import theme.AppShapes
 import theme.AppSpacing
 
 import app.ui.workout.WorkoutEditorViewModel
+import coil.size.Scale
+import coil.size.Size
 
 abstract class ScreenUtils : LifecycleHooks {
 
@@ -140,7 +138,7 @@ abstract class ScreenUtils : LifecycleHooks {
 
     abstract fun createFromFontFamilyFilesResourceEntry(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<j1.i_2>, style: Int): Typeface?
+    abstract fun createFromFontInfo(context: Context, fonts: Array<FontsContractCompat.FontInfo>, style: Int): Typeface?
 
     open fun createFromFontInfoWithFallback(context: Context, fonts: List<*>, style: Int): Typeface? {
         // The default always throws; only an override can serve this call.
@@ -168,17 +166,17 @@ abstract class ScreenUtils : LifecycleHooks {
 
     abstract fun createIntent(context: Context, input: Any?): Intent
 
-    open fun findBestInfo(fonts: Array<j1.i_2>, style: Int): j1.i_2? {
+    open fun findBestInfo(fonts: Array<FontsContractCompat.FontInfo>, style: Int): FontsContractCompat.FontInfo? {
         A.D_2(22)
         // Bit 0 of style (Typeface.BOLD) selects weight 700, otherwise 400. Bit 1
         // (Typeface.ITALIC) asks for italic.
         val weight = if ((style and 1) == 0) 400 else 700
         val italic = (style and 2) != 0
-        var best: j1.i_2? = null
+        var best: FontsContractCompat.FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
             // Weight distance counts double; a style mismatch adds one
-            val score = Math.abs(font.c - weight) * 2 + (if (font.d == italic) 0 else 1)
+            val score = Math.abs(font.weight - weight) * 2 + (if (font.isItalic == italic) 0 else 1)
             // The strict comparison keeps the earliest font on a tie. For style 1 (bold, upright),
             // a 600 upright font scores 200 and a 700 italic font scores 1, so the italic one
             // wins. An empty array returns null.
@@ -353,8 +351,8 @@ abstract class ScreenUtils : LifecycleHooks {
         fun drawableToBitmap(
             drawable: Drawable,
             config: Bitmap.Config?,
-            size: W1.g_2,
-            scale: W1.f_2,
+            size: Size,
+            scale: Scale,
             allowInexactSize: Boolean,
         ): Bitmap {
             if (drawable is BitmapDrawable) {
@@ -370,12 +368,12 @@ abstract class ScreenUtils : LifecycleHooks {
                     if (allowInexactSize) {
                         return bitmap
                     }
-                    val original = W1.g_2.c
+                    val original = Size.ORIGINAL
                     if (a.a_2.n(
                             bitmap.width,
                             bitmap.height,
-                            if (size == original) bitmap.width else Y1.d_2.d(size.a, scale),
-                            if (size == original) bitmap.height else Y1.d_2.d(size.b, scale),
+                            if (size == original) bitmap.width else Y1.d_2.d(size.width, scale),
+                            if (size == original) bitmap.height else Y1.d_2.d(size.height, scale),
                             scale,
                         ) == 1.0
                     ) {
@@ -397,12 +395,12 @@ abstract class ScreenUtils : LifecycleHooks {
             if (height <= 0) {
                 height = 512
             }
-            val original = W1.g_2.c
+            val original = Size.ORIGINAL
             val multiplier = a.a_2.n(
                 width,
                 height,
-                if (size == original) width else Y1.d_2.d(size.a, scale),
-                if (size == original) height else Y1.d_2.d(size.b, scale),
+                if (size == original) width else Y1.d_2.d(size.width, scale),
+                if (size == original) height else Y1.d_2.d(size.height, scale),
                 scale,
             )
             // The target size is the source size times the scale factor, rounded. For example, 512
