@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * A workout form was saved with the given id: clears the drafts and remembers the id; kind 0 (created)
  * shows the new workout in place of the form, kind 1 (edited) goes back.
  */
-public final class ActionValueAction implements ValueCallback2 {
+public final class ActionValueAction implements Function1 {
     public final Ref.ObjectRef itemsHolder;
     public final MutableState nameState;
     public final MutableState notesState;

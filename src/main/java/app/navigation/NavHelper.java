@@ -1,6 +1,5 @@
 package app.navigation;
 
-import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -34,13 +33,12 @@ import java.util.List;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.collections.CollectionsKt;
 
-import composable.IdGenerator;
+import composable.ReplaceGroups;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
-import functions.ActionCallback;
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -75,11 +73,11 @@ public abstract class NavHelper {
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState(Screen.SPLASH, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Screen.SPLASH, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState currentScreen = (MutableState) remembered;
-            remembered = IdGenerator.rememberKeyed(composer, false, 1871238822);
+            remembered = ReplaceGroups.rememberKeyed(composer, false, 1871238822);
             if (remembered == empty) {
                 // History of earlier screens. navigateTo pushes onto it, while popBackStack and
                 // navigateBackTo take from it.
@@ -87,37 +85,37 @@ public abstract class NavHelper {
                 composer.updateRememberedValue(remembered);
             }
             BackStack backStack = (BackStack) remembered;
-            remembered = IdGenerator.rememberKeyed(composer, false, 1871241095);
+            remembered = ReplaceGroups.rememberKeyed(composer, false, 1871241095);
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             // Ids chosen on list screens. Null means nothing is selected, and the detail branches
             // pop back when theirs is null.
             MutableState selectedId = (MutableState) remembered;
-            remembered = IdGenerator.rememberKeyed(composer, false, 1871243431);
+            remembered = ReplaceGroups.rememberKeyed(composer, false, 1871243431);
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedEntryId = (MutableState) remembered;
-            remembered = IdGenerator.rememberKeyed(composer, false, 1871245735);
+            remembered = ReplaceGroups.rememberKeyed(composer, false, 1871245735);
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedItemId = (MutableState) remembered;
-            remembered = IdGenerator.rememberKeyed(composer, false, 1871248775);
+            remembered = ReplaceGroups.rememberKeyed(composer, false, 1871248775);
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             // Target and fullscreen flag for the link screen. They are set before navigating there
             // and read only by its branch.
             MutableState linkUrl = (MutableState) remembered;
-            remembered = IdGenerator.rememberKeyed(composer, false, 1871251135);
+            remembered = ReplaceGroups.rememberKeyed(composer, false, 1871251135);
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState(Boolean.FALSE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState linkFullscreen = (MutableState) remembered;
@@ -140,15 +138,15 @@ public abstract class NavHelper {
             composer.startReplaceableGroup(1871259068);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState("", policy);
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
             // Create-form drafts start empty and persist across recompositions until a callback
             // resets them.
             MutableState createName = (MutableState) remembered;
-            remembered = IdGenerator.rememberKeyed(composer, false, 1871261308);
+            remembered = ReplaceGroups.rememberKeyed(composer, false, 1871261308);
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState("", policy);
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState createNotes = (MutableState) remembered;
@@ -169,15 +167,15 @@ public abstract class NavHelper {
             composer.startReplaceableGroup(1871267516);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState("", policy);
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
             // Edit drafts are separate from create drafts, so opening an edit never overwrites an
             // unfinished new entry.
             MutableState editName = (MutableState) remembered;
-            remembered = IdGenerator.rememberKeyed(composer, false, 1871269628);
+            remembered = ReplaceGroups.rememberKeyed(composer, false, 1871269628);
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState("", policy);
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState editNotes = (MutableState) remembered;
@@ -197,7 +195,7 @@ public abstract class NavHelper {
             composer.startReplaceableGroup(1871274152);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = ComposeUpdater.createState(null, policy);
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState editSelection = (MutableState) remembered;
@@ -219,13 +217,13 @@ public abstract class NavHelper {
                             slot = new ScreenAction(0, profileViewModel, currentScreen);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback action = (ActionCallback) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871331476);
+                        A2.a_2 action = (A2.a_2) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871331476);
                         if (slot == empty) {
                             slot = new ScreenValueAction(linkUrl, linkFullscreen, backStack, currentScreen);
                             composer.updateRememberedValue(slot);
                         }
-                        ValueCallback2 valueAction = (ValueCallback2) slot;
+                        Function1 valueAction = (Function1) slot;
                         composer.endReplaceableGroup();
                         ComposeSupport.SplashScreen(action, valueAction, composer, 48);
                         composer.endReplaceableGroup();
@@ -244,25 +242,25 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 8);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback action = (ActionCallback) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871353888);
+                        A2.a_2 action = (A2.a_2) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871353888);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 10);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback secondAction = (ActionCallback) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871357188);
+                        A2.a_2 secondAction = (A2.a_2) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871357188);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 11);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback thirdAction = (ActionCallback) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871360840);
+                        A2.a_2 thirdAction = (A2.a_2) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871360840);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 12);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback fourthAction = (ActionCallback) slot;
+                        A2.a_2 fourthAction = (A2.a_2) slot;
                         composer.endReplaceableGroup();
                         ScreenUtils.HomeScreen(action, secondAction, thirdAction, fourthAction, composer, 3510, 0);
                         composer.endReplaceableGroup();
@@ -277,7 +275,7 @@ public abstract class NavHelper {
                             slot = new SetFlagAction(0, currentScreen);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback action = (ActionCallback) slot;
+                        A2.a_2 action = (A2.a_2) slot;
                         composer.endReplaceableGroup();
                         ScreenUtils.OnboardingScreen(action, null, composer, 6);
                         composer.endReplaceableGroup();
@@ -292,13 +290,13 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 13);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback action = (ActionCallback) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871370341);
+                        A2.a_2 action = (A2.a_2) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871370341);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 14);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback secondAction = (ActionCallback) slot;
+                        A2.a_2 secondAction = (A2.a_2) slot;
                         composer.endReplaceableGroup();
                         ComposeSupport.OverviewScreen(action, secondAction, null, composer, 54);
                         composer.endReplaceableGroup();
@@ -313,7 +311,7 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 15);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback action = (ActionCallback) slot;
+                        A2.a_2 action = (A2.a_2) slot;
                         composer.endReplaceableGroup();
                         WorkoutComposables.InfoScreen(action, null, composer, 6);
                         composer.endReplaceableGroup();
@@ -328,7 +326,7 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 0);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback action = (ActionCallback) slot;
+                        A2.a_2 action = (A2.a_2) slot;
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1871385688);
                         // OpenLinkAction captures settingsViewModel, so it is rebuilt whenever
@@ -340,7 +338,7 @@ public abstract class NavHelper {
                             slot = new OpenLinkAction(settingsViewModel, linkUrl, linkFullscreen, backStack, currentScreen, 0);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback secondAction = (ActionCallback) slot;
+                        A2.a_2 secondAction = (A2.a_2) slot;
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1871396850);
                         boolean changedAgain = composer.changed(settingsViewModel);
@@ -349,7 +347,7 @@ public abstract class NavHelper {
                             slot = new OpenLinkAction(settingsViewModel, linkUrl, linkFullscreen, backStack, currentScreen, 1);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback thirdAction = (ActionCallback) slot;
+                        A2.a_2 thirdAction = (A2.a_2) slot;
                         composer.endReplaceableGroup();
                         ScreenUtils.SettingsScreen(action, secondAction, thirdAction, settingsViewModel, composer, 6);
                         composer.endReplaceableGroup();
@@ -364,25 +362,25 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 16);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback action = (ActionCallback) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871416486);
+                        A2.a_2 action = (A2.a_2) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871416486);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 17);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback secondAction = (ActionCallback) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871420051);
+                        A2.a_2 secondAction = (A2.a_2) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871420051);
                         if (slot == empty) {
                             slot = new ValueAction(selectedId, backStack, currentScreen, 7);
                             composer.updateRememberedValue(slot);
                         }
-                        ValueCallback2 valueAction = (ValueCallback2) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871426915);
+                        Function1 valueAction = (Function1) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871426915);
                         if (slot == empty) {
                             slot = new ValueAction(selectedId, backStack, currentScreen, 8);
                             composer.updateRememberedValue(slot);
                         }
-                        ValueCallback2 secondValueAction = (ValueCallback2) slot;
+                        Function1 secondValueAction = (Function1) slot;
                         composer.endReplaceableGroup();
                         // (dirty >> 3) & 0xe moves workoutEditorViewModel's change bits from 16/32
                         // down to 2/4, the slot of ListScreen's first parameter. For example,
@@ -401,7 +399,7 @@ public abstract class NavHelper {
                             slot = new StateFlowRef(2, createName);
                             composer.updateRememberedValue(slot);
                         }
-                        ValueCallback2 onNameChange = (ValueCallback2) slot;
+                        Function1 onNameChange = (Function1) slot;
                         composer.endReplaceableGroup();
                         String notes = (String) createNotes.getValue();
                         composer.startReplaceableGroup(1871445440);
@@ -410,7 +408,7 @@ public abstract class NavHelper {
                             slot = new StateFlowRef(3, createNotes);
                             composer.updateRememberedValue(slot);
                         }
-                        ValueCallback2 onNotesChange = (ValueCallback2) slot;
+                        Function1 onNotesChange = (Function1) slot;
                         composer.endReplaceableGroup();
                         // The draft list is read on every composition. The callbacks built next
                         // are created anew each time rather than remembered, so they always
@@ -425,7 +423,7 @@ public abstract class NavHelper {
                             slot = new ValueAction(selectedEntryId, backStack, currentScreen, 0);
                             composer.updateRememberedValue(slot);
                         }
-                        ValueCallback2 entryAction = (ValueCallback2) slot;
+                        Function1 entryAction = (Function1) slot;
                         composer.endReplaceableGroup();
                         ComposeSupport.CreateScreen(workoutEditorViewModel, settingsViewModel, name, onNameChange, notes, onNotesChange, list, itemsValue, formAction, valueAction, entryAction, composer, 0x30c08 | ((dirty >> 3) & 0xe), 0);
                         composer.endReplaceableGroup();
@@ -446,7 +444,7 @@ public abstract class NavHelper {
                                 slot = new StateFlowRef(0, editName);
                                 composer.updateRememberedValue(slot);
                             }
-                            ValueCallback2 onNameChange = (ValueCallback2) slot;
+                            Function1 onNameChange = (Function1) slot;
                             composer.endReplaceableGroup();
                             String notes = (String) editNotes.getValue();
                             composer.startReplaceableGroup(-2134677157);
@@ -455,7 +453,7 @@ public abstract class NavHelper {
                                 slot = new StateFlowRef(1, editNotes);
                                 composer.updateRememberedValue(slot);
                             }
-                            ValueCallback2 onNotesChange = (ValueCallback2) slot;
+                            Function1 onNotesChange = (Function1) slot;
                             composer.endReplaceableGroup();
                             List list = (List) editItems.element;
                             StateValue itemsValue = new StateValue(editItems, 1);
@@ -467,7 +465,7 @@ public abstract class NavHelper {
                                 slot = new ValueAction(selectedEntryId, backStack, currentScreen, 1);
                                 composer.updateRememberedValue(slot);
                             }
-                            ValueCallback2 entryAction = (ValueCallback2) slot;
+                            Function1 entryAction = (Function1) slot;
                             composer.endReplaceableGroup();
                             // dirty & 0x70 leaves workoutEditorViewModel's bits in place because
                             // it is EditScreen's second argument as well.
@@ -493,13 +491,13 @@ public abstract class NavHelper {
                                 slot = new NavigateAction(backStack, currentScreen, 1);
                                 composer.updateRememberedValue(slot);
                             }
-                            ActionCallback action = (ActionCallback) slot;
-                            slot = IdGenerator.rememberKeyed(composer, false, -2134621991);
+                            A2.a_2 action = (A2.a_2) slot;
+                            slot = ReplaceGroups.rememberKeyed(composer, false, -2134621991);
                             if (slot == empty) {
                                 slot = new ValueAction(selectedItemId, backStack, currentScreen, 2);
                                 composer.updateRememberedValue(slot);
                             }
-                            ValueCallback2 valueAction = (ValueCallback2) slot;
+                            Function1 valueAction = (Function1) slot;
                             composer.endReplaceableGroup();
                             ComposeSupport.DetailScreen(id, workoutEditorViewModel, action, valueAction, composer, 0xdc0 | (dirty & 0x70));
                         }
@@ -521,13 +519,13 @@ public abstract class NavHelper {
                                 slot = new NavigateAction(backStack, currentScreen, 2);
                                 composer.updateRememberedValue(slot);
                             }
-                            ActionCallback action = (ActionCallback) slot;
-                            slot = IdGenerator.rememberKeyed(composer, false, -2134599545);
+                            A2.a_2 action = (A2.a_2) slot;
+                            slot = ReplaceGroups.rememberKeyed(composer, false, -2134599545);
                             if (slot == empty) {
                                 slot = new NavigateAction(backStack, currentScreen, 3);
                                 composer.updateRememberedValue(slot);
                             }
-                            ActionCallback secondAction = (ActionCallback) slot;
+                            A2.a_2 secondAction = (A2.a_2) slot;
                             composer.endReplaceableGroup();
                             WorkoutComposables.ItemDetailScreen(id, workoutEditorViewModel, action, secondAction, composer, 0xdc0 | (dirty & 0x70));
                         }
@@ -548,13 +546,13 @@ public abstract class NavHelper {
                                 slot = new NavigateAction(backStack, currentScreen, 4);
                                 composer.updateRememberedValue(slot);
                             }
-                            ActionCallback action = (ActionCallback) slot;
-                            slot = IdGenerator.rememberKeyed(composer, false, -2134580646);
+                            A2.a_2 action = (A2.a_2) slot;
+                            slot = ReplaceGroups.rememberKeyed(composer, false, -2134580646);
                             if (slot == empty) {
                                 slot = new ValueAction(selectedEntryId, backStack, currentScreen, 3);
                                 composer.updateRememberedValue(slot);
                             }
-                            ValueCallback2 valueAction = (ValueCallback2) slot;
+                            Function1 valueAction = (Function1) slot;
                             composer.endReplaceableGroup();
                             // (dirty << 3) & 0x380 lifts workoutEditorViewModel's bits from 16/32
                             // to 128/256, the third-parameter slot. For example, 32 becomes 256.
@@ -575,19 +573,19 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 5);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback action = (ActionCallback) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871612231);
+                        A2.a_2 action = (A2.a_2) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871612231);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 6);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback secondAction = (ActionCallback) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871615817);
+                        A2.a_2 secondAction = (A2.a_2) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871615817);
                         if (slot == empty) {
                             slot = new ValueAction(selectedEntryId, backStack, currentScreen, 4);
                             composer.updateRememberedValue(slot);
                         }
-                        ValueCallback2 valueAction = (ValueCallback2) slot;
+                        Function1 valueAction = (Function1) slot;
                         composer.endReplaceableGroup();
                         // As in the list screen, the view model is the first argument, so its bits
                         // are shifted down into the first slot.
@@ -604,13 +602,13 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 7);
                             composer.updateRememberedValue(slot);
                         }
-                        ActionCallback action = (ActionCallback) slot;
-                        slot = IdGenerator.rememberKeyed(composer, false, 1871628949);
+                        A2.a_2 action = (A2.a_2) slot;
+                        slot = ReplaceGroups.rememberKeyed(composer, false, 1871628949);
                         if (slot == empty) {
                             slot = new ValueAction(selectedEntryId, backStack, currentScreen, 5);
                             composer.updateRememberedValue(slot);
                         }
-                        ValueCallback2 valueAction = (ValueCallback2) slot;
+                        Function1 valueAction = (Function1) slot;
                         composer.endReplaceableGroup();
                         WorkoutComposables.EntryHistoryScreen(action, valueAction, workoutEditorViewModel, composer, ((dirty << 3) & 0x380) | 0x236);
                         composer.endReplaceableGroup();
@@ -627,13 +625,13 @@ public abstract class NavHelper {
                                 slot = new NavigateAction(backStack, currentScreen, 9);
                                 composer.updateRememberedValue(slot);
                             }
-                            ActionCallback action = (ActionCallback) slot;
-                            slot = IdGenerator.rememberKeyed(composer, false, -2134529810);
+                            A2.a_2 action = (A2.a_2) slot;
+                            slot = ReplaceGroups.rememberKeyed(composer, false, -2134529810);
                             if (slot == empty) {
                                 slot = new ValueAction(selectedEntryId, backStack, currentScreen, 6);
                                 composer.updateRememberedValue(slot);
                             }
-                            ValueCallback2 valueAction = (ValueCallback2) slot;
+                            Function1 valueAction = (Function1) slot;
                             composer.endReplaceableGroup();
                             ScreenUtils.EntryScreen(id, workoutEditorViewModel, action, valueAction, composer, 0xdc0 | (dirty & 0x70));
                         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 opens the privacy policy URL and every other mode opens the contact URL, both on the
  * WEBVIEW screen.
  */
-public final class OpenLinkAction implements functions.ActionCallback {
+public final class OpenLinkAction implements A2.a_2 {
     public final int mode;
     public final SettingsViewModel remoteHolder;
     public final MutableState urlState;

@@ -2,15 +2,13 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ActionCallback;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Leaves the create form: clears its drafts and goes back.
  */
-public final class ProfileFormAction implements ActionCallback {
+public final class ProfileFormAction implements A2.a_2 {
     public final Ref.ObjectRef itemsHolder;
     public final MutableState nameState;
     public final MutableState notesState;

@@ -5,15 +5,13 @@ import androidx.compose.runtime.MutableState;
 import app.onboarding.ProfileUiState;
 import app.onboarding.ProfileViewModel;
 
-import functions.ActionCallback;
-
 import kotlin.Unit;
 
 /**
  * Kind 0: the splash screen is done; goes home when a profile has been saved, else to the first-run
  * profile setup.
  */
-public final class ScreenAction implements ActionCallback, A2.a_2 {
+public final class ScreenAction implements A2.a_2 {
     public final int kind;
     public final ProfileViewModel profileViewModel;
     public final MutableState screenState;

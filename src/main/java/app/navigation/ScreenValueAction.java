@@ -2,14 +2,12 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ValueCallback2;
-
 import kotlin.Unit;
 
 /**
  * The splash banner was tapped: opens the given url in the web view.
  */
-public final class ScreenValueAction implements ValueCallback2, A2.c_2 {
+public final class ScreenValueAction implements A2.c_2 {
     public final MutableState linkUrl;
     public final MutableState linkFullscreen;
     public final a0.q_2 navigator;

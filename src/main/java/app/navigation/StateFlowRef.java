@@ -2,14 +2,14 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /**
  * Writes a draft text (kinds 0 and 1: edit name and notes, 2 and 3: create name and notes).
  */
-public final class StateFlowRef implements ValueCallback2 {
+public final class StateFlowRef implements Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Replaces the draft exercise list held in holder (kind 0: create, 1: edit) with the given list.
  */
-public final class StateValue implements ValueCallback2 {
+public final class StateValue implements Function1 {
     public final Ref.ObjectRef holder;
     public final int kind;
 

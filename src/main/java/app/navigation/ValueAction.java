@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Selects an id and opens the screen that shows it; target picks the screen. 5 (a new exercise saved)
  * shows its detail in place of the form, 6 (an exercise edit saved) returns to the detail.
  */
-public final class ValueAction implements ValueCallback2 {
+public final class ValueAction implements Function1 {
     public final MutableState selected;
     public final a0.q_2 navigator;
     public final MutableState screenState;

@@ -3,12 +3,11 @@ package app.ui.exercise;
 import com.renvifen.app.data.model.ExerciseCategory;
 import com.renvifen.app.data.model.MuscleGroup;
 
-import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeUpdater;
 import R.WorkoutComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -19,22 +18,22 @@ public final class CategoryFilterLambda implements Function2 {
     public final MuscleGroup muscleGroup;
     public final boolean enabled;
 
-    public final ValueCallback2 onSelect;
-    public final ValueCallback2 onMuscleSelect;
-    public final ValueCallback2 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onMuscleSelect;
+    public final Function1 onDismiss;
 
-    public final ActionCallback content;
+    public final A2.a_2 content;
 
     public CategoryFilterLambda(
             ExerciseCategory category,
-            ValueCallback2 onSelect,
+            Function1 onSelect,
 
             MuscleGroup muscleGroup,
-            ValueCallback2 onMuscleSelect,
+            Function1 onMuscleSelect,
 
             boolean enabled,
-            ValueCallback2 onDismiss,
-            ActionCallback content,
+            Function1 onDismiss,
+            A2.a_2 content,
 
             int flags
     ) {
@@ -67,7 +66,7 @@ public final class CategoryFilterLambda implements Function2 {
                 onDismiss,
                 content,
                 composer,
-                ComposeUpdater.updateChangedFlags(1772593)
+                RecomposeScopeImplKt.updateChangedFlags(1772593)
         );
         return Unit.INSTANCE;
     }

@@ -2,12 +2,11 @@ package app.ui.exercise;
 
 import com.renvifen.app.data.model.Exercise;
 
-import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeUpdater;
 import R.ComposeSupport;
 import R.WorkoutComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.onboarding.ProfileViewModel;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -37,7 +36,7 @@ public final class ExerciseItemLambda implements Function2 {
     /**
      * This constructor always sets kind 1, so it can only reach the profile screen branch.
      */
-    public ExerciseItemLambda(ActionCallback firstCallback, ActionCallback secondCallback, ProfileViewModel profileViewModel, int flags) {
+    public ExerciseItemLambda(A2.a_2 firstCallback, A2.a_2 secondCallback, ProfileViewModel profileViewModel, int flags) {
         this.kind = 1;
         this.first = firstCallback;
         this.second = secondCallback;
@@ -50,18 +49,18 @@ public final class ExerciseItemLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WorkoutComposables.ExerciseListItem((Exercise) this.third, (ActionCallback) this.first, (ActionCallback) this.second, composer, ComposeUpdater.updateChangedFlags(1));
+                WorkoutComposables.ExerciseListItem((Exercise) this.third, (A2.a_2) this.first, (A2.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The profile screen gets a fixed mask of 55, while the other branches pass 1.
-                ComposeSupport.ProfileScreen((ActionCallback) this.first, (ActionCallback) this.second, (ProfileViewModel) this.third, composer2, ComposeUpdater.updateChangedFlags(55));
+                ComposeSupport.ProfileScreen((A2.a_2) this.first, (A2.a_2) this.second, (ProfileViewModel) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WorkoutComposables.StatRow((ImageVector) this.third, (String) this.first, (String) this.second, composer3, ComposeUpdater.updateChangedFlags(1));
+                WorkoutComposables.StatRow((ImageVector) this.third, (String) this.first, (String) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

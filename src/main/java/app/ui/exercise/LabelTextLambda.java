@@ -7,7 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import singleflight.ListStore;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import theme.Dimensions;
 
@@ -33,12 +33,12 @@ public final class LabelTextLambda implements Function2 {
             // surrounding theme.
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             // Adds the dimension's text padding around a fresh base modifier.
-            ListStore listStore =
+            Modifier modifier =
                 androidx.compose.foundation.layout.b_2.i(c0.n_2.a, Dimensions.textPadding, 4);
 
             TextElements.text(
                     text,
-                    listStore,
+                    modifier,
                     color,
                     0L,
                     null,

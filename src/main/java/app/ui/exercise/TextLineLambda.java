@@ -2,10 +2,10 @@ package app.ui.exercise;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeUpdater;
 import R.WorkoutComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import singleflight.ListStore;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the SubtitleText arguments so the text can be redrawn on recomposition.
@@ -14,10 +14,10 @@ public final class TextLineLambda implements Function2 {
     public final String text;
     public final long color;
 
-    public final ListStore modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public TextLineLambda(String text, long color, ListStore modifier, int flags) {
+    public TextLineLambda(String text, long color, Modifier modifier, int flags) {
         this.text = text;
 
         this.color = color;
@@ -36,7 +36,7 @@ public final class TextLineLambda implements Function2 {
                 color,
                 modifier,
                 composer,
-                ComposeUpdater.updateChangedFlags(flags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
         return Unit.INSTANCE;
     }

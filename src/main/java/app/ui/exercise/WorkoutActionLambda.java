@@ -2,23 +2,22 @@ package app.ui.exercise;
 
 import com.renvifen.app.data.model.WorkoutSession;
 
-import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeUpdater;
 import R.ScreenUtils;
 import R.WorkoutComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.workout.WorkoutEditorViewModel;
 import kotlin.Unit;
-import singleflight.ListStore;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serving three composables. kind decides which one invoke calls, and each
  * constructor packs its arguments into the shared fields in its own layout.
  */
 public final class WorkoutActionLambda implements Function2 {
-    public final ActionCallback content;
+    public final A2.a_2 content;
     public final Object extra;
     public final int flags;
     public final Object label;
@@ -29,7 +28,7 @@ public final class WorkoutActionLambda implements Function2 {
      * kind 1 layout: target is the session, label the program name, extra the modifier. Case 1
      * casts the fields back in exactly this order.
      */
-    public WorkoutActionLambda(WorkoutSession session, String programName, ActionCallback onClick, ListStore modifier, int flags) {
+    public WorkoutActionLambda(WorkoutSession session, String programName, A2.a_2 onClick, Modifier modifier, int flags) {
         this.kind = 1;
         this.target = session;
         this.label = programName;
@@ -42,7 +41,7 @@ public final class WorkoutActionLambda implements Function2 {
      * kind 2 layout reverses label and extra compared with kind 1. extra holds the program name
      * and label the result callback, as the default branch expects.
      */
-    public WorkoutActionLambda(String programName, WorkoutEditorViewModel viewModel, ActionCallback content, ActionCallback onResult, int flags) {
+    public WorkoutActionLambda(String programName, WorkoutEditorViewModel viewModel, A2.a_2 content, A2.a_2 onResult, int flags) {
         this.kind = 2;
         this.extra = programName;
         this.target = viewModel;
@@ -52,10 +51,10 @@ public final class WorkoutActionLambda implements Function2 {
     }
 
     /**
-     * kind 0 layout: label holds the edit callback and extra the ValueCallback2 that case 0 passes
+     * kind 0 layout: label holds the edit callback and extra the Function1 that case 0 passes
      * last.
      */
-    public WorkoutActionLambda(WorkoutEditorViewModel viewModel, ActionCallback onDismiss, ActionCallback onEditWorkout, ValueCallback2 onCreateExercise, int flags) {
+    public WorkoutActionLambda(WorkoutEditorViewModel viewModel, A2.a_2 onDismiss, A2.a_2 onEditWorkout, Function1 onCreateExercise, int flags) {
         this.kind = 0;
         this.target = viewModel;
         this.content = onDismiss;
@@ -73,19 +72,19 @@ public final class WorkoutActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags are passed on with bit 1 set. All three branches do the same.
-                WorkoutComposables.ExerciseLibraryScreen((WorkoutEditorViewModel) this.target, this.content, (ActionCallback) this.label, (ValueCallback2) this.extra, composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                WorkoutComposables.ExerciseLibraryScreen((WorkoutEditorViewModel) this.target, this.content, (A2.a_2) this.label, (Function1) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str = (String) this.label;
-                ActionCallback actionCallback = this.content;
-                ScreenUtils.Companion.SessionCard((WorkoutSession) this.target, str, actionCallback, (ListStore) this.extra, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1), 0);
+                A2.a_2 actionCallback = this.content;
+                ScreenUtils.Companion.SessionCard((WorkoutSession) this.target, str, actionCallback, (Modifier) this.extra, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WorkoutComposables.ResultScreen((String) this.extra, (WorkoutEditorViewModel) this.target, this.content, (ActionCallback) this.label, composer3, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                WorkoutComposables.ResultScreen((String) this.extra, (WorkoutEditorViewModel) this.target, this.content, (A2.a_2) this.label, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
