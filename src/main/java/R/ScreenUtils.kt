@@ -103,11 +103,15 @@ import U2.a
 import U2.b
 import U2.d
 import U2.e
-import W1.a
-import W1.b
-import W1.c
-import j1.c
-import j1.d
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
+import androidx.compose.ui.window.DialogProperties
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.res.FontResourcesParserCompat
+import androidx.core.os.BundleCompat
+import androidx.core.provider.FontsContractCompat
 
 import lifecycle.LifecycleHooks
 
@@ -121,6 +125,8 @@ import theme.AppShapes
 import theme.AppSpacing
 
 import app.ui.workout.WorkoutEditorViewModel
+import coil.size.Scale
+import coil.size.Size
 
 abstract class ScreenUtils : LifecycleHooks {
 
@@ -130,9 +136,9 @@ abstract class ScreenUtils : LifecycleHooks {
 
     constructor(ignored: Int)
 
-    abstract fun createFromFontFamilyFilesResourceEntry(context: Context, entry: e1.e_2, resources: Resources, style: Int): Typeface?
+    abstract fun createFromFontFamilyFilesResourceEntry(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<j1.i_2>, style: Int): Typeface?
+    abstract fun createFromFontInfo(context: Context, fonts: Array<FontsContractCompat.FontInfo>, style: Int): Typeface?
 
     open fun createFromFontInfoWithFallback(context: Context, fonts: List<*>, style: Int): Typeface? {
         // The default always throws; only an override can serve this call.
@@ -160,17 +166,17 @@ abstract class ScreenUtils : LifecycleHooks {
 
     abstract fun createIntent(context: Context, input: Any?): Intent
 
-    open fun findBestInfo(fonts: Array<j1.i_2>, style: Int): j1.i_2? {
+    open fun findBestInfo(fonts: Array<FontsContractCompat.FontInfo>, style: Int): FontsContractCompat.FontInfo? {
         A.D_2(22)
         // Bit 0 of style (Typeface.BOLD) selects weight 700, otherwise 400. Bit 1
         // (Typeface.ITALIC) asks for italic.
         val weight = if ((style and 1) == 0) 400 else 700
         val italic = (style and 2) != 0
-        var best: j1.i_2? = null
+        var best: FontsContractCompat.FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
             // Weight distance counts double; a style mismatch adds one
-            val score = Math.abs(font.c - weight) * 2 + (if (font.d == italic) 0 else 1)
+            val score = Math.abs(font.weight - weight) * 2 + (if (font.isItalic == italic) 0 else 1)
             // The strict comparison keeps the earliest font on a tie. For style 1 (bold, upright),
             // a 600 upright font scores 200 and a 700 italic font scores 1, so the italic one
             // wins. An empty array returns null.
@@ -182,7 +188,7 @@ abstract class ScreenUtils : LifecycleHooks {
         return best
     }
 
-    open fun getSynchronousResult(context: Context, input: Any?): U.e_2? {
+    open fun getSynchronousResult(context: Context, input: Any?): ActivityResultContract.SynchronousResult<Any?>? {
         return null
     }
 
@@ -337,7 +343,7 @@ abstract class ScreenUtils : LifecycleHooks {
             // comes from whether notifications are enabled: 0 (PERMISSION_GRANTED) or -1
             // (PERMISSION_DENIED).
             if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                return if (c1.e_2(context).a.areNotificationsEnabled()) 0 else -1
+                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
             }
             return context.checkPermission(permission, Process.myPid(), Process.myUid())
         }
@@ -345,8 +351,8 @@ abstract class ScreenUtils : LifecycleHooks {
         fun drawableToBitmap(
             drawable: Drawable,
             config: Bitmap.Config?,
-            size: W1.g_2,
-            scale: W1.f_2,
+            size: Size,
+            scale: Scale,
             allowInexactSize: Boolean,
         ): Bitmap {
             if (drawable is BitmapDrawable) {
@@ -362,12 +368,12 @@ abstract class ScreenUtils : LifecycleHooks {
                     if (allowInexactSize) {
                         return bitmap
                     }
-                    val original = W1.g_2.c
+                    val original = Size.ORIGINAL
                     if (a.a_2.n(
                             bitmap.width,
                             bitmap.height,
-                            if (size == original) bitmap.width else Y1.d_2.d(size.a, scale),
-                            if (size == original) bitmap.height else Y1.d_2.d(size.b, scale),
+                            if (size == original) bitmap.width else Y1.d_2.d(size.width, scale),
+                            if (size == original) bitmap.height else Y1.d_2.d(size.height, scale),
                             scale,
                         ) == 1.0
                     ) {
@@ -389,12 +395,12 @@ abstract class ScreenUtils : LifecycleHooks {
             if (height <= 0) {
                 height = 512
             }
-            val original = W1.g_2.c
+            val original = Size.ORIGINAL
             val multiplier = a.a_2.n(
                 width,
                 height,
-                if (size == original) width else Y1.d_2.d(size.a, scale),
-                if (size == original) height else Y1.d_2.d(size.b, scale),
+                if (size == original) width else Y1.d_2.d(size.width, scale),
+                if (size == original) height else Y1.d_2.d(size.height, scale),
                 scale,
             )
             // The target size is the source size times the scale factor, rounded. For example, 512
@@ -459,13 +465,13 @@ abstract class ScreenUtils : LifecycleHooks {
         }
 
         fun getParcelableCompat(key: String, bundle: Bundle): Any? {
-            // From API 34 the lookup goes to b.h_2.b. Below that, the value is returned only when
-            // it is an e.a_2; a missing key or another type gives null.
+            // From API 34 the lookup goes to BundleCompat.getParcelable. Below that, the value is returned only when
+            // it is an ActivityResult; a missing key or another type gives null.
             if (Build.VERSION.SDK_INT >= 34) {
-                return b.h_2.b(key, bundle)
+                return BundleCompat.getParcelable(bundle, key, ActivityResult::class.java)
             }
             val parcelable: Parcelable? = bundle.getParcelable(key)
-            if (e.a_2::class.java.isInstance(parcelable)) {
+            if (ActivityResult::class.java.isInstance(parcelable)) {
                 return parcelable
             }
             return null
@@ -589,14 +595,14 @@ abstract class ScreenUtils : LifecycleHooks {
             return W0.d_2(
                 context.resources.displayMetrics.density,
                 fontScale,
-                X0.b_2.a(fontScale) ?: W0.l_2(fontScale),
+                FontScaleConverterFactory.forScale(fontScale) ?: W0.l_2(fontScale),
             )
         }
 
         @Composable
         fun ComposeHost(
             onDismissRequest: () -> Unit,
-            properties: Z0.s_2 = Z0.s_2(true),
+            properties: DialogProperties = DialogProperties(true),
             content: @Composable () -> Unit,
         ) {
             val view = LocalView.current
@@ -871,13 +877,13 @@ abstract class ScreenUtils : LifecycleHooks {
             )
         }
 
-        fun rectOf(offset: Long, size: Long): i0.c_2 {
+        fun rectOf(offset: Long, size: Long): Rect {
             val left = i0.b_2.d(offset)
             val top = i0.b_2.e(offset)
             // Right and bottom are the offset plus the width and height read from size.
             val right = i0.e_2.d(size) + i0.b_2.d(offset)
             val bottom = i0.e_2.b(size) + i0.b_2.e(offset)
-            return i0.c_2(left, top, right, bottom)
+            return Rect(left, top, right, bottom)
         }
 
         @Composable

@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.compose.ui.draganddrop.DragAndDropNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Ref
-import v0.k_2
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
 
 /** Node-traversal callback; [caseIndex] selects which traversal it serves. */
 class ScrollTraversalCallback(
@@ -32,15 +32,15 @@ class ScrollTraversalCallback(
     }
 
     1 -> {
-      // Sticky flag: once a node has q set it stays true, and returning false stops further
+      // Sticky flag: once a node is enabled it stays true, and returning false stops further
       // visits.
       scrollState.element = scrollState.element || (node as ScrollableContainerNode).enabled
       !scrollState.element
     }
 
     else -> {
-      // The first k_2 with q set clears the flag and cancels the whole traversal.
-      if ((node as k_2).q) {
+      // The first PointerHoverIconModifierNode with the cursor in its bounds clears the flag and cancels the whole traversal.
+      if ((node as PointerHoverIconModifierNode).cursorInBounds) {
         scrollState.element = false
         TraverseDescendantsAction.CancelTraversal
       } else {

@@ -40,7 +40,7 @@ public final class DeleteWorkoutLambda extends t2.i_2 implements A2.e_2 {
         n2.l_2.w(obj);
 
         // Built from the value read here; a concurrent write between read and publish is lost.
-        Map remaining = o2.v_2.z(workoutId, (Map) repository.workouts.getValue());
+        Map remaining = kotlin.collections.MapsKt.minus((Map) repository.workouts.getValue(), workoutId);
 
         // Memory is updated before storage, so observers see the removal even if persisting fails.
         repository.workouts.setValue(remaining);

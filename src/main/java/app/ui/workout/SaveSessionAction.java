@@ -47,7 +47,7 @@ public final class SaveSessionAction implements A2.a_2 {
         SessionSavedCallback onSessionSaved = new SessionSavedCallback(this.onSaved, this.timerRunning,
                 this.showFinishDialog);
         WorkoutEditorViewModel viewModel = this.viewModel;
-        K2.x_2.p(androidx.lifecycle.J_2.g(viewModel), null,
+        K2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                 new SaveWorkoutSessionSuspendTask(viewModel, session, onSessionSaved, null), 3);
         return n2.o_2.a;
     }

@@ -13,8 +13,8 @@ import R.WorkoutComposables;
 
 import com.renvifen.app.data.repository.RemoteConfigRepository;
 
-import n2.e_2;
-import n2.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import n2.q_2;
 
 public final class WorkoutApp extends Application {
@@ -23,21 +23,21 @@ public final class WorkoutApp extends Application {
      */
     public static WorkoutApp instance;
     public final CoroutineScope applicationScope;
-    public final m_2 remoteConfigRepository;
+    public final Lazy remoteConfigRepository;
 
     /**
      * Field initializers run before the constructor body, so these three exist before
      * remoteConfigRepository.
      */
-    public final m_2 appComponent = e_2.o(new AppServiceProvider(this, 0));
-    public final m_2 workoutRepository = e_2.o(new AppServiceProvider(this, 2));
-    public final m_2 exerciseRepository = e_2.o(new AppServiceProvider(this, 3));
+    public final Lazy appComponent = LazyKt.lazy(new AppServiceProvider(this, 0));
+    public final Lazy workoutRepository = LazyKt.lazy(new AppServiceProvider(this, 2));
+    public final Lazy exerciseRepository = LazyKt.lazy(new AppServiceProvider(this, 3));
 
     public WorkoutApp() {
         applicationScope = x_2.a(
-                q_2.p(x_2.b(), P2.m_2.a)
+                q_2.p(x_2.b(), kotlinx.coroutines.Dispatchers.getMain())
         );
-        remoteConfigRepository = e_2.o(new AppServiceProvider(this, 1));
+        remoteConfigRepository = LazyKt.lazy(new AppServiceProvider(this, 1));
     }
 
     public final RemoteConfigRepository getRemoteConfigRepository() {
