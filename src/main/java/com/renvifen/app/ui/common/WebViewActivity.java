@@ -12,7 +12,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 
-import b.B_2;
+import b.WebViewBackCallback;
 
 import callbacks.ActivityCallbacks;
 
@@ -62,7 +62,7 @@ public final class WebViewActivity extends i_2 {
 
         this.webView = (WebView) this.findViewById(R.id.webView);
 
-        this.getOnBackPressedDispatcher().addCallback(this, new B_2(1, this));
+        this.getOnBackPressedDispatcher().addCallback(this, new WebViewBackCallback(1, this));
 
         String url = this.getIntent().getStringExtra(EXTRA_URL);
         // Set by NavHelper for links opened from the splash screen; hides the status and navigation bars.

@@ -7,7 +7,7 @@ import com.renvifen.app.ui.common.WebViewActivity
  * The back callback of [WebViewActivity] (kind 1, the only one built): back steps through the
  * page history of the WebView, and leaves the activity when there is none.
  */
-class B_2(
+class WebViewBackCallback(
     private val kind: Int,
     private val activity: WebViewActivity,
 ) : OnBackPressedCallback(true) {
