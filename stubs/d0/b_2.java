@@ -1,4 +1,4 @@
-// Adapter: d0.b_2 is androidx.compose.ui.autofill.Autofill under a renamed name. d0/a_2.java (the project's copy
+// Adapter: d0.b_2 is androidx.compose.ui.autofill.Autofill under a renamed name. d0/AndroidAutofill.java (the project's copy
 // of AndroidAutofill) implements it without implementing any method, so it declares none.
 package d0;
 
