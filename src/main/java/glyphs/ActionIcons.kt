@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Action icons, named by their descriptions: edit, filter exercises, add exercise, search. */
 object ActionIcons {
-    @JvmStatic fun dividerIcon(): ImageVector = Icons.Filled.Edit
-    @JvmStatic fun headerIcon(): ImageVector = Icons.Filled.FilterList
-    @JvmStatic fun footerIcon(): ImageVector = Icons.Filled.Add
-    @JvmStatic fun badgeIcon(): ImageVector = Icons.Filled.Search
+    @JvmStatic fun editIcon(): ImageVector = Icons.Filled.Edit
+    @JvmStatic fun filterIcon(): ImageVector = Icons.Filled.FilterList
+    @JvmStatic fun addIcon(): ImageVector = Icons.Filled.Add
+    @JvmStatic fun searchIcon(): ImageVector = Icons.Filled.Search
 }

@@ -224,7 +224,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Icon from ActionIcons with iconTint. Its masks match cases 0 and 4.
                     IconElements.icon(
-                            ActionIcons.dividerIcon(),
+                            ActionIcons.editIcon(),
                             StringResources.stringResource(2131558557, composer),
                             null,
                             AppColors.iconTint,
@@ -242,7 +242,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Icon case like case 11, with its own icon and description resource.
                     IconElements.icon(
-                            ActionIcons.headerIcon(),
+                            ActionIcons.filterIcon(),
                             StringResources.stringResource(2131558579, composer),
                             null,
                             AppColors.iconTint,
@@ -261,7 +261,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Unlike the other icon cases, this one passes tint 0L and masks 0 and 12, not
                     // iconTint with 3072 and 4.
                     IconElements.icon(
-                            ActionIcons.footerIcon(),
+                            ActionIcons.addIcon(),
                             StringResources.stringResource(2131558430, composer),
                             null,
                             0L,
@@ -292,7 +292,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // The only icon case tinted with defaultTint instead of iconTint.
                     IconElements.icon(
-                            ActionIcons.badgeIcon(),
+                            ActionIcons.searchIcon(),
                             StringResources.stringResource(2131558818, composer),
                             null,
                             AppColors.defaultTint,
