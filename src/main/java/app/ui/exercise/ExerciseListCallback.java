@@ -55,7 +55,7 @@ public final class ExerciseListCallback implements A2.c_2 {
                 z.h_2 itemsScope = (z.h_2) arg;
                 B2.l_2.e("$this$LazyColumn", itemsScope);
                 List list = (List) this.data;
-                itemsScope.Q(list.size(), new ItemKeyProvider(2, list), new Y.a_2(-632812321, new i2.l_2(list, (A2.c_2) this.handler, list, 1), true));
+                itemsScope.Q(list.size(), new ItemKeyProvider(2, list), new Y.a_2(-632812321, new i2.ExercisePickerRow(list, (A2.c_2) this.handler, list, 1), true));
                 return unit;
             default:
                 Exercise exercise = (Exercise) arg;

@@ -119,7 +119,7 @@ public final class SearchScreen implements A2.f_2 {
                 r.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.S(B0.i_2.c, composer, materialized);
-            a3.b(D2.a_2.M(2131558658, composer), null, l2.a_2.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(2131558658, composer), null, l2.ExerciseScreenColors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.q(true);
             composer.q(false);
@@ -128,7 +128,7 @@ public final class SearchScreen implements A2.f_2 {
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
                     innerPadding);
-            float screenPadding = l2.l_2.c;
+            float screenPadding = l2.ExerciseScreenSpacing.screenPadding;
             // screenPadding serves as the outer padding inside innerPadding here, and again as the
             // gap between children in the arrangement below.
             c0.q_2 scrollModifier = n2.l_2.x(androidx.compose.foundation.layout.b_2.h(paddedModifier, screenPadding),
@@ -193,9 +193,9 @@ public final class SearchScreen implements A2.f_2 {
             // therefore appear and disappear together.
             if ((Boolean) queryInvalidState.getValue() && (Boolean) showErrorsState.getValue()) {
                 String errorText = D2.a_2.M(2131558739, composer);
-                long errorColor = l2.a_2.n;
+                long errorColor = l2.ExerciseScreenColors.error;
                 K0.J_2 errorStyle = ((h3) composer.k(i3.a)).l;
-                a3.b(errorText, androidx.compose.foundation.layout.b_2.k(modifier, l2.l_2.b, 0.0F, 0.0F, 0.0F, 14),
+                a3.b(errorText, androidx.compose.foundation.layout.b_2.k(modifier, l2.ExerciseScreenSpacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65528);
             }
             composer.q(false);
@@ -223,9 +223,9 @@ public final class SearchScreen implements A2.f_2 {
             // the field's error flag.
             if ((Boolean) descriptionInvalidState.getValue() && (Boolean) showErrorsState.getValue()) {
                 String errorText = D2.a_2.M(2131558537, composer);
-                long errorColor = l2.a_2.n;
+                long errorColor = l2.ExerciseScreenColors.error;
                 K0.J_2 errorStyle = ((h3) composer.k(i3.a)).l;
-                a3.b(errorText, androidx.compose.foundation.layout.b_2.k(modifier, l2.l_2.b, 0.0F, 0.0F, 0.0F, 14),
+                a3.b(errorText, androidx.compose.foundation.layout.b_2.k(modifier, l2.ExerciseScreenSpacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65528);
             }
             composer.q(false);
@@ -236,7 +236,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.W(582276029);
             Object firstToggleEntry = composer.M();
             if (firstToggleEntry == empty) {
-                firstToggleEntry = new b2.m_2(21, firstExpandedState);
+                firstToggleEntry = new b2.StateValueSetter(21, firstExpandedState);
                 composer.g0(firstToggleEntry);
             }
             A2.c_2 onFirstExpandedChange = (A2.c_2) firstToggleEntry;
@@ -253,7 +253,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.W(582348506);
             Object secondToggleEntry = composer.M();
             if (secondToggleEntry == empty) {
-                secondToggleEntry = new b2.m_2(22, secondExpandedState);
+                secondToggleEntry = new b2.StateValueSetter(22, secondExpandedState);
                 composer.g0(secondToggleEntry);
             }
             A2.c_2 onSecondExpandedChange = (A2.c_2) secondToggleEntry;
@@ -269,7 +269,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.W(582418300);
             Object thirdToggleEntry = composer.M();
             if (thirdToggleEntry == empty) {
-                thirdToggleEntry = new b2.m_2(23, thirdExpandedState);
+                thirdToggleEntry = new b2.StateValueSetter(23, thirdExpandedState);
                 composer.g0(thirdToggleEntry);
             }
             A2.c_2 onThirdExpandedChange = (A2.c_2) thirdToggleEntry;
@@ -305,7 +305,7 @@ public final class SearchScreen implements A2.f_2 {
             String tagHeader = D2.a_2.M(2131558615, composer).toUpperCase(Locale.ROOT);
             B2.l_2.d("toUpperCase(...)", tagHeader);
             K0.J_2 headerStyle = ((h3) composer.k(i3.a)).h;
-            a3.b(tagHeader, null, l2.a_2.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
+            a3.b(tagHeader, null, l2.ExerciseScreenColors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
                     65530);
             R.D_2.h(1, composer, 6);
             c0.q_2 inputRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -332,7 +332,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.W(1779198583);
             Object tagInputChangeEntry = composer.M();
             if (tagInputChangeEntry == empty) {
-                tagInputChangeEntry = new b2.m_2(24, tagInputState);
+                tagInputChangeEntry = new b2.StateValueSetter(24, tagInputState);
                 composer.g0(tagInputChangeEntry);
             }
             A2.c_2 onTagInputChange = (A2.c_2) tagInputChangeEntry;
@@ -352,7 +352,7 @@ public final class SearchScreen implements A2.f_2 {
             }
             A2.a_2 onAddTag = (A2.a_2) addTagEntry;
             composer.q(false);
-            R.G_2.q(onAddTag, androidx.compose.foundation.layout.b_2.k(modifier, l2.l_2.b, 0.0F, 0.0F, 0.0F, 14),
+            R.G_2.q(onAddTag, androidx.compose.foundation.layout.b_2.k(modifier, l2.ExerciseScreenSpacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                     false, null, ExerciseComposableCacheB.lambda8, composer, 24582, 12);
             composer.q(true);
             R.D_2.h(1, composer, 6);
@@ -374,7 +374,7 @@ public final class SearchScreen implements A2.f_2 {
                 }
                 String tag = (String) item;
                 c0.q_2 tagRowModifier = androidx.compose.foundation.layout.b_2.j(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, l2.l_2.a, 1);
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, l2.ExerciseScreenSpacing.tagRowPadding, 1);
                 y.P_2 tagRowPolicy = y.O_2.a(y.k_2.a, centerVertically, composer, 48);
                 int tagRowKey = composer.P;
                 Q.g0_2 tagRowLocals = composer.m();
@@ -398,7 +398,7 @@ public final class SearchScreen implements A2.f_2 {
                 // Blank entries show a placeholder instead of a numbered label
                 String tagLabel = !J2.f_2.m0(tag) ? position + ". " + tag : D2.a_2.M(2131558433, composer);
                 composer.q(false);
-                a3.b(tagLabel, y.Q_2.a(modifier, 1.0F), l2.a_2.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                a3.b(tagLabel, y.Q_2.a(modifier, 1.0F), l2.ExerciseScreenColors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 384, 0, 131064);
                 composer.W(-1488752698);
                 // The remove action captures index, so it is rebuilt whenever this row's index
@@ -431,7 +431,7 @@ public final class SearchScreen implements A2.f_2 {
             // is empty. A non-empty list hides it even while both flags are true.
             if ((Boolean) tagsRequiredState.getValue() && (Boolean) showErrorsState.getValue()
                     && ((List) tagsState.getValue()).isEmpty()) {
-                a3.b(D2.a_2.M(2131558614, composer), null, l2.a_2.n, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                a3.b(D2.a_2.M(2131558614, composer), null, l2.ExerciseScreenColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((h3) composer.k(i3.a)).l, composer, 384, 0, 65530);
             }
             composer.t();
@@ -441,7 +441,7 @@ public final class SearchScreen implements A2.f_2 {
             String optionsHeader = D2.a_2.M(2131558869, composer).toUpperCase(Locale.ROOT);
             B2.l_2.d("toUpperCase(...)", optionsHeader);
             K0.J_2 optionsHeaderStyle = ((h3) composer.k(i3.a)).h;
-            a3.b(optionsHeader, null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, optionsHeaderStyle,
+            a3.b(optionsHeader, null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, optionsHeaderStyle,
                     composer, 384, 0, 65530);
             c0.q_2 firstOptionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             y.b_2 startArrangement = y.k_2.a;
@@ -474,14 +474,14 @@ public final class SearchScreen implements A2.f_2 {
             composer.W(993122162);
             Object firstOptionEntry = composer.M();
             if (firstOptionEntry == empty) {
-                firstOptionEntry = new b2.m_2(16, firstOptionState);
+                firstOptionEntry = new b2.StateValueSetter(16, firstOptionState);
                 composer.g0(firstOptionEntry);
             }
             A2.c_2 onFirstOptionChange = (A2.c_2) firstOptionEntry;
             composer.t();
-            N.O_2.a(firstOptionValue, onFirstOptionChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
+            N.O_2.a(firstOptionValue, onFirstOptionChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(2131558867, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(2131558867, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 secondOptionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -508,14 +508,14 @@ public final class SearchScreen implements A2.f_2 {
             composer.W(993145108);
             Object secondOptionEntry = composer.M();
             if (secondOptionEntry == empty) {
-                secondOptionEntry = new b2.m_2(17, secondOptionState);
+                secondOptionEntry = new b2.StateValueSetter(17, secondOptionState);
                 composer.g0(secondOptionEntry);
             }
             A2.c_2 onSecondOptionChange = (A2.c_2) secondOptionEntry;
             composer.t();
-            N.O_2.a(secondOptionValue, onSecondOptionChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
+            N.O_2.a(secondOptionValue, onSecondOptionChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(2131558868, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(2131558868, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 thirdOptionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -542,14 +542,14 @@ public final class SearchScreen implements A2.f_2 {
             composer.W(993168022);
             Object thirdOptionEntry = composer.M();
             if (thirdOptionEntry == empty) {
-                thirdOptionEntry = new b2.m_2(18, thirdOptionState);
+                thirdOptionEntry = new b2.StateValueSetter(18, thirdOptionState);
                 composer.g0(thirdOptionEntry);
             }
             A2.c_2 onThirdOptionChange = (A2.c_2) thirdOptionEntry;
             composer.t();
-            N.O_2.a(thirdOptionValue, onThirdOptionChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
+            N.O_2.a(thirdOptionValue, onThirdOptionChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(2131558866, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(2131558866, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 fourthOptionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -576,14 +576,14 @@ public final class SearchScreen implements A2.f_2 {
             composer.W(993191062);
             Object fourthOptionEntry = composer.M();
             if (fourthOptionEntry == empty) {
-                fourthOptionEntry = new b2.m_2(19, fourthOptionState);
+                fourthOptionEntry = new b2.StateValueSetter(19, fourthOptionState);
                 composer.g0(fourthOptionEntry);
             }
             A2.c_2 onFourthOptionChange = (A2.c_2) fourthOptionEntry;
             composer.t();
-            N.O_2.a(fourthOptionValue, onFourthOptionChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
+            N.O_2.a(fourthOptionValue, onFourthOptionChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(2131558865, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(2131558865, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 fifthOptionModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -610,14 +610,14 @@ public final class SearchScreen implements A2.f_2 {
             composer.W(993215123);
             Object fifthOptionEntry = composer.M();
             if (fifthOptionEntry == empty) {
-                fifthOptionEntry = new b2.m_2(20, fifthOptionState);
+                fifthOptionEntry = new b2.StateValueSetter(20, fifthOptionState);
                 composer.g0(fifthOptionEntry);
             }
             A2.c_2 onFifthOptionChange = (A2.c_2) fifthOptionEntry;
             composer.t();
-            N.O_2.a(fifthOptionValue, onFifthOptionChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
+            N.O_2.a(fifthOptionValue, onFifthOptionChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(2131558730, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(2131558730, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             R.D_2.h(3, composer, 6);

@@ -136,8 +136,8 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     Q.W_2 query = queryState;
                     String queryText = (String) query.getValue();
                     c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                    float outerPadding = l2.l_2.c;
-                    float innerSpacing = l2.l_2.b;
+                    float outerPadding = l2.ExerciseScreenSpacing.screenPadding;
+                    float innerSpacing = l2.ExerciseScreenSpacing.smallSpacing;
                     c0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(fullWidth, outerPadding, innerSpacing);
                     // Each W(key) here is closed by a later q(false). Keep them paired, or the
                     // cached slots that follow are read from the wrong positions.
@@ -146,7 +146,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     if (cachedQueryChange == empty) {
                         // Built only when the slot is empty and never rebuilt. It captures only
                         // the query state object, which is not checked for change.
-                        cachedQueryChange = new b2.m_2(25, query);
+                        cachedQueryChange = new b2.StateValueSetter(25, query);
                         composer.g0(cachedQueryChange);
                     }
                     A2.c_2 onQueryChange = (A2.c_2) cachedQueryChange;
@@ -181,15 +181,15 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer.W(-1948165934);
                         Object cachedCategoryClick = composer.M();
                         if (cachedCategoryClick == empty) {
-                            cachedCategoryClick = new b2.p_2(8, category);
+                            cachedCategoryClick = new b2.StateClearAction(8, category);
                             composer.g0(cachedCategoryClick);
                         }
                         A2.a_2 onCategoryClick = (A2.a_2) cachedCategoryClick;
                         composer.q(false);
                         Y.a_2 categoryLabel = Y.f_2.b(589441748, new ChipLabelContent(4, category), composer);
                         float chipDefault = D0.a;
-                        long chipColor = l2.a_2.a;
-                        long contentColor = l2.a_2.g;
+                        long chipColor = l2.ExerciseScreenColors.chipContainer;
+                        long contentColor = l2.ExerciseScreenColors.chipContent;
                         N.X_2.a(true, onCategoryClick, categoryLabel, null, false, null, null,
                                 D0.a(chipColor, contentColor, chipColor, contentColor, 0L, composer, 3452), null,
                                 null, composer, 438, 3832);
@@ -200,15 +200,15 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer.W(-1948144235);
                         Object cachedMuscleClick = composer.M();
                         if (cachedMuscleClick == empty) {
-                            cachedMuscleClick = new b2.p_2(9, filter);
+                            cachedMuscleClick = new b2.StateClearAction(9, filter);
                             composer.g0(cachedMuscleClick);
                         }
                         A2.a_2 onMuscleClick = (A2.a_2) cachedMuscleClick;
                         composer.q(false);
                         Y.a_2 muscleLabel = Y.f_2.b(983035645, new ChipLabelContent(5, filter), composer);
                         float chipDefault = D0.a;
-                        long chipColor = l2.a_2.a;
-                        long contentColor = l2.a_2.g;
+                        long chipColor = l2.ExerciseScreenColors.chipContainer;
+                        long contentColor = l2.ExerciseScreenColors.chipContent;
                         N.X_2.a(true, onMuscleClick, muscleLabel, null, false, null, null,
                                 D0.a(chipColor, contentColor, chipColor, contentColor, 0L, composer, 3452), null,
                                 null, composer, 438, 3832);
@@ -222,15 +222,15 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer.W(-1948122092);
                         Object cachedToggleClick = composer.M();
                         if (cachedToggleClick == empty) {
-                            cachedToggleClick = new b2.p_2(10, toggle);
+                            cachedToggleClick = new b2.StateClearAction(10, toggle);
                             composer.g0(cachedToggleClick);
                         }
                         A2.a_2 onToggleClick = (A2.a_2) cachedToggleClick;
                         composer.q(false);
                         Y.a_2 toggleLabel = WorkoutScreenSingletons.toggleChipLabel;
                         float chipDefault = D0.a;
-                        long accentColor = l2.a_2.d;
-                        long contentColor = l2.a_2.g;
+                        long accentColor = l2.ExerciseScreenColors.accent;
+                        long contentColor = l2.ExerciseScreenColors.chipContent;
                         N.X_2.a(true, onToggleClick, toggleLabel, null, false, null, null,
                                 D0.a(accentColor, contentColor, accentColor, contentColor, 0L, composer, 3452), null,
                                 null, composer, 438, 3832);
@@ -276,7 +276,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer.W(-832441550);
                         Object cachedCategoryChange = composer.M();
                         if (cachedCategoryChange == empty) {
-                            cachedCategoryChange = new b2.m_2(26, category);
+                            cachedCategoryChange = new b2.StateValueSetter(26, category);
                             composer.g0(cachedCategoryChange);
                         }
                         A2.c_2 onCategoryChange = (A2.c_2) cachedCategoryChange;
@@ -285,7 +285,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer.W(-832437515);
                         Object cachedMuscleChange = composer.M();
                         if (cachedMuscleChange == empty) {
-                            cachedMuscleChange = new b2.m_2(27, filter);
+                            cachedMuscleChange = new b2.StateValueSetter(27, filter);
                             composer.g0(cachedMuscleChange);
                         }
                         A2.c_2 onMuscleChange = (A2.c_2) cachedMuscleChange;
@@ -294,13 +294,13 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer.W(-832433645);
                         Object cachedToggleChange = composer.M();
                         if (cachedToggleChange == empty) {
-                            cachedToggleChange = new b2.m_2(28, toggle);
+                            cachedToggleChange = new b2.StateValueSetter(28, toggle);
                             composer.g0(cachedToggleChange);
                         }
                         A2.c_2 onToggleChange = (A2.c_2) cachedToggleChange;
                         Object cachedDismiss = B.p_2.b(composer, false, -832431851);
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new b2.p_2(11, dialogVisible);
+                            cachedDismiss = new b2.StateClearAction(11, dialogVisible);
                             composer.g0(cachedDismiss);
                         }
                         A2.a_2 onDismiss = (A2.a_2) cachedDismiss;
@@ -322,7 +322,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                 } else {
                     c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
                             paddingValues);
-                    float outerPadding = l2.l_2.c;
+                    float outerPadding = l2.ExerciseScreenSpacing.screenPadding;
                     c0.q_2 listModifier = androidx.compose.foundation.layout.b_2.j(paddedModifier, outerPadding, 0.0F, 2);
                     y.h_2 arrangement = y.k_2.g(outerPadding);
                     composer.W(1525976570);
@@ -338,7 +338,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         h0.g_2 sourceItem = (h0.g_2) sourceValue;
                         Q.W_2 flag = filterState;
                         A2.c_2 onItem = this.callback;
-                        cachedContent = new m2.v_2(items, sourceItem, query, category, flag, onItem, 0);
+                        cachedContent = new m2.WorkoutFormList(items, sourceItem, query, category, flag, onItem, 0);
                         composer.g0(cachedContent);
                     }
                     A2.c_2 content = (A2.c_2) cachedContent;
@@ -351,7 +351,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer.W(1526132242);
                         Object cachedDismiss = composer.M();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new b2.p_2(18, filter);
+                            cachedDismiss = new b2.StateClearAction(18, filter);
                             composer.g0(cachedDismiss);
                         }
                         A2.a_2 onDismiss = (A2.a_2) cachedDismiss;
@@ -363,7 +363,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         // The save handler is rebuilt when preferences change. items and filter
                         // are captured at build time and are not checked.
                         if (preferencesChanged || cachedSave == empty) {
-                            cachedSave = new i2.h_2(items, preferences, filter);
+                            cachedSave = new i2.AddPickedExercise(items, preferences, filter);
                             composer.g0(cachedSave);
                         }
                         A2.c_2 onSave = (A2.c_2) cachedSave;
@@ -375,22 +375,22 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     // confirm action.
                     Q.W_2 dialogVisible = (Q.W_2) extra;
                     if ((Boolean) dialogVisible.getValue()) {
-                        long containerColor = l2.a_2.j;
+                        long containerColor = l2.ExerciseScreenColors.dialogContainer;
                         E.d_2 shape = E.e_2.a(16);
                         float elevation = 0;
                         composer.W(1526142126);
                         Object cachedDismiss = composer.M();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new b2.p_2(19, dialogVisible);
+                            cachedDismiss = new b2.StateClearAction(19, dialogVisible);
                             composer.g0(cachedDismiss);
                         }
                         A2.a_2 onDismiss = (A2.a_2) cachedDismiss;
                         composer.q(false);
-                        Y.a_2 dismissContent = m2.c_2.g;
+                        Y.a_2 dismissContent = m2.ConfirmDialogSlots.confirmButton;
                         A2.a_2 onConfirm = (A2.a_2) controllerValue;
                         B1_2.a(onDismiss, dismissContent, null,
                                 Y.f_2.b(-1014433658, new DialogActionContent(onConfirm, dialogVisible, 1), composer),
-                                m2.c_2.j, m2.c_2.k, shape, containerColor, 0L, 0L, 0L, elevation, null, composer,
+                                m2.ConfirmDialogSlots.title, m2.ConfirmDialogSlots.text, shape, containerColor, 0L, 0L, 0L, elevation, null, composer,
                                 102435894, 384, 11796);
                     }
                 }
@@ -432,7 +432,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     }
                     A2.a_2 onClick = (A2.a_2) cachedClick;
                     composer.q(false);
-                    B1_2.h(onClick, null, false, null, m2.d_2.a, composer, 196608, 30);
+                    B1_2.h(onClick, null, false, null, m2.SaveActionContent.content, composer, 196608, 30);
                 }
                 return unit;
             }

@@ -1,11 +1,11 @@
 package b2;
 
 /** Clears a state: 8 and 9 the category and muscle-group filters (null), 10 the toggle and 11/18/19 a dialog (false). */
-public final class p_2 implements A2.a_2 {
+public final class StateClearAction implements A2.a_2 {
     public final int id;
     public final Q.W_2 state;
 
-    public p_2(int id, Q.W_2 state) {
+    public StateClearAction(int id, Q.W_2 state) {
         this.id = id;
         this.state = state;
     }

@@ -1,11 +1,11 @@
 package b2;
 
 /** Value setter of a form state (16–20 option checkboxes, 21–23 expanded flags, 24 tag input, 25 query, 26–28 filters). */
-public final class m_2 implements A2.c_2 {
+public final class StateValueSetter implements A2.c_2 {
     public final int id;
     public final Q.W_2 state;
 
-    public m_2(int id, Q.W_2 state) {
+    public StateValueSetter(int id, Q.W_2 state) {
         this.id = id;
         this.state = state;
     }

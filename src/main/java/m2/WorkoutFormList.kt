@@ -24,7 +24,7 @@ import com.renvifen.app.data.model.WorkoutExercise
  * which opens the exercise picker ([showPicker]).
  */
 @Suppress("UNCHECKED_CAST")
-class v_2(
+class WorkoutFormList(
     val items: a0.q_2<WorkoutExercise>,
     val focusManager: FocusManager?,
     val name: MutableState<*>,
