@@ -9,7 +9,7 @@ import app.data.store.LoadUpperBodyExercises
 import app.data.store.pickRoutineExercises
 import app.data.store.WorkoutRepository
 import util.IdGenerator
-import flows.ExerciseListFlow
+import flows.MapValuesListFlow
 import com.renvifen.app.R
 import com.renvifen.app.data.model.Exercise
 import com.renvifen.app.data.model.ExerciseSet
@@ -163,7 +163,7 @@ class WorkoutSeeder(
         val workoutsMap = popularRoutines.associateBy { it.id }
         val sourceFlow = MutableStateFlow(workoutsMap)
         MutableStateFlow(o2.t_2.d)
-        val workoutList = ExerciseListFlow(sourceFlow, 3)
+        val workoutList = MapValuesListFlow(sourceFlow, 3)
         // Only the first emission is taken, and each workout in it is added one at a time in the
         // order it is emitted.
         workoutList.first().forEach { workout ->

@@ -9,7 +9,7 @@ import com.renvifen.app.data.model.MuscleGroup
 import java.util.Collections
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
-import flows.ExerciseListFlow
+import flows.MapValuesListFlow
 
 /**
  * In-memory store only. Every new instance rebuilds the seed list below, so exercises saved or
@@ -474,7 +474,7 @@ class ExerciseRepositoryImpl : ExerciseDataSource {
      * Passes the live state flow itself, not a snapshot of its value. The second argument is
      * handed on unchanged.
      */
-    override fun getWorkouts() = ExerciseListFlow(exercises, 2)
+    override fun getWorkouts() = MapValuesListFlow(exercises, 2)
 
     /**
      * Callers pass muscle group names such as "ABS" or "CARDIO" here. Like getWorkouts, this hands

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import flows.ExerciseListFlow;
+import flows.MapValuesListFlow;
 
 /**
  * Exercise repository backed by local {@link SharedPreferences} storage.
@@ -120,7 +120,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
 
     @Override
     public final kotlinx.coroutines.flow.Flow<List<Exercise>> getWorkouts() {
-        return new ExerciseListFlow(exercisesState, 4);
+        return new MapValuesListFlow(exercisesState, 4);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.google.gson.GsonBuilder;
 import com.renvifen.app.data.model.Workout;
 import com.renvifen.app.data.repository.LocalDateTimeAdapter;
 
-import flows.ExerciseListFlow;
+import flows.MapValuesListFlow;
 
 import java.lang.reflect.Type;
 import java.time.LocalDateTime;
@@ -113,7 +113,7 @@ public final class WorkoutRepository {
     }
 
     public final Flow<java.util.List<Workout>> getWorkouts() {
-        ExerciseListFlow objs = new ExerciseListFlow(this.workouts, 7);
+        MapValuesListFlow objs = new MapValuesListFlow(this.workouts, 7);
 
         return objs;
     }

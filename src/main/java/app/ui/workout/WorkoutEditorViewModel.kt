@@ -54,7 +54,7 @@ class WorkoutEditorViewModel(
     /**
      * Flow of workout sessions
      */
-    val workoutSessions: StateFlow<List<WorkoutSession>> = flows.ExerciseListFlow(workoutRepository.workoutSessions, 0)
+    val workoutSessions: StateFlow<List<WorkoutSession>> = flows.MapValuesListFlow(workoutRepository.workoutSessions, 0)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
