@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.renvifen.app.R as AppR
 
-// Workout sessions (J18–J21): the enum chip selector, the count bar and the text rows that the
+// Workout sessions: the enum chip selector, the count bar and the text rows that the
 // session group's Java bodies call.
 
 /** One chip per option; the selected one is checked; a tap hands the option to [onSelect], or null on the selected one (≡ app.components.SegmentedSelector). */

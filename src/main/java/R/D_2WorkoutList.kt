@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
-// Workout list (J13): the parts of D_2 that the workout card and the list rows call.
+// Workout list: the parts of D_2 that the workout card and the list rows call.
 
 /** Modifier.clip(shape), held as the project's Modifier type. */
 fun Q(modifier: Modifier, shape: Shape): c0.q_2 = c0.q_2.of(modifier.clip(shape))

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import com.renvifen.app.data.model.ExerciseCategory
 import com.renvifen.app.data.model.MuscleGroup
 
-// Exercise library (J7): the library's filter dialog (≡ WorkoutComposables.FilterDialog).
+// Exercise library: the library's filter dialog (≡ WorkoutComposables.FilterDialog).
 
 @Composable
 fun l(

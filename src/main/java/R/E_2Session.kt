@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.ui.workout.WorkoutScreenContent
 import com.renvifen.app.data.model.CompletedExercise
 
-// Workout sessions (J20): a completed exercise of the summary (≡ WorkoutComposables.CompletedExerciseItem).
+// Workout sessions: a completed exercise of the summary (≡ WorkoutComposables.CompletedExerciseItem).
 
 /** A card with the exercise [name], its [muscleGroup], the set count and each completed set (WorkoutScreenContent 4). */
 @Composable

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-// Exercise form (J8–J12): the composable WorkoutComposables.SubtitleText hands on to.
+// Exercise form: the composable WorkoutComposables.SubtitleText hands on to.
 
 /** A line of secondary text in [color] (a packed Color value). */
 @Composable

@@ -6,7 +6,7 @@ package R
 import androidx.compose.runtime.Composable
 import app.ui.workout.WorkoutEditorViewModel
 
-// Exercise library (J8): the exercise detail NavHelper composes for EXERCISE_DETAIL.
+// Exercise library: the exercise detail NavHelper composes for EXERCISE_DETAIL.
 
 @Composable
 fun EntryDetailScreen(exerciseId: String, viewModel: WorkoutEditorViewModel, onBack: () -> Unit, onEdit: (String) -> Unit) =

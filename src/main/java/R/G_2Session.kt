@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Workout sessions (J18–J19): the text button (≡ ScreenUtils.CardButton) and the filled button (≡ ScreenUtils.PrimaryButton).
+// Workout sessions: the text button (≡ ScreenUtils.CardButton) and the filled button (≡ ScreenUtils.PrimaryButton).
 
 /**
  * The text button. Its callers pass placeholders (null, false, null) for modifier, enabled and content padding
- * with no default mask (R8 dropped the constant mask), so those take the button's defaults.
+ * with no default mask, so those take the button's defaults.
  */
 @Composable
 fun o(

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.renvifen.app.data.model.WorkoutSession
 
-// Workout list (J13): a recent session's card (ExerciseListItem mode 2).
+// Workout list: a recent session's card (ExerciseListItem mode 2).
 
 /** A recent session under its workout's name; a tap runs onClick. */
 @Composable

@@ -22,7 +22,7 @@ import app.ui.CategoryBadge
 import app.ui.avatar.AvatarStyle
 import com.renvifen.app.R
 
-// Profile picture chooser (J6): an avatar of the avatar grid (b) and an avatar style chip (d).
+// Profile picture chooser: an avatar of the avatar grid (b) and an avatar style chip (d).
 
 /** One generated avatar by its URL; the selected one is ringed. */
 @Composable

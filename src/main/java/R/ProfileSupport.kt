@@ -70,7 +70,7 @@ import com.renvifen.app.data.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// Profile (J3–J6): the profile view (OverviewScreen = ProfileScreen, its body ProfileContent), the picture chooser
+// Profile: the profile view (OverviewScreen = ProfileScreen, its body ProfileContent), the picture chooser
 // of the form (ProfilePicture), and the helpers ScreenUtils' profile functions call (ProfileTopBar,
 // ProfileFormContent, whose body is the Java FitnessLevelGoalScreen).
 

@@ -78,6 +78,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
+import com.renvifen.app.R as AppR
 import com.renvifen.app.data.model.DifficultyLevel
 import com.renvifen.app.data.model.ExerciseCategory
 import com.renvifen.app.data.model.FitnessGoal
@@ -703,7 +704,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 )
                 CommonUtils.VerticalSpace(2)
                 Text(
-                    text = stringResource(2131558746),
+                    text = stringResource(AppR.string.no_workouts),
                     color = AppColors.TextPrimary,
                     fontWeight = P0.k_2.i.value,
                     textAlign = TextAlign.Center,
@@ -711,7 +712,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 )
                 CommonUtils.VerticalSpace(1)
                 Text(
-                    text = stringResource(2131558504),
+                    text = stringResource(AppR.string.create_first_workout),
                     color = AppColors.TextSecondary,
                     textAlign = TextAlign.Center,
                     style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
@@ -953,7 +954,7 @@ abstract class ScreenUtils : LifecycleHooks {
                     .verticalScroll(rememberScrollState()),
             ) {
                 Text(
-                    text = stringResource(2131558905),
+                    text = stringResource(AppR.string.workout_settings),
                     color = AppColors.Accent,
                     fontWeight = P0.k_2.i.value,
                     style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
@@ -966,7 +967,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 SettingsItemCard { ResetDataSettingRow(onResetWorkoutsAndExercises) }
                 Spacer(Modifier.height(AppSpacing.Large))
                 Text(
-                    text = stringResource(2131558657),
+                    text = stringResource(AppR.string.legal_and_support),
                     color = AppColors.Accent,
                     fontWeight = P0.k_2.i.value,
                     style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
@@ -1013,7 +1014,7 @@ abstract class ScreenUtils : LifecycleHooks {
             ExerciseEditorDialog(workoutEditorViewModel, onNavigateUp, onCreateWorkout, onOpenWorkout, onEditWorkout)
         }
 
-        // Profile (J3): the first-run profile setup; Continue saves the profile, then onDone.
+        // Profile: the first-run profile setup; Continue saves the profile, then onDone.
         @JvmStatic
         @Composable
         fun OnboardingScreen(onDone: () -> Unit, viewModel: ProfileViewModel?) {
@@ -1051,7 +1052,7 @@ abstract class ScreenUtils : LifecycleHooks {
             SettingsItemCard { content() }
         }
 
-        // Exercise library (J11): the exercise edit screen NavHelper composes for EXERCISE_EDIT.
+        // Exercise library: the exercise edit screen NavHelper composes for EXERCISE_EDIT.
         @JvmStatic
         @Composable
         fun EntryScreen(
@@ -1118,8 +1119,6 @@ abstract class ScreenUtils : LifecycleHooks {
 
         @JvmField
         val iconContent: Y.a_2 = Y.a_2(-1425806311, closeIcon, false)
-
-        // ---- LibraryLeftovers ----
 
         /**
          * The create-workout button (≡ CreateWorkoutButton, whose label is WorkoutComposableLambdas.cardContent);

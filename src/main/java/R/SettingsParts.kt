@@ -40,7 +40,7 @@ import theme.AppColors
 import theme.AppSpacing
 
 // The settings screen's parts that ScreenUtils' SettingsScreen, SettingsContent, SettingsItemCard
-// and ResetDataDialog call. The rest timer and keep-screen-on rows run the first commit's own
+// and ResetDataDialog call. The rest timer and keep-screen-on rows run their Java
 // bodies (SettingsScreenLambda 0 and 1); the buttons show the contents SettingsComposables holds.
 
 /** Settings top bar: the title and the way back. */

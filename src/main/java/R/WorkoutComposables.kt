@@ -76,7 +76,7 @@ object WorkoutComposables {
         onBackHome: () -> Unit,
     ) = WorkoutSessionScreen(workoutId, viewModel, onBackToList, onBackHome)
 
-    // Profile (J5): the profile edit screen and its form.
+    // Profile: the profile edit screen and its form.
     @JvmStatic
     @Composable
     fun InfoScreen(onBack: () -> Unit, viewModel: ProfileViewModel?) = ProfileScreen(onBack, viewModel ?: viewModel())
@@ -110,7 +110,7 @@ object WorkoutComposables {
         modifier,
     )
 
-    // Exercise library (J7–J12)
+    // Exercise library
 
     @JvmStatic
     @Composable
@@ -193,7 +193,7 @@ object WorkoutComposables {
         onExerciseClick,
     )
 
-    // ---- Workout sessions (J18–J21) ----
+    // ---- Workout sessions ----
 
     /** A completed exercise of a session summary (≡ R.E_2.k). */
     @JvmStatic
@@ -213,7 +213,7 @@ object WorkoutComposables {
             androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
         }
 
-    // ---- ExerciseForm (J8–J12): the top bar of the exercise form and the subtitle text ----
+    // ---- ExerciseForm: the top bar of the exercise form and the subtitle text ----
 
     /**
      * The app bar of the exercise screens (≡ ui.TopBarComposables.ScreenTopBar, which hands the actions the RowScope
@@ -233,8 +233,6 @@ object WorkoutComposables {
     @JvmStatic
     @Composable
     fun SubtitleText(text: String, color: Long, modifier: Modifier) = ExerciseFormSubtitle(text, color, modifier)
-
-    // ---- LibraryLeftovers ----
 
     /**
      * The read-only field of a dropdown (≡ app.ui.exercise.DropdownSelectorField: value, label, expanded, modifier);

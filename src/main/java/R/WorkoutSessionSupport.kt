@@ -35,7 +35,7 @@ import com.renvifen.app.R as AppR
 /* ===== Workout sessions: run, rest timer, finish, summary, share (WORKOUT_SESSION) ===== */
 
 /**
- * Runs the workout and then shows its summary; the bodies are the decompiled Java ones:
+ * Runs the workout and then shows its summary; the bodies are the Java ones:
  * WorkoutScreenLambda variant 2 (progress bar, the rest card of AnimatedSectionContent/EmptyStateContent, the
  * ExerciseTracker of the current exercise), TabSelectorContent (the finish dialog: rating 1–5 and a note, saved
  * by SaveSessionAction), WorkoutScreenContent's default variant (the summary list of SessionDetailItems) and its

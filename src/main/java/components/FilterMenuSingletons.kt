@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.renvifen.app.R
 
-// Composable singletons of FilterMenuContent's buttons. No first-commit caller says what they show beyond the
+// Composable singletons of FilterMenuContent's buttons. No caller says what they show beyond the
 // role: the text button that closes the menu and clears the choice (StatePairAction), and the floating button
 // shown while the menu flag is set.
 

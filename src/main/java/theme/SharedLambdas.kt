@@ -8,8 +8,8 @@ import androidx.compose.ui.res.stringResource
 import com.renvifen.app.R
 
 /**
- * Shared icon-button content (ExerciseScreenLambda case 11 passes [actionContent] to an IconButton; no first-commit
- * caller says which screen's): the settings icon, as in the home top bar's icon button.
+ * Shared icon-button content (ExerciseScreenLambda case 11 passes [actionContent] to an IconButton; no caller
+ * says which screen's): the settings icon, as in the home top bar's icon button.
  */
 object SharedLambdas {
     @JvmField
