@@ -51,21 +51,21 @@ fun s(count: Int, onFirst: () -> Unit, onSecond: () -> Unit) {
 
 /** A text field for [text] whose changes go to [onChange]. */
 @Composable
-fun m(text: String, onChange: (String) -> Unit) = ScreenUtils.SliderField(text, onChange, Modifier.fillMaxWidth())
+fun m(text: String, onChange: (String) -> Unit) = ScreenUtils.AppTextField(text, onChange, Modifier.fillMaxWidth())
 
 /** A text field for [text] whose changes go to [onChange]. */
 @Composable
-fun c(text: String, onChange: (String) -> Unit) = ScreenUtils.SliderField(text, onChange, Modifier.fillMaxWidth())
+fun c(text: String, onChange: (String) -> Unit) = ScreenUtils.AppTextField(text, onChange, Modifier.fillMaxWidth())
 
 /** A text field for [text] whose changes go to [onChange], laid out by [modifier]. */
 @Composable
-fun q(text: String, onChange: (String) -> Unit, modifier: Modifier) = ScreenUtils.SliderField(text, onChange, modifier)
+fun q(text: String, onChange: (String) -> Unit, modifier: Modifier) = ScreenUtils.AppTextField(text, onChange, modifier)
 
 /** A text field for [text] whose changes go to [onChange], with a close button running [onClose]. */
 @Composable
 fun r(text: String, onChange: (String) -> Unit, onClose: () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        ScreenUtils.SliderField(text, onChange, Modifier.weight(1f))
+        ScreenUtils.AppTextField(text, onChange, Modifier.weight(1f))
         TextButton(onClick = onClose) { Text(stringResource(AppR.string.close)) }
     }
 }

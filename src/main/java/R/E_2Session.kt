@@ -16,7 +16,7 @@ import com.renvifen.app.data.model.CompletedExercise
 @Composable
 fun k(name: String, muscleGroup: String, completed: CompletedExercise) {
     val body = WorkoutScreenContent(completed, name, muscleGroup, 4)
-    ScreenUtils.IconSlot(Modifier.fillMaxWidth()) {
+    ScreenUtils.ThemedCard(Modifier.fillMaxWidth()) {
         body.f(y.t_2(this), Q.p_2.of(currentComposer), 0)
     }
 }

@@ -9,5 +9,5 @@ import app.ui.workout.WorkoutEditorViewModel
 // Exercise library: the exercise detail NavHelper composes for EXERCISE_DETAIL.
 
 @Composable
-fun EntryDetailScreen(exerciseId: String, viewModel: WorkoutEditorViewModel, onBack: () -> Unit, onEdit: (String) -> Unit) =
+fun ExerciseDetailScreen(exerciseId: String, viewModel: WorkoutEditorViewModel, onBack: () -> Unit, onEdit: (String) -> Unit) =
     ExerciseDetailScreenContent(exerciseId, viewModel, onBack, onEdit)

@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
-// WorkoutEditor group: the app's text field (f, ≡ ScreenUtils.SliderField) and card (d, ≡ ScreenUtils.IconSlot).
+// WorkoutEditor group: the app's text field (f, ≡ ScreenUtils.AppTextField) and card (d, ≡ ScreenUtils.ThemedCard).
 
 /**
  * The app's outlined text field; the keyboard options and actions come as their Java adapters, the label may come
@@ -34,7 +34,7 @@ fun f(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     enabled: Boolean = true,
-) = ScreenUtils.SliderField(
+) = ScreenUtils.AppTextField(
     value, onValueChange, modifier, label?.let { shown -> @Composable { shown() } }, placeholder, leadingIcon, trailingIcon,
     keyboardOptions?.keyboardOptions ?: KeyboardOptions.Default, keyboardActions?.keyboardActions ?: KeyboardActions.Default,
     isError, textStyle ?: MaterialTheme.typography.bodyMedium, singleLine, maxLines, minLines, enabled,
@@ -42,4 +42,4 @@ fun f(
 
 /** The app's card around Java content, which gets the card's ColumnScope as the y.t_2 it casts it to. */
 @Composable
-fun d(modifier: Modifier, content: Y.a_2) = ScreenUtils.IconSlot(modifier) { content.invoke(y.t_2(this), currentComposer, 0) }
+fun d(modifier: Modifier, content: Y.a_2) = ScreenUtils.ThemedCard(modifier) { content.invoke(y.t_2(this), currentComposer, 0) }

@@ -204,7 +204,7 @@ abstract class ScreenUtils : LifecycleHooks {
         fun drawBarChart(data: ArrayList<Pair<String, Int>>, modifier: Modifier) {
             // Empty data gives a maximum of 0.
             val maxValue = data.maxOfOrNull { it.second } ?: 0
-            IconSlot(modifier) {
+            ThemedCard(modifier) {
                 BarChartContent(data, maxValue, 100)
             }
         }
@@ -225,7 +225,7 @@ abstract class ScreenUtils : LifecycleHooks {
         }
 
         @Composable
-        fun ExerciseEditorDialog(
+        fun WorkoutListScaffold(
             workoutEditorViewModel: WorkoutEditorViewModel,
             onNavigateUp: () -> Unit,
             onDismiss: () -> Unit,
@@ -504,7 +504,7 @@ abstract class ScreenUtils : LifecycleHooks {
         }
 
         @Composable
-        fun IconSlot(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+        fun ThemedCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
             Card(
                 modifier = modifier,
                 shape = AppShapes.Card,
@@ -532,7 +532,7 @@ abstract class ScreenUtils : LifecycleHooks {
 
         @JvmStatic
         @Composable
-        fun SliderField(
+        fun AppTextField(
             value: String,
             onValueChange: (String) -> Unit,
             modifier: Modifier = Modifier,
@@ -925,7 +925,7 @@ abstract class ScreenUtils : LifecycleHooks {
         ) {
             // "MMM d" prints the abbreviated month and the day of month in the default locale.
             val formatter = DateTimeFormatter.ofPattern("MMM d")
-            IconSlot(modifier.size(160.dp, 100.dp).clickable(onClick = onClick)) {
+            ThemedCard(modifier.size(160.dp, 100.dp).clickable(onClick = onClick)) {
                 SessionCardContent(workoutName, session, formatter)
             }
         }
@@ -999,7 +999,7 @@ abstract class ScreenUtils : LifecycleHooks {
         // ---- Workouts ----
 
         /**
-         * WORKOUT_LIST. Its body is ExerciseEditorDialog, whose fourth callback opens a workout and
+         * WORKOUT_LIST. Its body is WorkoutListScaffold, whose fourth callback opens a workout and
          * whose fifth edits one.
          */
         @JvmStatic
@@ -1011,7 +1011,7 @@ abstract class ScreenUtils : LifecycleHooks {
             onEditWorkout: (String) -> Unit,
             onOpenWorkout: (String) -> Unit,
         ) {
-            ExerciseEditorDialog(workoutEditorViewModel, onNavigateUp, onCreateWorkout, onOpenWorkout, onEditWorkout)
+            WorkoutListScaffold(workoutEditorViewModel, onNavigateUp, onCreateWorkout, onOpenWorkout, onEditWorkout)
         }
 
         // Profile: the first-run profile setup; Continue saves the profile, then onDone.
@@ -1107,11 +1107,11 @@ abstract class ScreenUtils : LifecycleHooks {
             WorkoutCardBody(modifier) { content(y.t_2(this)) }
         }
 
-        /** The app's card (IconSlot); its content gets the column scope as y.t_2. */
+        /** The app's card (ThemedCard); its content gets the column scope as y.t_2. */
         @JvmStatic
         @Composable
         fun AppCard(modifier: Modifier, content: @Composable ColumnScope.() -> Any?) {
-            IconSlot(modifier) { content(y.t_2(this)) }
+            ThemedCard(modifier) { content(y.t_2(this)) }
         }
 
         // Workout list group: the icon of app.ui.workout.ActionButtonContent's icon button.

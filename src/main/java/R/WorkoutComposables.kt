@@ -132,7 +132,7 @@ object WorkoutComposables {
 
     @JvmStatic
     @Composable
-    fun EntryHistoryScreen(onBack: () -> Unit, onSaved: (String) -> Unit, viewModel: WorkoutEditorViewModel) =
+    fun CreateExerciseScreen(onBack: () -> Unit, onSaved: (String) -> Unit, viewModel: WorkoutEditorViewModel) =
         ExerciseCreateScreenContent(onBack, onSaved, viewModel)
 
     @JvmStatic
@@ -240,6 +240,6 @@ object WorkoutComposables {
      */
     @JvmStatic
     @Composable
-    fun SearchField(value: String, label: String, expanded: Boolean, modifier: Modifier) =
+    fun DropdownField(value: String, label: String, expanded: Boolean, modifier: Modifier) =
         DropdownSelectorField(value, label, expanded, modifier)
 }

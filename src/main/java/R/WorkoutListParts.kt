@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.renvifen.app.R as AppR
 
-/* ===== Workouts: the parts of the workout list (ScreenUtils.ListScreen / ExerciseEditorDialog) ===== */
+/* ===== Workouts: the parts of the workout list (ScreenUtils.ListScreen / WorkoutListScaffold) ===== */
 
 @Composable
 fun WorkoutListTopBar(onNavigateUp: () -> Unit) {

@@ -275,7 +275,7 @@ fun WorkoutExerciseCard(
         A2.f_2 { index, reps, weight -> onSetChange(index as Int, reps as Int?, weight as Float?); Unit },
         A2.c_2 { index -> onRemoveSet(index as Int); Unit },
     )
-    ScreenUtils.IconSlot(Modifier.fillMaxWidth()) {
+    ScreenUtils.ThemedCard(Modifier.fillMaxWidth()) {
         body.f(y.t_2(this), Q.p_2.of(currentComposer), 0)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import R.ScreenUtils
 
-/** The app's outlined text field (≡ R.G_2.f, ScreenUtils.SliderField), as ExerciseSetsContent calls it. */
+/** The app's outlined text field (≡ R.G_2.f, ScreenUtils.AppTextField), as ExerciseSetsContent calls it. */
 @Composable
 fun textField(
     value: String,

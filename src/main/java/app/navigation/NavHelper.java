@@ -559,7 +559,7 @@ public abstract class NavHelper {
                             composer.endReplaceableGroup();
                             // (dirty << 3) & 0x380 lifts workoutEditorViewModel's bits from 16/32
                             // to 128/256, the third-parameter slot. For example, 32 becomes 256.
-                            ComposeSupport.EntryDetailScreen(id, workoutEditorViewModel, action, valueAction, composer, ((dirty << 3) & 0x380) | 0xe30);
+                            ComposeSupport.ExerciseDetailScreen(id, workoutEditorViewModel, action, valueAction, composer, ((dirty << 3) & 0x380) | 0xe30);
                         }
                         if (id == null) {
                             popBackStack(backStack, currentScreen);
@@ -613,7 +613,7 @@ public abstract class NavHelper {
                         }
                         ValueCallback2 valueAction = (ValueCallback2) slot;
                         composer.endReplaceableGroup();
-                        WorkoutComposables.EntryHistoryScreen(action, valueAction, workoutEditorViewModel, composer, ((dirty << 3) & 0x380) | 0x236);
+                        WorkoutComposables.CreateExerciseScreen(action, valueAction, workoutEditorViewModel, composer, ((dirty << 3) & 0x380) | 0x236);
                         composer.endReplaceableGroup();
                         break;
                     }

@@ -120,17 +120,17 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             ComposeSupport.SpacerForSize(3, composer, 6);
             // The subtitle field passes null where the other three pass keyboard options, and it
             // uses a different flag value.
-            ScreenUtils.SliderField(this.subtitle, this.onSubtitleAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.subtitleLabel, null, null, null, null, null, false, null, false, 0, 0, false, composer, 3456, 0, 32752);
+            ScreenUtils.AppTextField(this.subtitle, this.onSubtitleAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.subtitleLabel, null, null, null, null, null, false, null, false, 0, 0, false, composer, 3456, 0, 32752);
             ComposeSupport.SpacerForSize(2, composer, 6);
             // Caption, footer and summary each build their own a0_2 with identical arguments.
             a0_2 keyboardOptions = new a0_2(3, 0, 123);
-            ScreenUtils.SliderField(this.caption, this.onCaptionAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.captionLabel, null, null, null, keyboardOptions.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
+            ScreenUtils.AppTextField(this.caption, this.onCaptionAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.captionLabel, null, null, null, keyboardOptions.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
             ComposeSupport.SpacerForSize(2, composer, 6);
             a0_2 keyboardOptions2 = new a0_2(3, 0, 123);
-            ScreenUtils.SliderField(this.footer, this.onFooterAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.footerLabel, null, null, null, keyboardOptions2.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
+            ScreenUtils.AppTextField(this.footer, this.onFooterAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.footerLabel, null, null, null, keyboardOptions2.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
             ComposeSupport.SpacerForSize(2, composer, 6);
             a0_2 keyboardOptions3 = new a0_2(3, 0, 123);
-            ScreenUtils.SliderField(this.summary, this.onSummaryAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.summaryLabel, null, null, null, keyboardOptions3.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
+            ScreenUtils.AppTextField(this.summary, this.onSummaryAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ExerciseFilterFlow.summaryLabel, null, null, null, keyboardOptions3.keyboardOptions, null, false, null, false, 0, 0, false, composer, 12586368, 0, 32624);
             ComposeSupport.SpacerForSize(3, composer, 6);
             String levelHeading = D2.a_2.M(2131558582, composer);
             K0.J_2 levelHeadingStyle = ((h3) composer.k(compositionLocalKey)).h;

@@ -37,7 +37,7 @@ fun ExerciseTracker(
     onNext: () -> Unit,
     onPrevious: () -> Unit,
 ) {
-    ScreenUtils.IconSlot(Modifier.fillMaxWidth().padding(top = 12.dp)) {
+    ScreenUtils.ThemedCard(Modifier.fillMaxWidth().padding(top = 12.dp)) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(exercise.exercise.name, style = MaterialTheme.typography.titleMedium)
             exercise.sets.forEachIndexed { setIndex, set ->

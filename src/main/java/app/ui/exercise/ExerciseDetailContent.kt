@@ -70,7 +70,7 @@ class ExerciseDetailContent(val caseIndex: Int, val state: MutableState<*>) {
         // Case 9 needs a non-null String in state.
         val value = state.value as String
         val onValueChange = remember { StateValueSetter(7, state) }
-        R.ScreenUtils.SliderField(value, onValueChange, keyboardOptions = F.a0_2(3, 0, 123).keyboardOptions, singleLine = true)
+        R.ScreenUtils.AppTextField(value, onValueChange, keyboardOptions = F.a0_2(3, 0, 123).keyboardOptions, singleLine = true)
       }
 
       else -> {

@@ -42,7 +42,7 @@ fun VerticalSpacer(steps: Int) = CommonUtils.VerticalSpace(steps)
 fun InfoCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ScreenUtils.WorkoutCardBody(modifier, content)
 
 @Composable
-fun ContentCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ScreenUtils.IconSlot(modifier, content)
+fun ContentCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ScreenUtils.ThemedCard(modifier, content)
 
 @Composable
 fun SectionHeader(text: String, modifier: Modifier) {

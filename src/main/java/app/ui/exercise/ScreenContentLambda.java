@@ -11,7 +11,7 @@ import app.ui.workout.WorkoutComposableLambdas;
 import n2.o_2;
 
 /**
- * There are two composable bodies, picked by the constructor. Mode 0 renders SearchField from a
+ * There are two composable bodies, picked by the constructor. Mode 0 renders DropdownField from a
  * name and content. Mode 1 renders ClickableCard from a callback and padding. The types of
  * firstArg and secondArg differ between modes, so the casts in g depend on which constructor built
  * the instance.
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = d_2.W(1);
-                WorkoutComposables.SearchField((String) first, (String) second, this.flag, this.state, composer, updatedChanged);
+                WorkoutComposables.DropdownField((String) first, (String) second, this.flag, this.state, composer, updatedChanged);
                 return unit;
             }
             default: {

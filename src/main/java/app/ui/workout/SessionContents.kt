@@ -110,7 +110,7 @@ class AnimatedSectionContent(
         }
         val onStart = A2.a_2 { running.value = true; kotlin.Unit }
         val onDismiss = A2.a_2 { visible.value = false; running.value = false; kotlin.Unit }
-        ScreenUtils.IconSlot(Modifier.fillMaxWidth()) {
+        ScreenUtils.ThemedCard(Modifier.fillMaxWidth()) {
             EmptyStateContent(onStart, onDismiss, progress, counter.intValue).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
         }
     }
