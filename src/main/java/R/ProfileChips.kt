@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("D_2")
+@file:JvmName("ComposeSupport")
 
 package R
 
@@ -22,11 +22,11 @@ import app.ui.CategoryBadge
 import app.ui.avatar.AvatarStyle
 import com.renvifen.app.R
 
-// Profile picture chooser: an avatar of the avatar grid (b) and an avatar style chip (d).
+// Profile picture chooser: an avatar of the avatar grid and an avatar style chip.
 
 /** One generated avatar by its URL; the selected one is ringed. */
 @Composable
-fun b(url: String, selected: Boolean, onClick: () -> Unit) {
+fun AvatarOption(url: String, selected: Boolean, onClick: () -> Unit) {
     val ring = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
     Box(
         Modifier.padding(6.dp).aspectRatio(1f).clip(CircleShape).border(if (selected) 3.dp else 1.dp, ring, CircleShape)
@@ -38,7 +38,7 @@ fun b(url: String, selected: Boolean, onClick: () -> Unit) {
 
 /** A chip naming an avatar style. */
 @Composable
-fun d(style: AvatarStyle, selected: Boolean, onClick: () -> Unit) {
+fun AvatarStyleChip(style: AvatarStyle, selected: Boolean, onClick: () -> Unit) {
     Surface(
         onClick = onClick,
         shape = RoundedCornerShape(16.dp),

@@ -166,11 +166,11 @@ private fun AvatarChooser(selectedUrl: String?, onSelected: (String) -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         AvatarStyle.entries.forEach { entry ->
-            d(entry, entry == style.value) { style.value = entry }
+            AvatarStyleChip(entry, entry == style.value) { style.value = entry }
         }
     }
     LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = Modifier.fillMaxWidth().height(264.dp)) {
-        items(urls.value) { url -> b(url, url == selectedUrl) { onSelected(url) } }
+        items(urls.value) { url -> AvatarOption(url, url == selectedUrl) { onSelected(url) } }
     }
 }
 

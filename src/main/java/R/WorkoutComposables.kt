@@ -195,11 +195,11 @@ object WorkoutComposables {
 
     // ---- Workout sessions ----
 
-    /** A completed exercise of a session summary (≡ R.E_2.k). */
+    /** A completed exercise of a session summary (≡ CompletedExerciseCard). */
     @JvmStatic
     @Composable
     fun CompletedExerciseItem(name: String, muscleGroup: String, completed: com.renvifen.app.data.model.CompletedExercise) =
-        k(name, muscleGroup, completed)
+        CompletedExerciseCard(name, muscleGroup, completed)
 
     // ---- Exercise library group ----
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import R.ScreenUtils
 
-/** The app's outlined text field (≡ R.G_2.f, ScreenUtils.AppTextField), as ExerciseSetsContent calls it. */
+/** The app's outlined text field (≡ R.ComposeSupport.FormTextField, ScreenUtils.AppTextField), as ExerciseSetsContent calls it. */
 @Composable
 fun textField(
     value: String,
@@ -28,7 +28,7 @@ fun textField(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     enabled: Boolean = true,
-) = R.f(
+) = R.FormTextField(
     value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions,
     isError, textStyle, singleLine, maxLines, minLines, enabled,
 )

@@ -3,7 +3,7 @@ package app.components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.seed.SettingsViewModel
-import R.t as chipSelector
+import R.EnumChipSelector as chipSelector
 import R.ScreenUtils
 
 /*
@@ -26,7 +26,7 @@ fun WorkoutScreen(
     (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
-/** The chip-row selector of an enum (options, selected, onSelect, label): R.D_2.t. */
+/** The chip-row selector of an enum (options, selected, onSelect, label): R.ComposeSupport.EnumChipSelector. */
 fun SegmentedSelector(
     options: List<*>,
     selected: Enum<*>,

@@ -2,8 +2,7 @@ package app.ui;
 
 import Q.p_2;
 
-import R.D_2;
-import R.E_2;
+import R.ComposeSupport;
 
 import com.renvifen.app.data.model.CompletedExercise;
 
@@ -36,17 +35,17 @@ public final class CompletedExerciseLambda implements A2.e_2 {
                 // Bit 0 is forced on before W. For example, changed 6 becomes 7, and an odd value
                 // stays the same.
                 int updated = Q.d_2.W(this.changed | 1);
-                D_2.q(this.text, (A2.c_2) this.first, (c0.q_2) this.second, composer, updated);
+                ComposeSupport.TextFieldWithModifier(this.text, (A2.c_2) this.first, (c0.q_2) this.second, composer, updated);
                 return o_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 int updated2 = Q.d_2.W(this.changed | 1);
-                D_2.r(this.text, (A2.c_2) this.first, (A2.a_2) this.second, composer2, updated2);
+                ComposeSupport.TextFieldWithClose(this.text, (A2.c_2) this.first, (A2.a_2) this.second, composer2, updated2);
                 return o_2.a;
             default:
                 p_2 composer3 = (p_2) obj;
                 int updated3 = Q.d_2.W(this.changed | 1);
-                E_2.k(this.text, (String) this.first, (CompletedExercise) this.second, composer3, updated3);
+                ComposeSupport.CompletedExerciseCard(this.text, (String) this.first, (CompletedExercise) this.second, composer3, updated3);
                 return o_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import Q.p_2;
 
-import R.D_2;
+import R.ComposeSupport;
 
 import n2.o_2;
 
@@ -22,17 +22,17 @@ public final class ErrorMessageLambda implements A2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Mode 0 delegates to D_2.m and any other mode to D_2.c, with the same text and callback.
+        // Mode 0 delegates to FullWidthTextField and any other mode to PlainTextField, with the same text and callback.
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;
                 int updated = Q.d_2.W(1);
-                D_2.m(this.text, this.callback, composer, updated);
+                ComposeSupport.FullWidthTextField(this.text, this.callback, composer, updated);
                 return o_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 int updated2 = Q.d_2.W(1);
-                D_2.c(this.text, this.callback, composer2, updated2);
+                ComposeSupport.PlainTextField(this.text, this.callback, composer2, updated2);
                 return o_2.a;
         }
     }

@@ -16,8 +16,7 @@ import Q.W_2;
 import Q.g0_2;
 import Q.p_2;
 
-import R.D_2;
-import R.G_2;
+import R.ComposeSupport;
 
 import com.renvifen.app.data.model.Exercise;
 import com.renvifen.app.data.model.Workout;
@@ -117,7 +116,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     }
                     A2.a_2 onClick = (A2.a_2) remembered;
                     comp.q(false);
-                    D_2.b(item, selected, onClick, comp, 0);
+                    ComposeSupport.AvatarOption(item, selected, onClick, comp, 0);
                     comp.q(false);
                 }
                 return o_2.a;
@@ -183,7 +182,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     }
                     B0.h_2 setModifier = B0.i_2.c;
                     Q.d_2.S(setModifier, comp, rowMaterialized);
-                    c0.q_2 iconBox = D_2.Q(androidx.compose.foundation.layout.c_2.k(modifier, 40), E.e_2.a);
+                    c0.q_2 iconBox = ComposeSupport.clipTo(androidx.compose.foundation.layout.c_2.k(modifier, 40), E.e_2.a);
                     long primary = AppColors.primary;
                     // The icon sits in a 40-unit box tinted from primary with 0.1.
                     c0.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconBox, v_2.b(0.1F, primary), K.a);
@@ -234,7 +233,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     // example no dotless i under Turkish.
                     String muscleGroup = exercise.getMuscleGroup().name().toLowerCase(Locale.ROOT);
                     B2.l_2.d("toLowerCase(...)", muscleGroup);
-                    String muscleGroupLabel = D_2.D(muscleGroup);
+                    String muscleGroupLabel = ComposeSupport.capitalizeMuscleGroup(muscleGroup);
                     J_2 labelStyle = ((h3) comp.k(typography)).k;
                     a3.b(muscleGroupLabel, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, comp, 384, 0, 65530);
                     comp.q(true);
@@ -307,7 +306,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     A2.a_2 onClick = (A2.a_2) remembered;
                     comp.q(false);
                     // WorkoutSession.$stable is passed as the changed flags.
-                    G_2.w(session, name, onClick, null, comp, WorkoutSession.$stable);
+                    ComposeSupport.RecentSessionCard(session, name, onClick, null, comp, WorkoutSession.$stable);
                     comp.q(false);
                 } else {
                     comp.R();

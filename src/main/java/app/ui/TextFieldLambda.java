@@ -2,7 +2,7 @@ package app.ui;
 
 import Q.p_2;
 
-import R.D_2;
+import R.ComposeSupport;
 
 import app.ui.avatar.AvatarStyle;
 
@@ -34,12 +34,12 @@ public final class TextFieldLambda implements A2.e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 int updated = Q.d_2.W(1);
-                D_2.b((String) this.value, this.selected, this.onClick, composer, updated);
+                ComposeSupport.AvatarOption((String) this.value, this.selected, this.onClick, composer, updated);
                 return o_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 int updated2 = Q.d_2.W(1);
-                D_2.d((AvatarStyle) this.value, this.selected, this.onClick, composer2, updated2);
+                ComposeSupport.AvatarStyleChip((AvatarStyle) this.value, this.selected, this.onClick, composer2, updated2);
                 return o_2.a;
         }
     }

@@ -186,7 +186,7 @@ public final class SearchScreen implements A2.f_2 {
             }
             A2.c_2 onQueryChange = (A2.c_2) queryChangeEntry;
             composer.q(false);
-            R.G_2.f(queryValue, onQueryChange, queryModifier, ExerciseComposableCacheB.lambda2, null, null,
+            R.ComposeSupport.FormTextField(queryValue, onQueryChange, queryModifier, ExerciseComposableCacheB.lambda2, null, null,
                     null, null, null, queryError, null, false, 0, 0, false, composer, 3504, 0, 32240);
             composer.W(582227432);
             // This is the same condition as queryError. The message and the field's error flag
@@ -215,7 +215,7 @@ public final class SearchScreen implements A2.f_2 {
             }
             A2.c_2 onDescriptionChange = (A2.c_2) descriptionChangeEntry;
             composer.q(false);
-            R.G_2.f(descriptionValue, onDescriptionChange, descriptionModifier,
+            R.ComposeSupport.FormTextField(descriptionValue, onDescriptionChange, descriptionModifier,
                     ExerciseComposableCacheB.lambda3, null, null, null, null, null, descriptionError, null,
                     false, 0, 2, false, composer, 3504, 3072, 24048);
             composer.W(582258358);
@@ -307,7 +307,7 @@ public final class SearchScreen implements A2.f_2 {
             K0.J_2 headerStyle = ((h3) composer.k(i3.a)).h;
             a3.b(tagHeader, null, l2.ExerciseScreenColors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
                     65530);
-            R.D_2.h(1, composer, 6);
+            R.ComposeSupport.VerticalSpace(1, composer, 6);
             c0.q_2 inputRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             c0.h_2 centerVertically = c0.b_2.n;
             y.P_2 inputRowPolicy = y.O_2.a(y.k_2.a, centerVertically, composer, 48);
@@ -339,7 +339,7 @@ public final class SearchScreen implements A2.f_2 {
             composer.q(false);
             // The tag input never shows an error state itself. A missing tag is reported by the
             // message under the list instead.
-            R.G_2.f(tagInputValue, onTagInputChange, tagInputModifier, ExerciseComposableCacheB.lambda7, null,
+            R.ComposeSupport.FormTextField(tagInputValue, onTagInputChange, tagInputModifier, ExerciseComposableCacheB.lambda7, null,
                     null, null, null, null, false, null, false, 0, 0, false, composer, 3120, 0, 32752);
             composer.W(1779208463);
             Object addTagEntry = composer.M();
@@ -352,10 +352,10 @@ public final class SearchScreen implements A2.f_2 {
             }
             A2.a_2 onAddTag = (A2.a_2) addTagEntry;
             composer.q(false);
-            R.G_2.q(onAddTag, androidx.compose.foundation.layout.b_2.k(modifier, l2.ExerciseScreenSpacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
+            R.ComposeSupport.FilledButton(onAddTag, androidx.compose.foundation.layout.b_2.k(modifier, l2.ExerciseScreenSpacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                     false, null, ExerciseComposableCacheB.lambda8, composer, 24582, 12);
             composer.q(true);
-            R.D_2.h(1, composer, 6);
+            R.ComposeSupport.VerticalSpace(1, composer, 6);
             composer.W(993051695);
             // Every element of the tag list is cast to String. A non-String element fails with a
             // ClassCastException while the row is drawn.
@@ -418,7 +418,7 @@ public final class SearchScreen implements A2.f_2 {
                 }
                 A2.a_2 onRemoveTag = (A2.a_2) removeEntry;
                 composer.q(false);
-                R.G_2.q(onRemoveTag, null, false, null, ExerciseComposableCacheB.lambda9, composer, 24576, 14);
+                R.ComposeSupport.FilledButton(onRemoveTag, null, false, null, ExerciseComposableCacheB.lambda9, composer, 24576, 14);
                 composer.q(true);
                 tagsState = currentTags;
                 index = position;
@@ -435,7 +435,7 @@ public final class SearchScreen implements A2.f_2 {
                         ((h3) composer.k(i3.a)).l, composer, 384, 0, 65530);
             }
             composer.t();
-            R.D_2.h(2, composer, 6);
+            R.ComposeSupport.VerticalSpace(2, composer, 6);
 
             // Option checkboxes
             String optionsHeader = D2.a_2.M(2131558869, composer).toUpperCase(Locale.ROOT);
@@ -620,7 +620,7 @@ public final class SearchScreen implements A2.f_2 {
             a3.b(D2.a_2.M(2131558730, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
-            R.D_2.h(3, composer, 6);
+            R.ComposeSupport.VerticalSpace(3, composer, 6);
 
             // Save button; the action is rebuilt when any of its inputs change
             composer.W(582722251);
@@ -652,7 +652,7 @@ public final class SearchScreen implements A2.f_2 {
             }
             A2.a_2 onSave = (A2.a_2) saveEntry;
             composer.t();
-            R.G_2.q(onSave, androidx.compose.foundation.layout.c_2.d(modifier), false, null,
+            R.ComposeSupport.FilledButton(onSave, androidx.compose.foundation.layout.c_2.d(modifier), false, null,
                     ExerciseComposableCacheB.lambda10, composer, 24624, 12);
             composer.s();
             composer.t();

@@ -151,7 +151,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     }
                     A2.c_2 onQueryChange = (A2.c_2) cachedQueryChange;
                     composer.q(false);
-                    R.G_2.f(queryText, onQueryChange, fieldModifier, null, WorkoutScreenSingletons.fieldLabel,
+                    R.ComposeSupport.FormTextField(queryText, onQueryChange, fieldModifier, null, WorkoutScreenSingletons.fieldLabel,
                             WorkoutScreenSingletons.fieldPlaceholder, null, null, null, false, null, true, 0, 0, false,
                             composer, 221232, 48, 30664);
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(
@@ -305,7 +305,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         }
                         A2.a_2 onDismiss = (A2.a_2) cachedDismiss;
                         composer.q(false);
-                        R.E_2.l(selectedCategory, onCategoryChange, selectedMuscle, onMuscleChange, toggleValue,
+                        R.ComposeSupport.LibraryFilterDialog(selectedCategory, onCategoryChange, selectedMuscle, onMuscleChange, toggleValue,
                                 onToggleChange, onDismiss, composer, 1772592);
                     }
                 }
@@ -368,7 +368,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         }
                         A2.c_2 onSave = (A2.c_2) cachedSave;
                         composer.q(false);
-                        R.D_2.a(onDismiss, onSave, this.viewModel, composer, 518);
+                        R.ComposeSupport.AddExerciseDialog(onDismiss, onSave, this.viewModel, composer, 518);
                     }
                     composer.q(false);
                     // In mode 1, extra is the dialog visibility state and controller is the

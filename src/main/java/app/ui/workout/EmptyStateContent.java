@@ -152,11 +152,11 @@ public final class EmptyStateContent implements A2.f_2 {
             a3.b(D2.a_2.N(2131558861, new Object[]{Integer.valueOf(count)}, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(i3.a)).d, composer, 384, 0, 65530);
             composer.q(true);
 
-            R.D_2.h(1, composer, 6);
+            R.ComposeSupport.VerticalSpace(1, composer, 6);
             a3.b(D2.a_2.M(2131558821, composer), null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(i3.a)).k, composer, 384, 0, 65530);
-            R.D_2.h(3, composer, 6);
+            R.ComposeSupport.VerticalSpace(3, composer, 6);
             // The same c_2.c call takes 1.0f for the full-width rows above and 0.6f here.
-            R.G_2.q(this.onStart, androidx.compose.foundation.layout.c_2.c(modifier, 0.6f), false, null, EmptyStateSingletons.startButtonContent, composer, 24624, 12);
+            R.ComposeSupport.FilledButton(this.onStart, androidx.compose.foundation.layout.c_2.c(modifier, 0.6f), false, null, EmptyStateSingletons.startButtonContent, composer, 24624, 12);
             composer.q(true);
         }
         return n2.o_2.a;

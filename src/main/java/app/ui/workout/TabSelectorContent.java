@@ -91,10 +91,10 @@ public final class TabSelectorContent implements e_2 {
                     P0.k_2 headingWeight = P0.k_2.i;
                     long textColor = AppColors.textColor;
                     a3.b(heading, null, textColor, 0L, headingWeight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0, 65498);
-                    R.D_2.h(2, composer, 6);
+                    R.ComposeSupport.VerticalSpace(2, composer, 6);
                     a3.b(D2.a_2.M(2131558576, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((h3) composer.k(typographyLocal)).j, composer, 384, 0, 65530);
-                    R.D_2.h(1, composer, 6);
+                    R.ComposeSupport.VerticalSpace(1, composer, 6);
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                     y.e_2 rowArrangement = y.k_2.f;
                     c0.h_2 verticalAlignment = c0.b_2.m;
@@ -127,7 +127,7 @@ public final class TabSelectorContent implements e_2 {
                         E.d_2 boxShape = E.e_2.a;
                         // A box is highlighted only when g() equals its value. If g() is outside 1
                         // to 5, no box is highlighted.
-                        c0.q_2 boxBackground = androidx.compose.foundation.a_2.a(R.D_2.Q(boxSize, boxShape),
+                        c0.q_2 boxBackground = androidx.compose.foundation.a_2.a(R.ComposeSupport.clipTo(boxSize, boxShape),
                                 value == selection.g() ? AppColors.accent : AppColors.surface, app.graphics.K.a);
                         float borderWidth = 1;
                         long borderColor = value == selection.g() ? AppColors.accent : AppColors.border;
@@ -176,7 +176,7 @@ public final class TabSelectorContent implements e_2 {
                     // them in this order.
                     composer.q(false);
                     composer.q(true);
-                    R.D_2.h(2, composer, 6);
+                    R.ComposeSupport.VerticalSpace(2, composer, 6);
                     c0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                     Q.W_2 titleState = this.titleState;
                     String text = (String) titleState.getValue();
@@ -190,9 +190,9 @@ public final class TabSelectorContent implements e_2 {
                     }
                     A2.c_2 onValueChange = (A2.c_2) valueChange;
                     composer.q(false);
-                    R.G_2.f(text, onValueChange, fieldModifier, DialogLabels.fieldLabel, null, null, null, null, null, false, null, false, 3, 0, false,
+                    R.ComposeSupport.FormTextField(text, onValueChange, fieldModifier, DialogLabels.fieldLabel, null, null, null, null, null, false, null, false, 3, 0, false,
                             composer, 3504, 384, 28656);
-                    R.D_2.h(3, composer, 6);
+                    R.ComposeSupport.VerticalSpace(3, composer, 6);
                     c0.q_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                     y.b_2 startArrangement = y.k_2.a;
                     float baseSpacing = AppDimens.baseSpacing;
@@ -227,7 +227,7 @@ public final class TabSelectorContent implements e_2 {
                     }
                     A2.a_2 onDismiss = (A2.a_2) dismiss;
                     composer.q(false);
-                    R.G_2.o(onDismiss, null, false, null, DialogLabels.firstButtonContent, composer, 24582);
+                    R.ComposeSupport.TextActionButton(onDismiss, null, false, null, DialogLabels.firstButtonContent, composer, 24582);
                     composer.W(-398854673);
                     String labelValue = this.label;
                     boolean labelChanged = composer.f(labelValue);
@@ -252,7 +252,7 @@ public final class TabSelectorContent implements e_2 {
                     }
                     A2.a_2 onSubmit = (A2.a_2) submit;
                     composer.q(false);
-                    R.G_2.q(onSubmit, null, false, null, DialogLabels.secondButtonContent, composer, 24576, 14);
+                    R.ComposeSupport.FilledButton(onSubmit, null, false, null, DialogLabels.secondButtonContent, composer, 24576, 14);
                     // The first q(true) closes the button row and the second closes the column
                     // opened at the top.
                     composer.q(true);

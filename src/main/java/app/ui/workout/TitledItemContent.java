@@ -73,7 +73,7 @@ public final class TitledItemContent implements f_2 {
                     }
                     A2.c_2 onValueChange = (A2.c_2) valueChange;
                     composer.q(false);
-                    R.G_2.f(text, onValueChange, modifier, FirstFormLabels.singleLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, true, 0, 0, false, composer, 12586032, 48, 30320);
+                    R.ComposeSupport.FormTextField(text, onValueChange, modifier, FirstFormLabels.singleLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, true, 0, 0, false, composer, 12586032, 48, 30320);
                 }
                 return n2.o_2.a;
             }
@@ -109,7 +109,7 @@ public final class TitledItemContent implements f_2 {
                     }
                     A2.c_2 onValueChange = (A2.c_2) valueChange;
                     composer.q(false);
-                    R.G_2.f(text, onValueChange, modifier, FirstFormLabels.multiLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, false, 4, 2, false, composer, 12586416, 3456, 20080);
+                    R.ComposeSupport.FormTextField(text, onValueChange, modifier, FirstFormLabels.multiLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, false, 4, 2, false, composer, 12586416, 3456, 20080);
                 }
                 return n2.o_2.a;
             }
@@ -145,7 +145,7 @@ public final class TitledItemContent implements f_2 {
                     }
                     A2.c_2 onValueChange = (A2.c_2) valueChange;
                     composer.q(false);
-                    R.G_2.f(text, onValueChange, modifier, SecondFormLabels.singleLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, true, 0, 0, false, composer, 12586032, 48, 30320);
+                    R.ComposeSupport.FormTextField(text, onValueChange, modifier, SecondFormLabels.singleLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, true, 0, 0, false, composer, 12586032, 48, 30320);
                 }
                 return n2.o_2.a;
             }
@@ -183,7 +183,7 @@ public final class TitledItemContent implements f_2 {
                     }
                     A2.c_2 onValueChange = (A2.c_2) valueChange;
                     composer.q(false);
-                    R.G_2.f(text, onValueChange, modifier, SecondFormLabels.multiLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, false, 4, 2, false, composer, 12586416, 3456, 20080);
+                    R.ComposeSupport.FormTextField(text, onValueChange, modifier, SecondFormLabels.multiLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, false, 4, 2, false, composer, 12586416, 3456, 20080);
                 }
                 return n2.o_2.a;
             }

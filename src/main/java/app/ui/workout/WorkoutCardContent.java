@@ -150,7 +150,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                         }
                         B0.h_2 setModifier = B0.i_2.c;
                         Q.d_2.S(setModifier, composer, rowMaterialized);
-                        c0.q_2 iconClip = R.D_2.Q(androidx.compose.foundation.layout.c_2.k(modifier, 50), E.e_2.a);
+                        c0.q_2 iconClip = R.ComposeSupport.clipTo(androidx.compose.foundation.layout.c_2.k(modifier, 50), E.e_2.a);
                         long accent = AppColors.accent;
                         // The icon tint and its background both come from AppColors.accent. The
                         // background uses it with factor 0.2F.
@@ -199,7 +199,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                         K0.J_2 nameStyle = ((h3) composer.k(typographyLocal)).h;
                         P0.k_2 fontWeight = P0.k_2.i;
                         a3.b(name, null, AppColors.textPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 196992, 0, 65498);
-                        R.D_2.h(1, composer, 6);
+                        R.ComposeSupport.VerticalSpace(1, composer, 6);
                         // The count is the size of the exercise list, so an empty list still shows
                         // a line, with 0 as its argument.
                         countArgs[0] = cardWorkout.getExercises().size();

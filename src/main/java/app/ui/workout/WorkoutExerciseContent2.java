@@ -206,7 +206,7 @@ public final class WorkoutExerciseContent2 implements A2.f_2 {
                     // example, a constant named LEGS gives "legs" on every device.
                     String lowerCase = exercise2.getMuscleGroup().name().toLowerCase(Locale.ROOT);
                     B2.l_2.d("toLowerCase(...)", lowerCase);
-                    args[0] = R.D_2.D(lowerCase);
+                    args[0] = R.ComposeSupport.capitalizeMuscleGroup(lowerCase);
                     String string = D2.a_2.N(2131558735, args, composer);
                     K0.J_2 subtitleStyle = ((h3) composer.k(i3.a)).k;
                     long subtitleColor = AppColors.textSecondary;
@@ -219,7 +219,7 @@ public final class WorkoutExerciseContent2 implements A2.f_2 {
                     A2.a_2 onDelete = (A2.a_2) this.onDelete;
                     A2.f_2 contentPadding = (A2.f_2) this.content;
                     A2.c_2 onClick = (A2.c_2) this.onSelect;
-                    R.G_2.d(b, Y.f_2.b(-1429343863, new ExerciseSetsContent(workoutExercise, onDelete, contentPadding, onClick, 1), composer), composer, 48);
+                    R.ComposeSupport.ColumnContentCard(b, Y.f_2.b(-1429343863, new ExerciseSetsContent(workoutExercise, onDelete, contentPadding, onClick, 1), composer), composer, 48);
                     // This closes the outer column opened at the top of this branch.
                     composer.q(true);
                 }

@@ -184,7 +184,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 }
                 A2.c_2 muscleGroupLabels = (A2.c_2) muscleLabels;
                 composer.q(false);
-                R.D_2.t(muscleGroups, selectedMuscleGroup, onMuscleGroupSelected, muscleGroupLabels, composer, 3456);
+                R.ComposeSupport.EnumChipSelector(muscleGroups, selectedMuscleGroup, onMuscleGroupSelected, muscleGroupLabels, composer, 3456);
                 composer.q(true);
 
                 // Category row
@@ -226,7 +226,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 }
                 A2.c_2 categoryLabels = (A2.c_2) categoryLabelsSlot;
                 composer.q(false);
-                R.D_2.t(categories, selectedCategory, onCategorySelected, categoryLabels, composer, 3456);
+                R.ComposeSupport.EnumChipSelector(categories, selectedCategory, onCategorySelected, categoryLabels, composer, 3456);
                 composer.q(true);
 
                 // Difficulty row
@@ -268,7 +268,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 }
                 A2.c_2 difficultyLabels = (A2.c_2) difficultyLabelsSlot;
                 composer.q(false);
-                R.D_2.t(difficulties, selectedDifficulty, onDifficultySelected, difficultyLabels, composer, 3456);
+                R.ComposeSupport.EnumChipSelector(difficulties, selectedDifficulty, onDifficultySelected, difficultyLabels, composer, 3456);
                 // The apply action captures the three state holders in the same order the rows are
                 // drawn: muscle, category, difficulty. It is built once and reused on later
                 // passes.
@@ -385,7 +385,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     float mediumSpacing = Dimens.spacingMedium;
                     a3.b(header, androidx.compose.foundation.layout.b_2.k(companionModifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), textPrimary, 0L,
                             headerWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196992, 0, 65496);
-                    R.D_2.h(1, composer, 6);
+                    R.ComposeSupport.VerticalSpace(1, composer, 6);
                     y.h_2 itemSpacing = y.k_2.g(mediumSpacing);
                     composer.W(1543140250);
                     Q.W_2 firstState = (Q.W_2) first;
@@ -406,9 +406,9 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     A2.c_2 content = (A2.c_2) contentSlot;
                     composer.q(false);
                     n2.l_2.e(null, null, null, itemSpacing, null, null, false, content, composer, 0);
-                    R.D_2.h(2, composer, 6);
+                    R.ComposeSupport.VerticalSpace(2, composer, 6);
                     B1_2.d(null, 0.0F, Colors.divider, composer, 384, 3);
-                    R.D_2.h(2, composer, 6);
+                    R.ComposeSupport.VerticalSpace(2, composer, 6);
                 }
                 return unitValue;
             }
@@ -436,7 +436,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 }
                 A2.a_2 secondAction = (A2.a_2) secondActionSlot;
                 composer.q(false);
-                R.D_2.s(count, firstAction, secondAction, composer, 432);
+                R.ComposeSupport.CountBar(count, firstAction, secondAction, composer, 432);
                 return unitValue;
             }
             case 4: {
@@ -494,7 +494,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     }
                     Q.d_2.S(setModifier, composer, headerMaterialized);
                     // Round tinted badge behind the exercise icon
-                    c0.q_2 badgeClip = R.D_2.Q(androidx.compose.foundation.layout.c_2.k(baseModifier, 32), E.e_2.a);
+                    c0.q_2 badgeClip = R.ComposeSupport.clipTo(androidx.compose.foundation.layout.c_2.k(baseModifier, 32), E.e_2.a);
                     long primary = Colors.primary;
                     c0.q_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeClip, j0.v_2.b(0.1F, primary), app.graphics.K.a);
                     z0.F_2 boxPolicy = y.o_2.e(c0.b_2.h, false);
@@ -557,7 +557,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     // The sets column is emitted only for a non-empty list. The count text above
                     // is shown either way.
                     if (!exercise.getSets().isEmpty()) {
-                        R.D_2.h(1, composer, 6);
+                        R.ComposeSupport.VerticalSpace(1, composer, 6);
                         y.s_2 setsColumnPolicy = y.r_2.a(topArrangement, startAlignment, composer, 0);
                         int setsColumnHash = composer.P;
                         Q.g0_2 setsColumnLocals = composer.m();
@@ -711,7 +711,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     composer.W(-1286514568);
                     // The note is drawn only when J2.f_2.m0 returns false for it.
                     if (!J2.f_2.m0(exercise.getNote())) {
-                        R.D_2.h(1, composer, 6);
+                        R.ComposeSupport.VerticalSpace(1, composer, 6);
                         String note = exercise.getNote();
                         K0.J_2 noteStyle = ((h3) composer.k(i3.a)).l;
                         a3.b(note, null, Colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
@@ -838,7 +838,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     // Shown whenever either value is still null, including when only one of the
                     // two is missing.
                     z1_2.b(null, Colors.primary, 0.0F, 0L, 0, composer, 48, 29);
-                    R.D_2.h(2, composer, 6);
+                    R.ComposeSupport.VerticalSpace(2, composer, 6);
                     a3.b(D2.a_2.M(2131558660, composer), null, Colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             384, 0, 131066);
                     composer.q(true);

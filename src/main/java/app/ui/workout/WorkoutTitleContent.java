@@ -113,7 +113,7 @@ public final class WorkoutTitleContent implements A2.e_2 {
                         composer.q(false);
                         Q.a0_2 counter = (Q.a0_2) extra;
                         // The counter goes to an ExerciseScreenBlocks of kind 3.
-                        R.E_2.b(title, onBackClick, null, Y.f_2.b(1222774364, new ExerciseScreenBlocks(3, counter), composer), composer, 3072, 4);
+                        R.ComposeSupport.TopBarWithActions(title, onBackClick, null, Y.f_2.b(1222774364, new ExerciseScreenBlocks(3, counter), composer), composer, 3072, 4);
                     }
                     return unit;
                 }

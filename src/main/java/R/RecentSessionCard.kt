@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("G_2")
+@file:JvmName("ComposeSupport")
 
 package R
 
@@ -11,5 +11,5 @@ import com.renvifen.app.data.model.WorkoutSession
 
 /** A recent session under its workout's name; a tap runs onClick. */
 @Composable
-fun w(session: WorkoutSession, name: String, onClick: () -> Unit, modifier: Modifier?) =
+fun RecentSessionCard(session: WorkoutSession, name: String, onClick: () -> Unit, modifier: Modifier?) =
     ScreenUtils.SessionCard(session, name, onClick, modifier ?: Modifier)

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("E_2")
+@file:JvmName("ComposeSupport")
 
 package R
 
@@ -14,7 +14,7 @@ import com.renvifen.app.data.model.CompletedExercise
 
 /** A card with the exercise [name], its [muscleGroup], the set count and each completed set (WorkoutScreenContent 4). */
 @Composable
-fun k(name: String, muscleGroup: String, completed: CompletedExercise) {
+fun CompletedExerciseCard(name: String, muscleGroup: String, completed: CompletedExercise) {
     val body = WorkoutScreenContent(completed, name, muscleGroup, 4)
     ScreenUtils.ThemedCard(Modifier.fillMaxWidth()) {
         body.f(y.t_2(this), Q.p_2.of(currentComposer), 0)

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("D_2")
+@file:JvmName("ComposeSupport")
 
 package R
 
@@ -29,7 +29,7 @@ import com.renvifen.app.R as AppR
 /** One chip per option; the selected one is checked; a tap hands the option to [onSelect], or null on the selected one (≡ app.components.SegmentedSelector). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun t(options: List<*>, selected: Enum<*>?, onSelect: (Any?) -> Unit, label: (Any?) -> String) {
+fun EnumChipSelector(options: List<*>, selected: Enum<*>?, onSelect: (Any?) -> Unit, label: (Any?) -> String) {
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         // Each chip is the Java body ExerciseListItemContent mode 1 (a tap on the selected chip hands on null).
         items(options.size) { index ->
@@ -41,7 +41,7 @@ fun t(options: List<*>, selected: Enum<*>?, onSelect: (Any?) -> Unit, label: (An
 
 /** The count with two actions: close ([onFirst]) and OK ([onSecond]). */
 @Composable
-fun s(count: Int, onFirst: () -> Unit, onSecond: () -> Unit) {
+fun CountBar(count: Int, onFirst: () -> Unit, onSecond: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text("$count", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
         TextButton(onClick = onFirst) { Text(stringResource(AppR.string.close)) }
@@ -51,19 +51,19 @@ fun s(count: Int, onFirst: () -> Unit, onSecond: () -> Unit) {
 
 /** A text field for [text] whose changes go to [onChange]. */
 @Composable
-fun m(text: String, onChange: (String) -> Unit) = ScreenUtils.AppTextField(text, onChange, Modifier.fillMaxWidth())
+fun FullWidthTextField(text: String, onChange: (String) -> Unit) = ScreenUtils.AppTextField(text, onChange, Modifier.fillMaxWidth())
 
 /** A text field for [text] whose changes go to [onChange]. */
 @Composable
-fun c(text: String, onChange: (String) -> Unit) = ScreenUtils.AppTextField(text, onChange, Modifier.fillMaxWidth())
+fun PlainTextField(text: String, onChange: (String) -> Unit) = ScreenUtils.AppTextField(text, onChange, Modifier.fillMaxWidth())
 
 /** A text field for [text] whose changes go to [onChange], laid out by [modifier]. */
 @Composable
-fun q(text: String, onChange: (String) -> Unit, modifier: Modifier) = ScreenUtils.AppTextField(text, onChange, modifier)
+fun TextFieldWithModifier(text: String, onChange: (String) -> Unit, modifier: Modifier) = ScreenUtils.AppTextField(text, onChange, modifier)
 
 /** A text field for [text] whose changes go to [onChange], with a close button running [onClose]. */
 @Composable
-fun r(text: String, onChange: (String) -> Unit, onClose: () -> Unit) {
+fun TextFieldWithClose(text: String, onChange: (String) -> Unit, onClose: () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         ScreenUtils.AppTextField(text, onChange, Modifier.weight(1f))
         TextButton(onClick = onClose) { Text(stringResource(AppR.string.close)) }

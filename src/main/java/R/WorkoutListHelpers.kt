@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("D_2")
+@file:JvmName("ComposeSupport")
 
 package R
 
@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
-// Workout list: the parts of D_2 that the workout card and the list rows call.
+// Workout list: the helpers that the workout card and the list rows call.
 
 /** Modifier.clip(shape), held as the project's Modifier type. */
-fun Q(modifier: Modifier, shape: Shape): c0.q_2 = c0.q_2.of(modifier.clip(shape))
+fun clipTo(modifier: Modifier, shape: Shape): c0.q_2 = c0.q_2.of(modifier.clip(shape))
 
 /** Vertical space of the given number of steps. */
 @Composable
-fun h(steps: Int) = CommonUtils.VerticalSpace(steps)
+fun VerticalSpace(steps: Int) = CommonUtils.VerticalSpace(steps)

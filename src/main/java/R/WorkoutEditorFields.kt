@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("G_2")
+@file:JvmName("ComposeSupport")
 
 package R
 
@@ -11,14 +11,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
-// WorkoutEditor group: the app's text field (f, ≡ ScreenUtils.AppTextField) and card (d, ≡ ScreenUtils.ThemedCard).
+// The app's text field (≡ ScreenUtils.AppTextField) and card (≡ ScreenUtils.ThemedCard) as Java calls them.
 
 /**
  * The app's outlined text field; the keyboard options and actions come as their Java adapters, the label may come
  * as a Y.a_2 (a Function2 returning Object, hence Any?).
  */
 @Composable
-fun f(
+fun FormTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
@@ -42,4 +42,4 @@ fun f(
 
 /** The app's card around Java content, which gets the card's ColumnScope as the y.t_2 it casts it to. */
 @Composable
-fun d(modifier: Modifier, content: Y.a_2) = ScreenUtils.ThemedCard(modifier) { content.invoke(y.t_2(this), currentComposer, 0) }
+fun ColumnContentCard(modifier: Modifier, content: Y.a_2) = ScreenUtils.ThemedCard(modifier) { content.invoke(y.t_2(this), currentComposer, 0) }

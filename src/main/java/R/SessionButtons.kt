@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("G_2")
+@file:JvmName("ComposeSupport")
 
 package R
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * with no default mask, so those take the button's defaults.
  */
 @Composable
-fun o(
+fun TextActionButton(
     onClick: () -> Unit,
     modifier: Modifier?,
     @Suppress("UNUSED_PARAMETER") enabled: Boolean,
@@ -25,7 +25,7 @@ fun o(
 ) = ScreenUtils.CardButton(onClick, modifier ?: Modifier) { content() }
 
 @Composable
-fun q(
+fun FilledButton(
     onClick: () -> Unit,
     modifier: Modifier? = Modifier,
     enabled: Boolean = true,

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("E_2")
+@file:JvmName("ComposeSupport")
 
 package R
 
@@ -10,7 +10,7 @@ import com.renvifen.app.data.model.MuscleGroup
 // Exercise library: the library's filter dialog (≡ WorkoutComposables.FilterDialog).
 
 @Composable
-fun l(
+fun LibraryFilterDialog(
     category: ExerciseCategory?,
     onCategoryChange: (ExerciseCategory?) -> Unit,
     muscleGroup: MuscleGroup?,
