@@ -1126,7 +1126,7 @@ abstract class ScreenUtils : LifecycleHooks {
          */
         @JvmStatic
         @Composable
-        fun ClickableCard(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, contentPadding: PaddingValues) =
+        fun PaddedCreateWorkoutButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, contentPadding: PaddingValues) =
             CreateWorkoutButton(onClick, modifier, enabled, contentPadding)
     }
 }

@@ -24,7 +24,7 @@ import com.renvifen.app.data.model.WorkoutExercise
 import com.renvifen.app.data.model.WorkoutSession
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import navigation.NavigateAction
+import navigation.ClickAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,7 +81,7 @@ class SettingsViewModelTest {
 
         val viewModel = settingsViewModel()
         val dialogShown = mutableStateOf<Any?>(true)
-        NavigateAction(6, viewModel, dialogShown).invoke()
+        ClickAction(6, viewModel, dialogShown).invoke()
         settleUntil { viewModel.preferences.value.resetCompleted }
 
         assertEquals(false, dialogShown.value)

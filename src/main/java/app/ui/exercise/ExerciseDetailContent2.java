@@ -3,7 +3,7 @@ package app.ui.exercise;
 import N.B1_2;
 import com.renvifen.app.data.model.Exercise;
 import com.renvifen.app.data.model.UserPreferences;
-import navigation.NavigateAction;
+import navigation.ClickAction;
 import app.navigation.SetFlagAction;
 import references.BoundMethodReference;
 import app.seed.SettingsUiState;
@@ -59,8 +59,8 @@ public final class ExerciseDetailContent2 implements A2.f_2 {
                         Object rememberedValue = composer.M();
                         if (changed2 || rememberedValue == Q.l_2.a) {
                             // Rebuilt only when the edit callback or the id changes. Both are
-                            // passed to NavigateAction with id 1.
-                            rememberedValue = new NavigateAction(1, valueCallback2, str);
+                            // passed to ClickAction with id 1.
+                            rememberedValue = new ClickAction(1, valueCallback2, str);
                             composer.g0(rememberedValue);
                         }
                         composer.q(false);
@@ -144,7 +144,7 @@ public final class ExerciseDetailContent2 implements A2.f_2 {
                         if (changed7 || rememberedValue6 == Q.l_2.a) {
                             // Keyed on the view model only. It receives the view model and the
                             // flag state.
-                            rememberedValue6 = new NavigateAction(6, settingsViewModel, mutableState2);
+                            rememberedValue6 = new ClickAction(6, settingsViewModel, mutableState2);
                             composer2.g0(rememberedValue6);
                         }
                         A2.a_2 actionCallback2 = (A2.a_2) rememberedValue6;

@@ -12,7 +12,7 @@ import n2.o_2;
 
 /**
  * There are two composable bodies, picked by the constructor. Mode 0 renders DropdownField from a
- * name and content. Mode 1 renders ClickableCard from a callback and padding. The types of
+ * name and content. Mode 1 renders PaddedCreateWorkoutButton from a callback and padding. The types of
  * firstArg and secondArg differ between modes, so the casts in g depend on which constructor built
  * the instance.
  */
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements e_2 {
                 ((Integer) changedArg).getClass();
                 int updatedChanged = d_2.W(24577);
                 Y.a_2 composableLambda = WorkoutComposableLambdas.cardContent;
-                ScreenUtils.ClickableCard((a_2) first, this.state, this.flag, (y.K) second, composer, updatedChanged);
+                ScreenUtils.PaddedCreateWorkoutButton((a_2) first, this.state, this.flag, (y.K) second, composer, updatedChanged);
                 return unit;
             }
         }

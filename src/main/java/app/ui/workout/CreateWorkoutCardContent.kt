@@ -2,7 +2,7 @@ package app.ui.workout
 
 import androidx.compose.runtime.Composable
 
-/** The create-workout button's label (WorkoutComposableLambdas.cardContent, the content of ScreenUtils.ClickableCard). */
+/** The create-workout button's label (WorkoutComposableLambdas.cardContent, the content of ScreenUtils.PaddedCreateWorkoutButton). */
 object CreateWorkoutCardContent {
     @Composable
     operator fun invoke() {

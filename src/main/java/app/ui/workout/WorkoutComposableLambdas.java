@@ -39,7 +39,7 @@ public abstract class WorkoutComposableLambdas {
     public static final Y.a_2 sectionHeader = new Y.a_2(-402158347, LambdaContentB.sectionHeaderBody, false);
     /** The selected chip's check mark (ExerciseListItemContent mode 1). */
     public static final Y.a_2 selectedIcon = new Y.a_2(-1180464146, SelectedChipIcon.INSTANCE, false);
-    /** The create-workout button's label: the content of ScreenUtils.ClickableCard (≡ CreateWorkoutButton; ScreenContentLambda mode 1). */
+    /** The create-workout button's label: the content of ScreenUtils.PaddedCreateWorkoutButton (≡ CreateWorkoutButton; ScreenContentLambda mode 1). */
     public static final Y.a_2 cardContent = new Y.a_2(1563260290, CreateWorkoutCardContent.INSTANCE, false);
 
     static {

@@ -8,7 +8,7 @@ import app.seed.SettingsViewModel
  * edit callback and argument the exercise id. Kind 6: the confirm button of the reset dialog,
  * target is the SettingsViewModel and argument the dialog's shown flag, which the action clears.
  */
-class NavigateAction(
+class ClickAction(
     private val kind: Int,
     private val target: Any?,
     private val argument: Any?,
