@@ -70,7 +70,7 @@ import com.renvifen.app.data.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// Profile (J3–J6): the profile view (OverviewScreen = ProfileScreen, its body ProfileContent), the picture chooser
+// Profile: the profile view (OverviewScreen = ProfileScreen, its body ProfileContent), the picture chooser
 // of the form (ProfilePicture), and the helpers ScreenUtils' profile functions call (ProfileTopBar,
 // ProfileFormContent, whose body is the Java FitnessLevelGoalScreen).
 
@@ -166,11 +166,11 @@ private fun AvatarChooser(selectedUrl: String?, onSelected: (String) -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         AvatarStyle.entries.forEach { entry ->
-            d(entry, entry == style.value) { style.value = entry }
+            AvatarStyleChip(entry, entry == style.value) { style.value = entry }
         }
     }
     LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = Modifier.fillMaxWidth().height(264.dp)) {
-        items(urls.value) { url -> b(url, url == selectedUrl) { onSelected(url) } }
+        items(urls.value) { url -> AvatarOption(url, url == selectedUrl) { onSelected(url) } }
     }
 }
 

@@ -78,6 +78,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
+import com.renvifen.app.R as AppR
 import com.renvifen.app.data.model.DifficultyLevel
 import com.renvifen.app.data.model.ExerciseCategory
 import com.renvifen.app.data.model.FitnessGoal
@@ -209,7 +210,7 @@ abstract class ScreenUtils : LifecycleHooks {
         fun drawBarChart(data: ArrayList<Pair<String, Int>>, modifier: Modifier) {
             // Empty data gives a maximum of 0.
             val maxValue = data.maxOfOrNull { it.second } ?: 0
-            IconSlot(modifier) {
+            ThemedCard(modifier) {
                 BarChartContent(data, maxValue, 100)
             }
         }
@@ -230,7 +231,7 @@ abstract class ScreenUtils : LifecycleHooks {
         }
 
         @Composable
-        fun ExerciseEditorDialog(
+        fun WorkoutListScaffold(
             workoutEditorViewModel: WorkoutEditorViewModel,
             onNavigateUp: () -> Unit,
             onDismiss: () -> Unit,
@@ -509,7 +510,7 @@ abstract class ScreenUtils : LifecycleHooks {
         }
 
         @Composable
-        fun IconSlot(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+        fun ThemedCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
             Card(
                 modifier = modifier,
                 shape = AppShapes.Card,
@@ -537,7 +538,7 @@ abstract class ScreenUtils : LifecycleHooks {
 
         @JvmStatic
         @Composable
-        fun SliderField(
+        fun AppTextField(
             value: String,
             onValueChange: (String) -> Unit,
             modifier: Modifier = Modifier,
@@ -709,7 +710,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 )
                 CommonUtils.VerticalSpace(2)
                 Text(
-                    text = stringResource(2131558746),
+                    text = stringResource(AppR.string.no_workouts),
                     color = AppColors.TextPrimary,
                     fontWeight = P0.k_2.i.value,
                     textAlign = TextAlign.Center,
@@ -717,7 +718,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 )
                 CommonUtils.VerticalSpace(1)
                 Text(
-                    text = stringResource(2131558504),
+                    text = stringResource(AppR.string.create_first_workout),
                     color = AppColors.TextSecondary,
                     textAlign = TextAlign.Center,
                     style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
@@ -930,7 +931,7 @@ abstract class ScreenUtils : LifecycleHooks {
         ) {
             // "MMM d" prints the abbreviated month and the day of month in the default locale.
             val formatter = DateTimeFormatter.ofPattern("MMM d")
-            IconSlot(modifier.size(160.dp, 100.dp).clickable(onClick = onClick)) {
+            ThemedCard(modifier.size(160.dp, 100.dp).clickable(onClick = onClick)) {
                 SessionCardContent(workoutName, session, formatter)
             }
         }
@@ -959,7 +960,7 @@ abstract class ScreenUtils : LifecycleHooks {
                     .verticalScroll(rememberScrollState()),
             ) {
                 Text(
-                    text = stringResource(2131558905),
+                    text = stringResource(AppR.string.workout_settings),
                     color = AppColors.Accent,
                     fontWeight = P0.k_2.i.value,
                     style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
@@ -972,7 +973,7 @@ abstract class ScreenUtils : LifecycleHooks {
                 SettingsItemCard { ResetDataSettingRow(onResetWorkoutsAndExercises) }
                 Spacer(Modifier.height(AppSpacing.Large))
                 Text(
-                    text = stringResource(2131558657),
+                    text = stringResource(AppR.string.legal_and_support),
                     color = AppColors.Accent,
                     fontWeight = P0.k_2.i.value,
                     style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
@@ -1004,7 +1005,7 @@ abstract class ScreenUtils : LifecycleHooks {
         // ---- Workouts ----
 
         /**
-         * WORKOUT_LIST. Its body is ExerciseEditorDialog, whose fourth callback opens a workout and
+         * WORKOUT_LIST. Its body is WorkoutListScaffold, whose fourth callback opens a workout and
          * whose fifth edits one.
          */
         @JvmStatic
@@ -1016,10 +1017,10 @@ abstract class ScreenUtils : LifecycleHooks {
             onEditWorkout: (String) -> Unit,
             onOpenWorkout: (String) -> Unit,
         ) {
-            ExerciseEditorDialog(workoutEditorViewModel, onNavigateUp, onCreateWorkout, onOpenWorkout, onEditWorkout)
+            WorkoutListScaffold(workoutEditorViewModel, onNavigateUp, onCreateWorkout, onOpenWorkout, onEditWorkout)
         }
 
-        // Profile (J3): the first-run profile setup; Continue saves the profile, then onDone.
+        // Profile: the first-run profile setup; Continue saves the profile, then onDone.
         @JvmStatic
         @Composable
         fun OnboardingScreen(onDone: () -> Unit, viewModel: ProfileViewModel?) {
@@ -1057,7 +1058,7 @@ abstract class ScreenUtils : LifecycleHooks {
             SettingsItemCard { content() }
         }
 
-        // Exercise library (J11): the exercise edit screen NavHelper composes for EXERCISE_EDIT.
+        // Exercise library: the exercise edit screen NavHelper composes for EXERCISE_EDIT.
         @JvmStatic
         @Composable
         fun EntryScreen(
@@ -1112,11 +1113,11 @@ abstract class ScreenUtils : LifecycleHooks {
             WorkoutCardBody(modifier) { content(y.t_2(this)) }
         }
 
-        /** The app's card (IconSlot); its content gets the column scope as y.t_2. */
+        /** The app's card (ThemedCard); its content gets the column scope as y.t_2. */
         @JvmStatic
         @Composable
         fun AppCard(modifier: Modifier, content: @Composable ColumnScope.() -> Any?) {
-            IconSlot(modifier) { content(y.t_2(this)) }
+            ThemedCard(modifier) { content(y.t_2(this)) }
         }
 
         // Workout list group: the icon of app.ui.workout.ActionButtonContent's icon button.
@@ -1125,15 +1126,13 @@ abstract class ScreenUtils : LifecycleHooks {
         @JvmField
         val iconContent: Y.a_2 = Y.a_2(-1425806311, closeIcon, false)
 
-        // ---- LibraryLeftovers ----
-
         /**
          * The create-workout button (≡ CreateWorkoutButton, whose label is WorkoutComposableLambdas.cardContent);
          * ScreenContentLambda mode 1 is its restart lambda.
          */
         @JvmStatic
         @Composable
-        fun ClickableCard(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, contentPadding: PaddingValues) =
+        fun PaddedCreateWorkoutButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, contentPadding: PaddingValues) =
             CreateWorkoutButton(onClick, modifier, enabled, contentPadding)
     }
 }

@@ -9,7 +9,7 @@ import app.data.store.LoadUpperBodyExercises
 import app.data.store.pickRoutineExercises
 import app.data.store.WorkoutRepository
 import util.IdGenerator
-import flows.ExerciseListFlow
+import flows.MapValuesListFlow
 import com.renvifen.app.R
 import com.renvifen.app.data.model.Exercise
 import com.renvifen.app.data.model.ExerciseSet
@@ -162,7 +162,7 @@ class WorkoutSeeder(
         // Keyed by id, so two routines with the same id would leave only the later one.
         val workoutsMap = popularRoutines.associateBy { it.id }
         val sourceFlow = MutableStateFlow(workoutsMap)
-        val workoutList = ExerciseListFlow(sourceFlow, 3)
+        val workoutList = MapValuesListFlow(sourceFlow, 3)
         // Only the first emission is taken, and each workout in it is added one at a time in the
         // order it is emitted.
         workoutList.first().forEach { workout ->

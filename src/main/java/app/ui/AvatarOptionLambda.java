@@ -2,7 +2,7 @@ package app.ui;
 
 import Q.p_2;
 
-import R.D_2;
+import R.ComposeSupport;
 
 import app.ui.avatar.AvatarStyle;
 
@@ -33,11 +33,11 @@ public final class AvatarOptionLambda implements A2.e_2 {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;
-                D_2.b((String) this.value, this.selected, this.onClick, composer, Q.d_2.W(1));
+                R.ComposeSupport.AvatarOption((String) this.value, this.selected, this.onClick, composer, Q.d_2.W(1));
                 return o_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
-                D_2.d((AvatarStyle) this.value, this.selected, this.onClick, composer2, Q.d_2.W(1));
+                R.ComposeSupport.AvatarStyleChip((AvatarStyle) this.value, this.selected, this.onClick, composer2, Q.d_2.W(1));
                 return o_2.a;
         }
     }

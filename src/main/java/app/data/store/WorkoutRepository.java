@@ -13,7 +13,7 @@ import com.google.gson.GsonBuilder;
 import com.renvifen.app.data.model.Workout;
 import com.renvifen.app.data.repository.LocalDateTimeAdapter;
 
-import flows.ExerciseListFlow;
+import flows.MapValuesListFlow;
 
 import java.lang.reflect.Type;
 import java.time.LocalDateTime;
@@ -111,7 +111,7 @@ public final class WorkoutRepository {
     }
 
     public final Flow<java.util.List<Workout>> getWorkouts() {
-        return new ExerciseListFlow(this.workouts, 7);
+        return new MapValuesListFlow(this.workouts, 7);
     }
 
     public final Object getWorkout(String id) {

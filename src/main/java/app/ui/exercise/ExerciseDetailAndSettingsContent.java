@@ -3,7 +3,7 @@ package app.ui.exercise;
 import N.B1_2;
 import com.renvifen.app.data.model.Exercise;
 import com.renvifen.app.data.model.UserPreferences;
-import navigation.NavigateAction;
+import navigation.ClickAction;
 import app.navigation.SetFlagAction;
 import references.BoundMethodReference;
 import app.seed.SettingsUiState;
@@ -60,8 +60,8 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
                         Object editAction = composer.M();
                         if (exerciseIdChanged || editAction == Q.l_2.a) {
                             // Rebuilt only when the edit callback or the id changes. Both are
-                            // passed to NavigateAction with id 1.
-                            editAction = new NavigateAction(1, onEdit, exerciseId);
+                            // passed to ClickAction with id 1.
+                            editAction = new ClickAction(1, onEdit, exerciseId);
                             composer.g0(editAction);
                         }
                         composer.q(false);
@@ -145,7 +145,7 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
                         if (confirmKeyChanged || confirmEntry == Q.l_2.a) {
                             // Keyed on the view model only. It receives the view model and the
                             // flag state.
-                            confirmEntry = new NavigateAction(6, settingsViewModel, showResetDialog);
+                            confirmEntry = new ClickAction(6, settingsViewModel, showResetDialog);
                             composer.g0(confirmEntry);
                         }
                         A2.a_2 onConfirmReset = (A2.a_2) confirmEntry;

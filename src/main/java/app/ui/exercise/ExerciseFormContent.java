@@ -119,7 +119,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 r.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.S(B0.i_2.c, composer, materialized);
-            a3.b(D2.a_2.M(com.renvifen.app.R.string.loading, composer), null, l2.a_2.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.loading, composer), null, l2.ExerciseScreenColors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.q(true);
             composer.q(false);
@@ -128,7 +128,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
                     innerPadding);
-            float screenPadding = l2.l_2.c;
+            float screenPadding = l2.ExerciseScreenSpacing.screenPadding;
             // screenPadding serves as the outer padding inside innerPadding here, and again as the
             // gap between children in the arrangement below.
             c0.q_2 scrollModifier = n2.l_2.x(androidx.compose.foundation.layout.b_2.h(paddedModifier, screenPadding),
@@ -186,16 +186,16 @@ public final class ExerciseFormContent implements A2.f_2 {
             }
             A2.c_2 onNameChange = (A2.c_2) nameChangeEntry;
             composer.q(false);
-            R.G_2.f(nameValue, onNameChange, nameModifier, ExerciseFormComposables.nameLabel, null, null,
+            R.ComposeSupport.FormTextField(nameValue, onNameChange, nameModifier, ExerciseFormComposables.nameLabel, null, null,
                     null, null, null, nameError, null, false, 0, 0, false, composer, 3504, 0, 32240);
             composer.W(582227432);
             // This is the same condition as nameError. The message and the field's error flag
             // therefore appear and disappear together.
             if ((Boolean) nameInvalidState.getValue() && (Boolean) showErrorsState.getValue()) {
                 String errorText = D2.a_2.M(com.renvifen.app.R.string.name_required_error, composer);
-                long errorColor = l2.a_2.n;
+                long errorColor = l2.ExerciseScreenColors.error;
                 K0.J_2 errorStyle = ((h3) composer.k(i3.a)).l;
-                a3.b(errorText, androidx.compose.foundation.layout.b_2.k(modifier, l2.l_2.b, 0.0F, 0.0F, 0.0F, 14),
+                a3.b(errorText, androidx.compose.foundation.layout.b_2.k(modifier, l2.ExerciseScreenSpacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65528);
             }
             composer.q(false);
@@ -215,7 +215,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             }
             A2.c_2 onDescriptionChange = (A2.c_2) descriptionChangeEntry;
             composer.q(false);
-            R.G_2.f(descriptionValue, onDescriptionChange, descriptionModifier,
+            R.ComposeSupport.FormTextField(descriptionValue, onDescriptionChange, descriptionModifier,
                     ExerciseFormComposables.descriptionLabel, null, null, null, null, null, descriptionError, null,
                     false, 0, 2, false, composer, 3504, 3072, 24048);
             composer.W(582258358);
@@ -223,9 +223,9 @@ public final class ExerciseFormContent implements A2.f_2 {
             // the field's error flag.
             if ((Boolean) descriptionInvalidState.getValue() && (Boolean) showErrorsState.getValue()) {
                 String errorText = D2.a_2.M(com.renvifen.app.R.string.description_required_error, composer);
-                long errorColor = l2.a_2.n;
+                long errorColor = l2.ExerciseScreenColors.error;
                 K0.J_2 errorStyle = ((h3) composer.k(i3.a)).l;
-                a3.b(errorText, androidx.compose.foundation.layout.b_2.k(modifier, l2.l_2.b, 0.0F, 0.0F, 0.0F, 14),
+                a3.b(errorText, androidx.compose.foundation.layout.b_2.k(modifier, l2.ExerciseScreenSpacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                         errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65528);
             }
             composer.q(false);
@@ -236,7 +236,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             composer.W(582276029);
             Object muscleGroupToggleEntry = composer.M();
             if (muscleGroupToggleEntry == empty) {
-                muscleGroupToggleEntry = new b2.m_2(21, muscleGroupExpandedState);
+                muscleGroupToggleEntry = new b2.StateValueSetter(21, muscleGroupExpandedState);
                 composer.g0(muscleGroupToggleEntry);
             }
             A2.c_2 onMuscleGroupExpandedChange = (A2.c_2) muscleGroupToggleEntry;
@@ -253,7 +253,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             composer.W(582348506);
             Object categoryToggleEntry = composer.M();
             if (categoryToggleEntry == empty) {
-                categoryToggleEntry = new b2.m_2(22, categoryExpandedState);
+                categoryToggleEntry = new b2.StateValueSetter(22, categoryExpandedState);
                 composer.g0(categoryToggleEntry);
             }
             A2.c_2 onCategoryExpandedChange = (A2.c_2) categoryToggleEntry;
@@ -269,7 +269,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             composer.W(582418300);
             Object difficultyToggleEntry = composer.M();
             if (difficultyToggleEntry == empty) {
-                difficultyToggleEntry = new b2.m_2(23, difficultyExpandedState);
+                difficultyToggleEntry = new b2.StateValueSetter(23, difficultyExpandedState);
                 composer.g0(difficultyToggleEntry);
             }
             A2.c_2 onDifficultyExpandedChange = (A2.c_2) difficultyToggleEntry;
@@ -305,9 +305,9 @@ public final class ExerciseFormContent implements A2.f_2 {
             String instructionsHeader = D2.a_2.M(com.renvifen.app.R.string.instructions, composer).toUpperCase(Locale.ROOT);
             B2.l_2.d("toUpperCase(...)", instructionsHeader);
             K0.J_2 headerStyle = ((h3) composer.k(i3.a)).h;
-            a3.b(instructionsHeader, null, l2.a_2.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
+            a3.b(instructionsHeader, null, l2.ExerciseScreenColors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
                     65530);
-            R.D_2.h(1, composer, 6);
+            R.ComposeSupport.VerticalSpace(1, composer, 6);
             c0.q_2 inputRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             c0.h_2 centerVertically = c0.b_2.n;
             y.P_2 inputRowPolicy = y.O_2.a(y.k_2.a, centerVertically, composer, 48);
@@ -332,14 +332,14 @@ public final class ExerciseFormContent implements A2.f_2 {
             composer.W(1779198583);
             Object instructionInputChangeEntry = composer.M();
             if (instructionInputChangeEntry == empty) {
-                instructionInputChangeEntry = new b2.m_2(24, instructionInputState);
+                instructionInputChangeEntry = new b2.StateValueSetter(24, instructionInputState);
                 composer.g0(instructionInputChangeEntry);
             }
             A2.c_2 onInstructionInputChange = (A2.c_2) instructionInputChangeEntry;
             composer.q(false);
             // The instruction input never shows an error state itself. A missing instruction is reported by the
             // message under the list instead.
-            R.G_2.f(instructionInputValue, onInstructionInputChange, instructionInputModifier, ExerciseFormComposables.instructionLabel, null,
+            R.ComposeSupport.FormTextField(instructionInputValue, onInstructionInputChange, instructionInputModifier, ExerciseFormComposables.instructionLabel, null,
                     null, null, null, null, false, null, false, 0, 0, false, composer, 3120, 0, 32752);
             composer.W(1779208463);
             Object addInstructionEntry = composer.M();
@@ -352,10 +352,10 @@ public final class ExerciseFormContent implements A2.f_2 {
             }
             A2.a_2 onAddInstruction = (A2.a_2) addInstructionEntry;
             composer.q(false);
-            R.G_2.q(onAddInstruction, androidx.compose.foundation.layout.b_2.k(modifier, l2.l_2.b, 0.0F, 0.0F, 0.0F, 14),
+            R.ComposeSupport.FilledButton(onAddInstruction, androidx.compose.foundation.layout.b_2.k(modifier, l2.ExerciseScreenSpacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                     false, null, ExerciseFormComposables.addInstructionIcon, composer, 24582, 12);
             composer.q(true);
-            R.D_2.h(1, composer, 6);
+            R.ComposeSupport.VerticalSpace(1, composer, 6);
             composer.W(993051695);
             // Every element of the instruction list is cast to String. A non-String element fails with a
             // ClassCastException while the row is drawn.
@@ -374,7 +374,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 }
                 String instruction = (String) item;
                 c0.q_2 instructionRowModifier = androidx.compose.foundation.layout.b_2.j(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, l2.l_2.a, 1);
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, l2.ExerciseScreenSpacing.tagRowPadding, 1);
                 y.P_2 instructionRowPolicy = y.O_2.a(y.k_2.a, centerVertically, composer, 48);
                 int instructionRowKey = composer.P;
                 Q.g0_2 instructionRowLocals = composer.m();
@@ -398,7 +398,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 // Blank entries show a placeholder instead of a numbered label
                 String instructionLabel = !J2.f_2.m0(instruction) ? position + ". " + instruction : D2.a_2.M(com.renvifen.app.R.string.add_instruction, composer);
                 composer.q(false);
-                a3.b(instructionLabel, y.Q_2.a(modifier, 1.0F), l2.a_2.l, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                a3.b(instructionLabel, y.Q_2.a(modifier, 1.0F), l2.ExerciseScreenColors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 384, 0, 131064);
                 composer.W(-1488752698);
                 // The remove action captures index, so it is rebuilt whenever this row's index
@@ -418,7 +418,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 }
                 A2.a_2 onRemoveInstruction = (A2.a_2) removeEntry;
                 composer.q(false);
-                R.G_2.q(onRemoveInstruction, null, false, null, ExerciseFormComposables.removeInstructionIcon, composer, 24576, 14);
+                R.ComposeSupport.FilledButton(onRemoveInstruction, null, false, null, ExerciseFormComposables.removeInstructionIcon, composer, 24576, 14);
                 composer.q(true);
                 instructionsState = currentInstructions;
                 index = position;
@@ -431,17 +431,17 @@ public final class ExerciseFormContent implements A2.f_2 {
             // is empty. A non-empty list hides it even while both flags are true.
             if ((Boolean) instructionsRequiredState.getValue() && (Boolean) showErrorsState.getValue()
                     && ((List) instructionsState.getValue()).isEmpty()) {
-                a3.b(D2.a_2.M(com.renvifen.app.R.string.instruction_required_error, composer), null, l2.a_2.n, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                a3.b(D2.a_2.M(com.renvifen.app.R.string.instruction_required_error, composer), null, l2.ExerciseScreenColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((h3) composer.k(i3.a)).l, composer, 384, 0, 65530);
             }
             composer.t();
-            R.D_2.h(2, composer, 6);
+            R.ComposeSupport.VerticalSpace(2, composer, 6);
 
             // Option checkboxes
             String optionsHeader = D2.a_2.M(com.renvifen.app.R.string.tracking_options, composer).toUpperCase(Locale.ROOT);
             B2.l_2.d("toUpperCase(...)", optionsHeader);
             K0.J_2 optionsHeaderStyle = ((h3) composer.k(i3.a)).h;
-            a3.b(optionsHeader, null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, optionsHeaderStyle,
+            a3.b(optionsHeader, null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, optionsHeaderStyle,
                     composer, 384, 0, 65530);
             c0.q_2 trackRepsRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             y.b_2 startArrangement = y.k_2.a;
@@ -474,14 +474,14 @@ public final class ExerciseFormContent implements A2.f_2 {
             composer.W(993122162);
             Object trackRepsEntry = composer.M();
             if (trackRepsEntry == empty) {
-                trackRepsEntry = new b2.m_2(16, trackRepsState);
+                trackRepsEntry = new b2.StateValueSetter(16, trackRepsState);
                 composer.g0(trackRepsEntry);
             }
             A2.c_2 onTrackRepsChange = (A2.c_2) trackRepsEntry;
             composer.t();
-            N.O_2.a(trackRepsValue, onTrackRepsChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
+            N.O_2.a(trackRepsValue, onTrackRepsChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_reps, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_reps, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 trackWeightRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -508,14 +508,14 @@ public final class ExerciseFormContent implements A2.f_2 {
             composer.W(993145108);
             Object trackWeightEntry = composer.M();
             if (trackWeightEntry == empty) {
-                trackWeightEntry = new b2.m_2(17, trackWeightState);
+                trackWeightEntry = new b2.StateValueSetter(17, trackWeightState);
                 composer.g0(trackWeightEntry);
             }
             A2.c_2 onTrackWeightChange = (A2.c_2) trackWeightEntry;
             composer.t();
-            N.O_2.a(trackWeightValue, onTrackWeightChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
+            N.O_2.a(trackWeightValue, onTrackWeightChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_weight, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_weight, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 trackDurationRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -542,14 +542,14 @@ public final class ExerciseFormContent implements A2.f_2 {
             composer.W(993168022);
             Object trackDurationEntry = composer.M();
             if (trackDurationEntry == empty) {
-                trackDurationEntry = new b2.m_2(18, trackDurationState);
+                trackDurationEntry = new b2.StateValueSetter(18, trackDurationState);
                 composer.g0(trackDurationEntry);
             }
             A2.c_2 onTrackDurationChange = (A2.c_2) trackDurationEntry;
             composer.t();
-            N.O_2.a(trackDurationValue, onTrackDurationChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
+            N.O_2.a(trackDurationValue, onTrackDurationChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_duration, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_duration, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 trackDistanceRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -576,14 +576,14 @@ public final class ExerciseFormContent implements A2.f_2 {
             composer.W(993191062);
             Object trackDistanceEntry = composer.M();
             if (trackDistanceEntry == empty) {
-                trackDistanceEntry = new b2.m_2(19, trackDistanceState);
+                trackDistanceEntry = new b2.StateValueSetter(19, trackDistanceState);
                 composer.g0(trackDistanceEntry);
             }
             A2.c_2 onTrackDistanceChange = (A2.c_2) trackDistanceEntry;
             composer.t();
-            N.O_2.a(trackDistanceValue, onTrackDistanceChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
+            N.O_2.a(trackDistanceValue, onTrackDistanceChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_distance, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.track_distance, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
             c0.q_2 favoriteRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
@@ -610,17 +610,17 @@ public final class ExerciseFormContent implements A2.f_2 {
             composer.W(993215123);
             Object favoriteEntry = composer.M();
             if (favoriteEntry == empty) {
-                favoriteEntry = new b2.m_2(20, favoriteState);
+                favoriteEntry = new b2.StateValueSetter(20, favoriteState);
                 composer.g0(favoriteEntry);
             }
             A2.c_2 onFavoriteChange = (A2.c_2) favoriteEntry;
             composer.t();
-            N.O_2.a(favoriteValue, onFavoriteChange, null, false, B1_2.m(l2.a_2.a(), l2.a_2.c(), composer),
+            N.O_2.a(favoriteValue, onFavoriteChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
-            a3.b(D2.a_2.M(com.renvifen.app.R.string.mark_as_favorite, composer), null, l2.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a3.b(D2.a_2.M(com.renvifen.app.R.string.mark_as_favorite, composer), null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 131066);
             composer.s();
-            R.D_2.h(3, composer, 6);
+            R.ComposeSupport.VerticalSpace(3, composer, 6);
 
             // Save button; the action is rebuilt when any of its inputs change
             composer.W(582722251);
@@ -652,7 +652,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             }
             A2.a_2 onSave = (A2.a_2) saveEntry;
             composer.t();
-            R.G_2.q(onSave, androidx.compose.foundation.layout.c_2.d(modifier), false, null,
+            R.ComposeSupport.FilledButton(onSave, androidx.compose.foundation.layout.c_2.d(modifier), false, null,
                     ExerciseFormComposables.saveButtonText, composer, 24624, 12);
             composer.s();
             composer.t();

@@ -226,7 +226,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Icon from ActionIcons with iconTint. Its masks match cases 0 and 4.
                     IconElements.icon(
-                            ActionIcons.dividerIcon(),
+                            ActionIcons.editIcon(),
                             StringResources_androidKt.stringResource(com.renvifen.app.R.string.edit, composer, 0),
                             null,
                             AppColors.iconTint,
@@ -244,7 +244,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // Icon case like case 11, with its own icon and description resource.
                     IconElements.icon(
-                            ActionIcons.headerIcon(),
+                            ActionIcons.filterIcon(),
                             StringResources_androidKt.stringResource(com.renvifen.app.R.string.filter_exercises, composer, 0),
                             null,
                             AppColors.iconTint,
@@ -263,7 +263,7 @@ public final class ResourceTextLambda implements Function2 {
                     // Unlike the other icon cases, this one passes tint 0L and masks 0 and 12, not
                     // iconTint with 3072 and 4.
                     IconElements.icon(
-                            ActionIcons.footerIcon(),
+                            ActionIcons.addIcon(),
                             StringResources_androidKt.stringResource(com.renvifen.app.R.string.add_exercise, composer, 0),
                             null,
                             0L,
@@ -294,7 +294,7 @@ public final class ResourceTextLambda implements Function2 {
                 } else {
                     // The only icon case tinted with defaultTint instead of iconTint.
                     IconElements.icon(
-                            ActionIcons.badgeIcon(),
+                            ActionIcons.searchIcon(),
                             StringResources_androidKt.stringResource(com.renvifen.app.R.string.search, composer, 0),
                             null,
                             AppColors.defaultTint,

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("E_2")
+@file:JvmName("ComposeSupport")
 
 package R
 
@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
 import com.renvifen.app.data.model.ExerciseCategory
 import com.renvifen.app.data.model.MuscleGroup
 
-// Exercise library (J7): the library's filter dialog (≡ WorkoutComposables.FilterDialog).
+// Exercise library: the library's filter dialog (≡ WorkoutComposables.FilterDialog).
 
 @Composable
-fun l(
+fun LibraryFilterDialog(
     category: ExerciseCategory?,
     onCategoryChange: (ExerciseCategory?) -> Unit,
     muscleGroup: MuscleGroup?,
