@@ -5,7 +5,7 @@ package app.ui.exercise;
  * contents (search_exercises text, search icon, favorites text).
  */
 public final class WorkoutScreenSingletons {
-    // The field's slots are the raw function type R.G_2.f declares them with.
+    // The field's slots are the raw function type R.ComposeSupport.FormTextField declares them with.
     public static final kotlin.jvm.functions.Function2 searchPlaceholder = ExerciseLibraryComposables.searchPlaceholder;
     public static final kotlin.jvm.functions.Function2 searchLeadingIcon = ExerciseLibraryComposables.searchIcon;
     public static final Y.a_2 toggleChipLabel = ExerciseLibraryComposables.favoritesLabel;
