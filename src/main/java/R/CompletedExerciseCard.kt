@@ -17,6 +17,6 @@ import com.renvifen.app.data.model.CompletedExercise
 fun CompletedExerciseCard(name: String, muscleGroup: String, completed: CompletedExercise) {
     val body = WorkoutScreenContent(completed, name, muscleGroup, 4)
     ScreenUtils.ThemedCard(Modifier.fillMaxWidth()) {
-        body.f(y.t_2(this), Q.p_2.of(currentComposer), 0)
+        body.invoke(y.t_2(this), Q.p_2.of(currentComposer), 0)
     }
 }

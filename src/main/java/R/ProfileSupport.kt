@@ -99,7 +99,7 @@ fun ProfileScreen(onBack: () -> Unit, onEdit: () -> Unit, viewModel: ProfileView
     ) { padding ->
         // The body is WorkoutDetailContent slot 4: ProfileContent of the state's userProfile, padded.
         val profileState = remember { mutableStateOf<Any?>(uiState.value) }.apply { value = uiState.value }
-        WorkoutDetailContent(4, Q.W_2.of(profileState)).f(y.K(padding), Q.p_2.of(currentComposer), 0)
+        WorkoutDetailContent(4, Q.W_2.of(profileState)).invoke(y.K(padding), Q.p_2.of(currentComposer), 0)
     }
 }
 
@@ -229,7 +229,7 @@ fun ProfileFormContent(
     val nameError = remember { mutableStateOf(false) }
     val ageError = remember { mutableStateOf(false) }
     val levelError = remember { mutableStateOf(false) }
-    val onContinue = object : A2.a_2 {
+    val onContinue = object : () -> Any? {
         override fun invoke(): Any {
             if (ScreenUtils.validateProfileForm(
                     mutableStateOf(name), nameError, mutableStateOf(age), ageError,
@@ -251,7 +251,7 @@ fun ProfileFormContent(
         FormError(ageError.value, R.string.profile_age_required_error)
         FormError(levelError.value, R.string.profile_level_required_error)
         Box(Modifier.weight(1f)) {
-            form.f(y.K(PaddingValues(0.dp)), Q.p_2.of(currentComposer), 0)
+            form.invoke(y.K(PaddingValues(0.dp)), Q.p_2.of(currentComposer), 0)
         }
     }
 }
@@ -295,8 +295,8 @@ private fun goalLabel(goal: FitnessGoal): Int = when (goal) {
     FitnessGoal.MAINTAIN -> R.string.profile_goal_maintain
 }
 
-/** A Kotlin callback as the A2.c_2 that the Java form and its lambdas hold. */
-private fun <T> callbackOf(callback: (T) -> Unit): A2.c_2 = callback as? A2.c_2 ?: object : A2.c_2 {
+/** A Kotlin callback as the Function1 that the Java form and its lambdas hold. */
+private fun <T> callbackOf(callback: (T) -> Unit): (Any?) -> Any? = object : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any {
         callback(value as T)
@@ -317,7 +317,7 @@ fun ProfileEditScreen(onBack: () -> Unit, viewModel: ProfileViewModel) {
     Scaffold(
         topBar = {
             // ExerciseScreenLambda 3: WorkoutComposables.ScreenTopBar with the edit_profile title.
-            app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onBack() }, 3).g(Q.p_2.of(currentComposer), 0)
+            app.ui.exercise.ExerciseScreenLambda({ onBack() }, 3).invoke(Q.p_2.of(currentComposer), 0)
         },
     ) { innerPadding ->
         val profile = uiState.value.userProfile

@@ -47,7 +47,7 @@ import theme.AppSpacing
 @Composable
 fun SettingsTopBar(onNavigateUp: () -> Unit) {
     // ExerciseScreenLambda 10: WorkoutComposables.ScreenTopBar with the settings title.
-    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onNavigateUp() }, 10).g(Q.p_2.of(currentComposer), 0)
+    app.ui.exercise.ExerciseScreenLambda({ onNavigateUp() }, 10).invoke(Q.p_2.of(currentComposer), 0)
 }
 
 /**
@@ -69,8 +69,8 @@ fun SettingsScreenBody(
     val uiState = remember { mutableStateOf(preferences.value) }
     uiState.value = preferences.value
     app.ui.exercise.ExerciseDetailAndSettingsContent(
-        viewModel, A2.a_2 { onOpenPrivacyPolicy() }, A2.a_2 { onOpenContact() }, Q.W_2.of(uiState), Q.W_2.of(showResetDialog),
-    ).f(y.K(padding), Q.p_2.of(currentComposer), 0)
+        viewModel, { onOpenPrivacyPolicy() }, { onOpenContact() }, Q.W_2.of(uiState), Q.W_2.of(showResetDialog),
+    ).invoke(y.K(padding), Q.p_2.of(currentComposer), 0)
 }
 
 /** The inside of a settings card. */
@@ -85,63 +85,63 @@ fun SettingsItemRow(content: @Composable () -> Unit) {
 @Composable
 fun RestTimerSettingRow(preferences: UserPreferences, onRestTimerDurationChanged: (Int) -> Unit) {
     val onChange = remember(onRestTimerDurationChanged) {
-        object : A2.c_2 {
+        object : (Any?) -> Any? {
             override fun invoke(value: Any?): Any {
                 onRestTimerDurationChanged((value as Number).toInt())
                 return Unit
             }
         }
     }
-    SettingsScreenLambda(preferences, onChange, 0).g(Q.p_2.of(currentComposer), 0)
+    SettingsScreenLambda(preferences, onChange, 0).invoke(Q.p_2.of(currentComposer), 0)
 }
 
 /** Keep screen on: title, description and a switch that saves each change. */
 @Composable
 fun KeepScreenOnSettingRow(preferences: UserPreferences, onKeepScreenOnChanged: (Boolean) -> Unit) {
     val onChange = remember(onKeepScreenOnChanged) {
-        object : A2.c_2 {
+        object : (Any?) -> Any? {
             override fun invoke(value: Any?): Any {
                 onKeepScreenOnChanged(value as Boolean)
                 return Unit
             }
         }
     }
-    SettingsScreenLambda(preferences, onChange, 1).g(Q.p_2.of(currentComposer), 0)
+    SettingsScreenLambda(preferences, onChange, 1).invoke(Q.p_2.of(currentComposer), 0)
 }
 
 /** Reset data: title, description and the button that asks for the reset. */
 @Composable
 fun ResetDataSettingRow(onResetWorkoutsAndExercises: () -> Unit) {
     // ExerciseScreenLambda 7: the title/description column and the button (SettingsComposables.rowButtonContent).
-    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onResetWorkoutsAndExercises() }, 7).g(Q.p_2.of(currentComposer), 0)
+    app.ui.exercise.ExerciseScreenLambda({ onResetWorkoutsAndExercises() }, 7).invoke(Q.p_2.of(currentComposer), 0)
 }
 
 /** Privacy policy: a row that opens the policy page. */
 @Composable
 fun PrivacyPolicySettingRow(onOpenPrivacyPolicy: () -> Unit) {
     // ExerciseScreenLambda 8: the PrivacyTip icon, the title and the icon button (SettingsComposables.privacyActionContent).
-    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onOpenPrivacyPolicy() }, 8).g(Q.p_2.of(currentComposer), 0)
+    app.ui.exercise.ExerciseScreenLambda({ onOpenPrivacyPolicy() }, 8).invoke(Q.p_2.of(currentComposer), 0)
 }
 
 /** Contact: a row that opens the support page. */
 @Composable
 fun ContactSettingRow(onOpenContact: () -> Unit) {
     // ExerciseScreenLambda 9: the ContactSupport icon, the title and the icon button (SettingsComposables.supportActionContent).
-    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onOpenContact() }, 9).g(Q.p_2.of(currentComposer), 0)
+    app.ui.exercise.ExerciseScreenLambda({ onOpenContact() }, 9).invoke(Q.p_2.of(currentComposer), 0)
 }
 
 /** Reset dialog: the button that confirms the reset. */
 @Composable
 fun ResetDialogConfirmButton(onConfirm: () -> Unit) {
     // ExerciseScreenLambda 5: a Button in buttonContainerColor with SettingsComposables.coloredButtonContent.
-    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onConfirm() }, 5).g(Q.p_2.of(currentComposer), 0)
+    app.ui.exercise.ExerciseScreenLambda({ onConfirm() }, 5).invoke(Q.p_2.of(currentComposer), 0)
 }
 
 /** Reset dialog: the button that closes it without a reset. */
 @Composable
 fun ResetDialogDismissButton(onDismiss: () -> Unit) {
     // ExerciseScreenLambda 6: a TextButton with SettingsComposables.plainButtonContent.
-    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onDismiss() }, 6).g(Q.p_2.of(currentComposer), 0)
+    app.ui.exercise.ExerciseScreenLambda({ onDismiss() }, 6).invoke(Q.p_2.of(currentComposer), 0)
 }
 
 @Composable

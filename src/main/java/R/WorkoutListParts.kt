@@ -38,13 +38,13 @@ import com.renvifen.app.R as AppR
 @Composable
 fun WorkoutListTopBar(onNavigateUp: () -> Unit) {
     // ExerciseScreenLambda 13: WorkoutComposables.ScreenTopBar with the workouts title.
-    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onNavigateUp() }, 13).g(Q.p_2.of(currentComposer), 0)
+    app.ui.exercise.ExerciseScreenLambda({ onNavigateUp() }, 13).invoke(Q.p_2.of(currentComposer), 0)
 }
 
 @Composable
 fun WorkoutListFab(onCreate: () -> Unit) {
     // ExerciseScreenLambda's default case: the FAB with ListComposableLambdas.fabContent (the add icon).
-    app.ui.exercise.ExerciseScreenLambda(A2.a_2 { onCreate() }, 14).g(Q.p_2.of(currentComposer), 0)
+    app.ui.exercise.ExerciseScreenLambda({ onCreate() }, 14).invoke(Q.p_2.of(currentComposer), 0)
 }
 
 /**
@@ -67,7 +67,7 @@ fun WorkoutListContent(
     // collectAsState hands out its MutableState as a State; the Java body holds both lists as Q.W_2.
     val content = app.ui.workout.WorkoutListContent(
         viewModel, Q.W_2.of(sessions as MutableState<*>), Q.W_2.of(workouts as MutableState<*>),
-        A2.c_2 { onOpen(it as String) }, A2.a_2 { onCreate() }, A2.c_2 { onEdit(it as String) },
+        { onOpen(it as String) }, { onCreate() }, { onEdit(it as String) },
         Q.W_2.of(pendingDeleteId), Q.W_2.of(showDeleteDialog),
     )
     LazyColumn(
@@ -87,8 +87,8 @@ fun ColumnScope.WorkoutCardContent(
     onDelete: (Workout) -> Unit,
 ) {
     app.ui.workout.WorkoutCardContent(
-        workout, Q.W_2.of(showMenu), A2.c_2 { onEdit(it as Workout) }, A2.c_2 { onDelete(it as Workout) },
-    ).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
+        workout, Q.W_2.of(showMenu), { onEdit(it as Workout) }, { onDelete(it as Workout) },
+    ).invoke(y.t_2(this), Q.p_2.of(currentComposer), 0)
 }
 
 /** A recent session: the workout's name, the day ("MMM d") and the minutes it took. */

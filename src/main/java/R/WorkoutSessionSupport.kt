@@ -72,13 +72,13 @@ fun WorkoutSessionScreen(workoutId: String, viewModel: WorkoutEditorViewModel, o
                 // While the session runs: the Java body WorkoutTitleContent kind 1 (the workout's name, back, the
                 // elapsed time). EditorStateActions keeps the two states without using them.
                 WorkoutTitleContent(
-                    Q.W_2.of(workoutState), A2.a_2 { onBackToList(); kotlin.Unit }, Q.W_2.of(resting), Q.W_2.of(showFinish),
+                    Q.W_2.of(workoutState), { onBackToList(); kotlin.Unit }, Q.W_2.of(resting), Q.W_2.of(showFinish),
                     Q.a0_2.of(elapsed),
-                ).g(Q.p_2.of(currentComposer), 0)
+                ).invoke(Q.p_2.of(currentComposer), 0)
             } else {
                 SessionTopBar(workout?.name ?: stringResource(AppR.string.loading_session), onBackToList) {
                     WorkoutScreenContent(context, Q.W_2.of(workoutState), Q.W_2.of(sessionState), 5)
-                        .f(y.Q_2(this), Q.p_2.of(currentComposer), 0)
+                        .invoke(y.Q_2(this), Q.p_2.of(currentComposer), 0)
                 }
             }
         },
@@ -96,15 +96,15 @@ fun WorkoutSessionScreen(workoutId: String, viewModel: WorkoutEditorViewModel, o
             WorkoutScreenLambda(
                 progress, Q.W_2.of(workoutState), Q.W_2.of(resting), Q.a0_2.of(restLeft), Q.W_2.of(restRunning),
                 Q.a0_2.of(exerciseIndex), Q.W_2.of(completedState), Q.W_2.of(showFinish),
-            ).f(y.K(padding), Q.p_2.of(currentComposer), 0)
+            ).invoke(y.K(padding), Q.p_2.of(currentComposer), 0)
         } else {
             // The summary once the session is saved (a loading text while the workout or the session is missing).
-            WorkoutScreenContent(A2.a_2 { onBackHome(); kotlin.Unit }, Q.W_2.of(sessionState), Q.W_2.of(workoutState), 6)
-                .f(y.K(padding), Q.p_2.of(currentComposer), 0)
+            WorkoutScreenContent({ onBackHome(); kotlin.Unit }, Q.W_2.of(sessionState), Q.W_2.of(workoutState), 6)
+                .invoke(y.K(padding), Q.p_2.of(currentComposer), 0)
         }
     }
     if (showFinish.value == true) {
-        val onSaved = A2.c_2 { id ->
+        val onSaved: (Any?) -> Any? = { id ->
             sessionState.value = WorkoutSession(
                 id = id as String, workoutId = workoutId, startTime = startTime.value, endTime = LocalDateTime.now(),
                 completedExercises = completedState.value, note = note.value, feelingRating = rating.intValue,
@@ -116,7 +116,7 @@ fun WorkoutSessionScreen(workoutId: String, viewModel: WorkoutEditorViewModel, o
             FinishSessionDialogContent(
                 Q.a0_2.of(rating), Q.W_2.of(note), workoutId, viewModel, onSaved, Q.W_2.of(showFinish),
                 Q.W_2.of(startTime), Q.W_2.of(completedState), Q.W_2.of(timerRunning), 1,
-            ).g(Q.p_2.of(currentComposer), 0)
+            ).invoke(Q.p_2.of(currentComposer), 0)
         }
     }
 }

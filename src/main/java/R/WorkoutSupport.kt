@@ -94,12 +94,12 @@ fun CreateScreen(
     val notesState = rememberDraftText(notes, onNotesChange)
     val showPicker = remember { mutableStateOf(false) }
     val topBar = WorkoutTopBar(
-        A2.a_2 { onBack(); Unit }, drafts, nameState, notesState, Q.W_2.of(showPicker), scope, context, viewModel,
-        A2.c_2 { onSaved(it as String); Unit }, N.t2_2(snackbarHostState),
+        { onBack(); Unit }, drafts, nameState, notesState, Q.W_2.of(showPicker), scope, context, viewModel,
+        { onSaved(it as String); Unit }, N.t2_2(snackbarHostState),
     )
     WorkoutEditorForm(
         viewModel, nameState, notesState, drafts, settings.userPreferences, showPicker, snackbarHostState,
-        { topBar.g(Q.p_2.of(currentComposer), 0) }, onExerciseClick,
+        { topBar.invoke(Q.p_2.of(currentComposer), 0) }, onExerciseClick,
     )
 }
 
@@ -191,9 +191,9 @@ internal fun WorkoutEditorForm(
             // Edit: the Java body WorkoutExerciseContent kind 1 (a progress indicator while loading, then the
             // list of WorkoutLazyListContent variant 1).
             WorkoutExerciseContent(
-                focusManager, A2.c_2 { onExerciseClick(it as String); Unit }, Q.W_2.of(loading), exercises,
+                focusManager, { onExerciseClick(it as String); Unit }, Q.W_2.of(loading), exercises,
                 nameState, notesState, Q.W_2.of(showPicker),
-            ).f(y.K(padding), Q.p_2.of(currentComposer), 0)
+            ).invoke(y.K(padding), Q.p_2.of(currentComposer), 0)
             return@Scaffold
         }
         LazyColumn(
@@ -203,7 +203,7 @@ internal fun WorkoutEditorForm(
         ) {
             WorkoutLazyListContent(
                 exercises, focusManager, nameState, notesState, Q.W_2.of(showPicker),
-                A2.c_2 { onExerciseClick(it as String); Unit }, 0,
+                { onExerciseClick(it as String); Unit }, 0,
             ).invoke(z.h_2(this))
         }
     }
@@ -243,7 +243,7 @@ fun ExercisePickerDialog(onDismiss: () -> Unit, onExerciseSelected: (Exercise) -
         text = {
             // One row per exercise, drawn by the Java body app.ui.ExerciseListItem mode 1: the row and its add
             // icon both hand the exercise to onExerciseSelected.
-            val rows = app.ui.ExerciseListItem(catalog, A2.c_2 { onExerciseSelected(it as Exercise) }, catalog, 1)
+            val rows = app.ui.ExerciseListItem(catalog, { onExerciseSelected(it as Exercise) }, catalog, 1)
             LazyColumn(modifier = Modifier.heightIn(max = 400.dp)) {
                 z.h_2(this).Q(catalog.size, app.ui.exercise.IndexedItemGetter(1, catalog), Y.a_2(-1300557946, rows, true))
             }
@@ -268,15 +268,15 @@ fun WorkoutExerciseCard(
 ) {
     val body = WorkoutExerciseContent(
         workoutExercise.exercise,
-        A2.a_2 { onRemove(); Unit },
-        A2.c_2 { onClick(it as String); Unit },
+        { onRemove(); Unit },
+        { onClick(it as String); Unit },
         workoutExercise,
-        A2.a_2 { onAddSet(); Unit },
-        A2.f_2 { index, reps, weight -> onSetChange(index as Int, reps as Int?, weight as Float?); Unit },
-        A2.c_2 { index -> onRemoveSet(index as Int); Unit },
+        { onAddSet(); Unit },
+        { index, reps, weight -> onSetChange(index as Int, reps as Int?, weight as Float?); Unit },
+        { index: Any? -> onRemoveSet(index as Int); Unit },
     )
     ScreenUtils.ThemedCard(Modifier.fillMaxWidth()) {
-        body.f(y.t_2(this), Q.p_2.of(currentComposer), 0)
+        body.invoke(y.t_2(this), Q.p_2.of(currentComposer), 0)
     }
 }
 

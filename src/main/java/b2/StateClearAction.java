@@ -1,7 +1,9 @@
 package b2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Clears a state: 8 and 9 the category and muscle-group filters (null), 10 the toggle and 11/18/19 a dialog (false). */
-public final class StateClearAction implements A2.a_2 {
+public final class StateClearAction implements Function0 {
     public final int id;
     public final Q.W_2 state;
 

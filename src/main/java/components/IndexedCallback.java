@@ -1,9 +1,11 @@
 package components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The remove button of one set row (ExerciseSetsContent): hands the row's index to onRemoveSet. */
-public final class IndexedCallback implements A2.a_2 {
+public final class IndexedCallback implements Function0 {
     public final Function1 onRemoveSet;
     public final int index;
 
@@ -15,6 +17,6 @@ public final class IndexedCallback implements A2.a_2 {
     @Override
     public final Object invoke() {
         this.onRemoveSet.invoke(Integer.valueOf(this.index));
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

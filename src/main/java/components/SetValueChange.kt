@@ -7,11 +7,11 @@ import com.renvifen.app.data.model.ExerciseSet
  * as a number (null when it is not one) goes to onSetChange(index, reps, weight) with the set's other value.
  */
 class SetValueChange(
-    private val onSetChange: A2.f_2,
+    private val onSetChange: (Any?, Any?, Any?) -> Any?,
     private val index: Int,
     private val set: ExerciseSet,
     private val field: Int,
-) : A2.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any? {
         val value = text as String
         if (field == 0) {

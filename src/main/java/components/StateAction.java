@@ -1,12 +1,13 @@
 package components;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The click of FilterMenuContent's floating button: a flag setter of the SetFlagAction family, to which it hands
  * on with its kind (4 writes false).
  */
-public final class StateAction implements A2.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -1,10 +1,13 @@
 package handlers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * onCheckedChange of a checkbox row (ExerciseSetsContent kind 0, ids 12 to 15): stores the new value in the row's
  * state.
  */
-public final class StateUpdater implements A2.c_2 {
+public final class StateUpdater implements Function1 {
     public final int id;
     public final Q.W_2 state;
 
@@ -16,6 +19,6 @@ public final class StateUpdater implements A2.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

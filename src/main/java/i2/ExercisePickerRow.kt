@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.renvifen.app.data.model.Exercise
 
 /** A row of the exercise picker list (ExerciseListCallback 2): the exercise's name; a tap hands it to [onSelect]. */
-class ExercisePickerRow(val exercises: List<*>, val onSelect: A2.c_2, val items: List<*>, val kind: Int) {
+class ExercisePickerRow(val exercises: List<*>, val onSelect: (Any?) -> Any?, val items: List<*>, val kind: Int) {
     @Composable
     operator fun invoke(scope: Any?, index: Int) {
         val exercise = items[index] as Exercise

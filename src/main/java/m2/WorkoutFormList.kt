@@ -30,9 +30,9 @@ class WorkoutFormList(
     val name: MutableState<*>,
     val notes: MutableState<*>,
     val showPicker: MutableState<*>,
-    val onExerciseClick: A2.c_2,
+    val onExerciseClick: (Any?) -> Any?,
     val kind: Int,
-) : A2.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(scopeArg: Any?): Any {
         val scope = (scopeArg as z.h_2).scope
         val nameState = name as MutableState<String>

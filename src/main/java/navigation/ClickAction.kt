@@ -12,7 +12,7 @@ class ClickAction(
     private val kind: Int,
     private val target: Any?,
     private val argument: Any?,
-) : A2.a_2 {
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         when (kind) {

@@ -14,7 +14,7 @@ class BoundMethodReference(
     signature: String,
     flags: Int,
     private val id: Int,
-) : B2.j(arity, receiver, owner, name, signature, flags), A2.c_2 {
+) : B2.j(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         val viewModel = boundReceiver as SettingsViewModel
         when (id) {

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import A2.c_2;
 import Q.d_2;
 import androidx.compose.runtime.Composer;
 import app.onboarding.ProfileViewModel;
@@ -9,6 +8,7 @@ import R.ComposeSupport;
 import R.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +51,7 @@ public final class DispatchAction implements Function2 {
             case 2:
                 {
                     final int it = d_2.W(49);
-                    ComposeSupport.SplashScreen((Function0) first, (c_2) second, composer, it);
+                    ComposeSupport.SplashScreen((Function0) first, (Function1) second, composer, it);
                     return Unit.INSTANCE;
                 }
             // Every kind other than 0, 1 or 2 draws the bar chart.

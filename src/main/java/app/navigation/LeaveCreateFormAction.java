@@ -3,12 +3,13 @@ package app.navigation;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Leaves the create form: clears its drafts and goes back.
  */
-public final class LeaveCreateFormAction implements A2.a_2 {
+public final class LeaveCreateFormAction implements Function0 {
     public final Ref.ObjectRef itemsHolder;
     public final MutableState nameState;
     public final MutableState notesState;

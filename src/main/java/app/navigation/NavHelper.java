@@ -10,6 +10,7 @@ import R.ComposeSupport;
 import R.ScreenUtils;
 import R.WorkoutComposables;
 
+import kotlin.jvm.functions.Function0;
 import snapshot.BackStack;
 
 import androidx.activity.ComponentActivity;
@@ -217,7 +218,7 @@ public abstract class NavHelper {
                             slot = new ScreenAction(0, profileViewModel, currentScreen);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 action = (A2.a_2) slot;
+                        Function0 action = (Function0) slot;
                         slot = ReplaceGroups.rememberKeyed(composer, false, 1871331476);
                         if (slot == empty) {
                             slot = new ScreenValueAction(linkUrl, linkFullscreen, backStack, currentScreen);
@@ -242,25 +243,25 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 8);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 action = (A2.a_2) slot;
+                        Function0 action = (Function0) slot;
                         slot = ReplaceGroups.rememberKeyed(composer, false, 1871353888);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 10);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 secondAction = (A2.a_2) slot;
+                        Function0 secondAction = (Function0) slot;
                         slot = ReplaceGroups.rememberKeyed(composer, false, 1871357188);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 11);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 thirdAction = (A2.a_2) slot;
+                        Function0 thirdAction = (Function0) slot;
                         slot = ReplaceGroups.rememberKeyed(composer, false, 1871360840);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 12);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 fourthAction = (A2.a_2) slot;
+                        Function0 fourthAction = (Function0) slot;
                         composer.endReplaceableGroup();
                         ScreenUtils.HomeScreen(action, secondAction, thirdAction, fourthAction, composer, 3510, 0);
                         composer.endReplaceableGroup();
@@ -275,7 +276,7 @@ public abstract class NavHelper {
                             slot = new SetFlagAction(0, currentScreen);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 action = (A2.a_2) slot;
+                        Function0 action = (Function0) slot;
                         composer.endReplaceableGroup();
                         ScreenUtils.OnboardingScreen(action, null, composer, 6);
                         composer.endReplaceableGroup();
@@ -290,13 +291,13 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 13);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 action = (A2.a_2) slot;
+                        Function0 action = (Function0) slot;
                         slot = ReplaceGroups.rememberKeyed(composer, false, 1871370341);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 14);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 secondAction = (A2.a_2) slot;
+                        Function0 secondAction = (Function0) slot;
                         composer.endReplaceableGroup();
                         ComposeSupport.OverviewScreen(action, secondAction, null, composer, 54);
                         composer.endReplaceableGroup();
@@ -311,7 +312,7 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 15);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 action = (A2.a_2) slot;
+                        Function0 action = (Function0) slot;
                         composer.endReplaceableGroup();
                         WorkoutComposables.InfoScreen(action, null, composer, 6);
                         composer.endReplaceableGroup();
@@ -326,7 +327,7 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 0);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 action = (A2.a_2) slot;
+                        Function0 action = (Function0) slot;
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1871385688);
                         // OpenLinkAction captures settingsViewModel, so it is rebuilt whenever
@@ -338,7 +339,7 @@ public abstract class NavHelper {
                             slot = new OpenLinkAction(settingsViewModel, linkUrl, linkFullscreen, backStack, currentScreen, 0);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 secondAction = (A2.a_2) slot;
+                        Function0 secondAction = (Function0) slot;
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1871396850);
                         boolean changedAgain = composer.changed(settingsViewModel);
@@ -347,7 +348,7 @@ public abstract class NavHelper {
                             slot = new OpenLinkAction(settingsViewModel, linkUrl, linkFullscreen, backStack, currentScreen, 1);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 thirdAction = (A2.a_2) slot;
+                        Function0 thirdAction = (Function0) slot;
                         composer.endReplaceableGroup();
                         ScreenUtils.SettingsScreen(action, secondAction, thirdAction, settingsViewModel, composer, 6);
                         composer.endReplaceableGroup();
@@ -362,13 +363,13 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 16);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 action = (A2.a_2) slot;
+                        Function0 action = (Function0) slot;
                         slot = ReplaceGroups.rememberKeyed(composer, false, 1871416486);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 17);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 secondAction = (A2.a_2) slot;
+                        Function0 secondAction = (Function0) slot;
                         slot = ReplaceGroups.rememberKeyed(composer, false, 1871420051);
                         if (slot == empty) {
                             slot = new ValueAction(selectedId, backStack, currentScreen, 7);
@@ -491,7 +492,7 @@ public abstract class NavHelper {
                                 slot = new NavigateAction(backStack, currentScreen, 1);
                                 composer.updateRememberedValue(slot);
                             }
-                            A2.a_2 action = (A2.a_2) slot;
+                            Function0 action = (Function0) slot;
                             slot = ReplaceGroups.rememberKeyed(composer, false, -2134621991);
                             if (slot == empty) {
                                 slot = new ValueAction(selectedItemId, backStack, currentScreen, 2);
@@ -519,13 +520,13 @@ public abstract class NavHelper {
                                 slot = new NavigateAction(backStack, currentScreen, 2);
                                 composer.updateRememberedValue(slot);
                             }
-                            A2.a_2 action = (A2.a_2) slot;
+                            Function0 action = (Function0) slot;
                             slot = ReplaceGroups.rememberKeyed(composer, false, -2134599545);
                             if (slot == empty) {
                                 slot = new NavigateAction(backStack, currentScreen, 3);
                                 composer.updateRememberedValue(slot);
                             }
-                            A2.a_2 secondAction = (A2.a_2) slot;
+                            Function0 secondAction = (Function0) slot;
                             composer.endReplaceableGroup();
                             WorkoutComposables.ItemDetailScreen(id, workoutEditorViewModel, action, secondAction, composer, 0xdc0 | (dirty & 0x70));
                         }
@@ -546,7 +547,7 @@ public abstract class NavHelper {
                                 slot = new NavigateAction(backStack, currentScreen, 4);
                                 composer.updateRememberedValue(slot);
                             }
-                            A2.a_2 action = (A2.a_2) slot;
+                            Function0 action = (Function0) slot;
                             slot = ReplaceGroups.rememberKeyed(composer, false, -2134580646);
                             if (slot == empty) {
                                 slot = new ValueAction(selectedEntryId, backStack, currentScreen, 3);
@@ -573,13 +574,13 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 5);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 action = (A2.a_2) slot;
+                        Function0 action = (Function0) slot;
                         slot = ReplaceGroups.rememberKeyed(composer, false, 1871612231);
                         if (slot == empty) {
                             slot = new NavigateAction(backStack, currentScreen, 6);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 secondAction = (A2.a_2) slot;
+                        Function0 secondAction = (Function0) slot;
                         slot = ReplaceGroups.rememberKeyed(composer, false, 1871615817);
                         if (slot == empty) {
                             slot = new ValueAction(selectedEntryId, backStack, currentScreen, 4);
@@ -602,7 +603,7 @@ public abstract class NavHelper {
                             slot = new NavigateAction(backStack, currentScreen, 7);
                             composer.updateRememberedValue(slot);
                         }
-                        A2.a_2 action = (A2.a_2) slot;
+                        Function0 action = (Function0) slot;
                         slot = ReplaceGroups.rememberKeyed(composer, false, 1871628949);
                         if (slot == empty) {
                             slot = new ValueAction(selectedEntryId, backStack, currentScreen, 5);
@@ -625,7 +626,7 @@ public abstract class NavHelper {
                                 slot = new NavigateAction(backStack, currentScreen, 9);
                                 composer.updateRememberedValue(slot);
                             }
-                            A2.a_2 action = (A2.a_2) slot;
+                            Function0 action = (Function0) slot;
                             slot = ReplaceGroups.rememberKeyed(composer, false, -2134529810);
                             if (slot == empty) {
                                 slot = new ValueAction(selectedEntryId, backStack, currentScreen, 6);

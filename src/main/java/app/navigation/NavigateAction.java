@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The int picks one fixed navigation step per index. Callers pass raw indices, so renumbering or
  * reordering the cases changes what every existing caller does.
  */
-public final class NavigateAction implements A2.a_2 {
+public final class NavigateAction implements Function0 {
     public final int destination;
     public final a0.q_2 navigator;
     public final MutableState screenState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 opens the privacy policy URL and every other mode opens the contact URL, both on the
  * WEBVIEW screen.
  */
-public final class OpenLinkAction implements A2.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final int mode;
     public final SettingsViewModel settingsViewModel;
     public final MutableState urlState;

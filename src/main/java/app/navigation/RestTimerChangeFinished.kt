@@ -11,7 +11,7 @@ class RestTimerChangeFinished(
     private val kind: Int,
     private val onChange: (Int) -> Any?,
     private val state: MutableFloatState,
-) : A2.a_2 {
+) : () -> Any? {
     override fun invoke(): Any {
         onChange(state.floatValue.roundToInt())
         return Unit

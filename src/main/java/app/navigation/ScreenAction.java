@@ -6,12 +6,13 @@ import app.onboarding.ProfileUiState;
 import app.onboarding.ProfileViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: the splash screen is done; goes home when a profile has been saved, else to the first-run
  * profile setup.
  */
-public final class ScreenAction implements A2.a_2 {
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final ProfileViewModel profileViewModel;
     public final MutableState screenState;

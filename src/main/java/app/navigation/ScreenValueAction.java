@@ -3,11 +3,12 @@ package app.navigation;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The splash banner was tapped: opens the given url in the web view.
  */
-public final class ScreenValueAction implements A2.c_2 {
+public final class ScreenValueAction implements Function1 {
     public final MutableState linkUrl;
     public final MutableState linkFullscreen;
     public final a0.q_2 navigator;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * writes a Screen, 8 and 9 write null, and the rest write booleans. The state passed in must
  * accept what its selector writes.
  */
-public final class SetFlagAction implements A2.a_2 {
+public final class SetFlagAction implements Function0 {
     public final int selector;
     public final MutableState state;
 

@@ -17,6 +17,11 @@ import app.ui.exercise.SelectionCallback;
 import com.renvifen.app.data.model.FitnessGoal;
 import com.renvifen.app.data.model.FitnessLevel;
 import app.graphics.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import y.J_2;
 import y.O_2;
 import y.P_2;
@@ -29,24 +34,24 @@ import y.t_2;
  * level and goal with their selection callbacks, and the continue action. The first text value is
  * the profile picture's URI.
  */
-public final class FitnessLevelGoalScreen implements A2.f_2 {
+public final class FitnessLevelGoalScreen implements Function3 {
     public final String weight;
-    public final A2.a_2 onContinue;
+    public final Function0 onContinue;
     public final String profilePictureUri;
-    public final A2.c_2 onProfilePictureChange;
+    public final Function1 onProfilePictureChange;
     public final String name;
-    public final A2.c_2 onNameChange;
+    public final Function1 onNameChange;
     public final String age;
-    public final A2.c_2 onAgeChange;
+    public final Function1 onAgeChange;
     public final String height;
-    public final A2.c_2 onHeightChange;
-    public final A2.c_2 onWeightChange;
+    public final Function1 onHeightChange;
+    public final Function1 onWeightChange;
     public final FitnessLevel fitnessLevel;
-    public final A2.c_2 onLevelSelected;
+    public final Function1 onLevelSelected;
     public final FitnessGoal fitnessGoal;
-    public final A2.c_2 onGoalSelected;
+    public final Function1 onGoalSelected;
 
-    public FitnessLevelGoalScreen(String profilePictureUri, A2.c_2 onProfilePictureChange, String name, A2.c_2 onNameChange, String age, A2.c_2 onAgeChange, String height, A2.c_2 onHeightChange, String weight, A2.c_2 onWeightChange, A2.a_2 onContinue, FitnessLevel fitnessLevel, A2.c_2 onLevelSelected, FitnessGoal fitnessGoal, A2.c_2 onGoalSelected) {
+    public FitnessLevelGoalScreen(String profilePictureUri, Function1 onProfilePictureChange, String name, Function1 onNameChange, String age, Function1 onAgeChange, String height, Function1 onHeightChange, String weight, Function1 onWeightChange, Function0 onContinue, FitnessLevel fitnessLevel, Function1 onLevelSelected, FitnessGoal fitnessGoal, Function1 onGoalSelected) {
         this.profilePictureUri = profilePictureUri;
         this.onProfilePictureChange = onProfilePictureChange;
         this.name = name;
@@ -65,13 +70,13 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // paddingArg must be a J_2, composerArg a Q.p_2 and changedArg a non-null Number. Otherwise
         // a cast or intValue() throws before anything is drawn.
         J_2 innerPadding = (J_2) paddingArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        B2.l_2.e("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 2 and 4 (mask 6) of changedFlags are clear, 4 or 2 is added depending on
         // composer.f(innerPadding). The result, masked with 19, must equal 18 and composer.D()
         // must hold to take the short branch. Example: changedFlags 0 with f false gives 2, and 2 & 19
@@ -107,7 +112,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             B0.h_2 setKeyHash = B0.i_2.f;
             // The key hash is written only while inserting, or when the stored value differs from
             // the key captured above.
-            if (composer.O || !B2.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -156,7 +161,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, levelRowPolicy);
             Q.d_2.S(setLocalMap, composer, localMap2);
-            if (composer.O || !B2.l_2.a(composer.M(), levelRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), levelRowKeyHash)) {
                 r.a_2.f(levelRowKeyHash, composer, levelRowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, materialized2);
@@ -185,7 +190,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             long selectedLabelColor = AppColors.selectedLabelColor;
             // Level chips tint with their own level color. labelColor and selectedLabelColor are
             // shared by every chip.
-            X_2.a(beginnerSelected, (A2.a_2) beginnerClick, beginnerLabel, null, false, null, null, D0.a(v_2.b(0.2f, beginnerColor), labelColor, beginnerColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            X_2.a(beginnerSelected, (Function0) beginnerClick, beginnerLabel, null, false, null, null, D0.a(v_2.b(0.2f, beginnerColor), labelColor, beginnerColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
             boolean intermediateSelected = level == FitnessLevel.INTERMEDIATE;
             composer.W(80325895);
             boolean changed2 = composer.f(this.onLevelSelected);
@@ -197,7 +202,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             composer.q(false);
             Y.a_2 intermediateLabel = ProfileFormLabels.intermediateLabel;
             long intermediateColor = AppColors.intermediateColor;
-            X_2.a(intermediateSelected, (A2.a_2) intermediateClick, intermediateLabel, null, false, null, null, D0.a(v_2.b(0.2f, intermediateColor), labelColor, intermediateColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            X_2.a(intermediateSelected, (Function0) intermediateClick, intermediateLabel, null, false, null, null, D0.a(v_2.b(0.2f, intermediateColor), labelColor, intermediateColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
             boolean advancedSelected = level == FitnessLevel.ADVANCED;
             composer.W(80345507);
             boolean changed3 = composer.f(this.onLevelSelected);
@@ -209,7 +214,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             composer.q(false);
             Y.a_2 advancedLabel = ProfileFormLabels.advancedLabel;
             long advancedColor = AppColors.advancedColor;
-            X_2.a(advancedSelected, (A2.a_2) advancedClick, advancedLabel, null, false, null, null, D0.a(v_2.b(0.2f, advancedColor), labelColor, advancedColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            X_2.a(advancedSelected, (Function0) advancedClick, advancedLabel, null, false, null, null, D0.a(v_2.b(0.2f, advancedColor), labelColor, advancedColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
             // Closes the level row that was opened after the level heading.
             composer.q(true);
             ComposeSupport.SpacerForSize(3, composer, 6);
@@ -232,7 +237,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, goalRowPolicy);
             Q.d_2.S(setLocalMap, composer, localMap3);
-            if (composer.O || !B2.l_2.a(composer.M(), goalRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), goalRowKeyHash)) {
                 r.a_2.f(goalRowKeyHash, composer, goalRowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, materialized3);
@@ -250,7 +255,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             Y.a_2 loseWeightLabel = ProfileFormLabels.loseWeightLabel;
             // All four goal chips share goalColor, unlike the level chips.
             long goalColor = AppColors.goalColor;
-            X_2.a(loseWeightSelected, (A2.a_2) loseWeightClick, loseWeightLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            X_2.a(loseWeightSelected, (Function0) loseWeightClick, loseWeightLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
             boolean buildMuscleSelected = goal == FitnessGoal.BUILD_MUSCLE;
             composer.W(80403781);
             boolean changed5 = composer.f(this.onGoalSelected);
@@ -260,7 +265,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
                 composer.g0(buildMuscleClick);
             }
             composer.q(false);
-            X_2.a(buildMuscleSelected, (A2.a_2) buildMuscleClick, ProfileFormLabels.buildMuscleLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            X_2.a(buildMuscleSelected, (Function0) buildMuscleClick, ProfileFormLabels.buildMuscleLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
             composer.q(true);
             // Second row of fitness goal chips
             c0.q_2 secondGoalRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -276,7 +281,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, secondGoalRowPolicy);
             Q.d_2.S(setLocalMap, composer, localMap4);
-            if (composer.O || !B2.l_2.a(composer.M(), secondGoalRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), secondGoalRowKeyHash)) {
                 r.a_2.f(secondGoalRowKeyHash, composer, secondGoalRowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, materialized4);
@@ -289,7 +294,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
                 composer.g0(improveFitnessClick);
             }
             composer.q(false);
-            X_2.a(improveFitnessSelected, (A2.a_2) improveFitnessClick, ProfileFormLabels.improveFitnessLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            X_2.a(improveFitnessSelected, (Function0) improveFitnessClick, ProfileFormLabels.improveFitnessLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
             boolean maintainSelected = goal == FitnessGoal.MAINTAIN;
             composer.W(80450465);
             boolean changed7 = composer.f(this.onGoalSelected);
@@ -299,7 +304,7 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
                 composer.g0(maintainClick);
             }
             composer.q(false);
-            X_2.a(maintainSelected, (A2.a_2) maintainClick, ProfileFormLabels.maintainLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
+            X_2.a(maintainSelected, (Function0) maintainClick, ProfileFormLabels.maintainLabel, null, false, null, null, D0.a(v_2.b(0.2f, goalColor), labelColor, goalColor, selectedLabelColor, 0L, composer, 3452), null, null, composer, 384, 3832);
             composer.q(true);
             y.c_2.a(composer, t_2.a());
             ComposeSupport.SpacerForSize(3, composer, 6);
@@ -307,6 +312,6 @@ public final class FitnessLevelGoalScreen implements A2.f_2 {
             // Closes the scrollable column, which must be the last container still open.
             composer.q(true);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import Q.p_2;
 import R.ScreenUtils;
 import com.renvifen.app.data.model.FitnessGoal;
 import com.renvifen.app.data.model.FitnessLevel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ScreenUtils.ProfileForm so the form can be invoked again with the same
  * values. Unlike FormContentLambda, it has no modifier and only two flag words.
  */
-public final class ProfileFormLambda implements A2.e_2 {
+public final class ProfileFormLambda implements Function2 {
     public final String ageValue;
     public final int changedFlags;
     public final int changedFlags2;
@@ -18,18 +22,18 @@ public final class ProfileFormLambda implements A2.e_2 {
     public final FitnessLevel level;
     public final FitnessGoal goal;
     public final String nameValue;
-    public final A2.c_2 onNameChange;
-    public final A2.c_2 onAgeChange;
-    public final A2.c_2 onHeightChange;
+    public final Function1 onNameChange;
+    public final Function1 onAgeChange;
+    public final Function1 onHeightChange;
     public final String weightValue;
-    public final A2.c_2 onWeightChange;
-    public final A2.c_2 onLevelChange;
-    public final A2.c_2 onGoalChange;
-    public final A2.c_2 onTargetChange;
+    public final Function1 onWeightChange;
+    public final Function1 onLevelChange;
+    public final Function1 onGoalChange;
+    public final Function1 onTargetChange;
     public final String targetValue;
-    public final A2.a_2 onSubmit;
+    public final Function0 onSubmit;
 
-    public ProfileFormLambda(String nameValue, A2.c_2 onNameChange, String ageValue, A2.c_2 onAgeChange, String heightValue, A2.c_2 onHeightChange, String weightValue, A2.c_2 onWeightChange, FitnessLevel level, A2.c_2 onLevelChange, FitnessGoal goal, A2.c_2 onGoalChange, String targetValue, A2.c_2 onTargetChange, A2.a_2 onSubmit, int changedFlags, int changedFlags2) {
+    public ProfileFormLambda(String nameValue, Function1 onNameChange, String ageValue, Function1 onAgeChange, String heightValue, Function1 onHeightChange, String weightValue, Function1 onWeightChange, FitnessLevel level, Function1 onLevelChange, FitnessGoal goal, Function1 onGoalChange, String targetValue, Function1 onTargetChange, Function0 onSubmit, int changedFlags, int changedFlags2) {
         this.nameValue = nameValue;
         this.onNameChange = onNameChange;
         this.ageValue = ageValue;
@@ -50,13 +54,13 @@ public final class ProfileFormLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg must be a non-null Integer. Otherwise the cast throws before the form is drawn.
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first flag word gets its lowest bit set: a stored 4 becomes 4 | 1 = 5 before
         // d_2.W. changedFlags2 is passed through d_2.W unchanged.
         ScreenUtils.ProfileForm(this.nameValue, this.onNameChange, this.ageValue, this.onAgeChange, this.heightValue, this.onHeightChange, this.weightValue, this.onWeightChange, this.level, this.onLevelChange, this.goal, this.onGoalChange, this.targetValue, this.onTargetChange, this.onSubmit, composer, d_2.W(this.changedFlags | 1), d_2.W(this.changedFlags2));
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

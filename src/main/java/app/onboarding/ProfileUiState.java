@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import com.renvifen.app.data.model.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileUiState {
     public final boolean isProfileSaved;
@@ -18,7 +19,7 @@ public final class ProfileUiState {
         }
         boolean saved = (mask & 2) != 0 ? profileUiState.isProfileSaved : isProfileSaved;
         profileUiState.getClass();
-        B2.l_2.e("userProfile", userProfile);
+        Intrinsics.checkNotNullParameter(userProfile, "userProfile");
         return new ProfileUiState(userProfile, saved);
     }
 
@@ -30,7 +31,7 @@ public final class ProfileUiState {
             return false;
         }
         ProfileUiState profileUiState = (ProfileUiState) obj;
-        return B2.l_2.a(this.userProfile, profileUiState.userProfile) && this.isProfileSaved == profileUiState.isProfileSaved;
+        return Intrinsics.areEqual(this.userProfile, profileUiState.userProfile) && this.isProfileSaved == profileUiState.isProfileSaved;
     }
 
     public final int hashCode() {

@@ -15,10 +15,12 @@ import com.renvifen.app.R;
 import app.graphics.S_2;
 import app.graphics.v_2;
 
-import n2.o_2;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import y.Q_2;
 
 /**
@@ -26,7 +28,7 @@ import y.Q_2;
  * the short reset label for a text button, 2 the refresh icon followed by the settings reset
  * label. Any variant other than 0 or 1 takes the refresh branch.
  */
-public final class ButtonContentLambda implements A2.f_2 {
+public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda ButtonContent = new ButtonContentLambda(0);
     public static final ButtonContentLambda TextButtonContent = new ButtonContentLambda(1);
     public static final ButtonContentLambda RefreshButtonContent = new ButtonContentLambda(2);
@@ -37,14 +39,14 @@ public final class ButtonContentLambda implements A2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = o_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Q_2 rowScope = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B2.l_2.e("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Masking with 17 keeps bits 0 and 4; the body is skipped through R() only when
                 // bit 4 is set, bit 0 is clear and composer.D() is true. Otherwise the label is
                 // emitted.
@@ -58,7 +60,7 @@ public final class ButtonContentLambda implements A2.f_2 {
                 Q_2 rowScope2 = (Q_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                B2.l_2.e("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
@@ -69,7 +71,7 @@ public final class ButtonContentLambda implements A2.f_2 {
                 Q_2 rowScope3 = (Q_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                B2.l_2.e("$this$Button", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {

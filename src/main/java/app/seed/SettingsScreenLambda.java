@@ -34,8 +34,12 @@ import com.renvifen.app.data.model.UserPreferences;
 import app.graphics.K;
 import app.graphics.v_2;
 
-import n2.o_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import y.O_2;
 import y.Q_2;
 import y.r_2;
@@ -46,20 +50,20 @@ import y.s_2;
  * Any other variant builds the keep-screen-on row with its switch. The same onChange
  * field is the slider's finish callback in variant 0 and the switch handler otherwise.
  */
-public final class SettingsScreenLambda implements A2.e_2 {
+public final class SettingsScreenLambda implements Function2 {
     public final int variant;
     public final UserPreferences preferences;
-    public final A2.c_2 onChange;
+    public final Function1 onChange;
 
-    public SettingsScreenLambda(UserPreferences preferences, A2.c_2 onChange, int variant) {
+    public SettingsScreenLambda(UserPreferences preferences, Function1 onChange, int variant) {
         this.variant = variant;
         this.preferences = preferences;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         n_2 modifierCompanion = n_2.a;
         switch (this.variant) {
             case 0:
@@ -99,13 +103,13 @@ public final class SettingsScreenLambda implements A2.e_2 {
                         rememberedValue2 = new UriCallbackAdapter(1, mutableFloatState);
                         composer.g0(rememberedValue2);
                     }
-                    A2.c_2 valueCallback = (A2.c_2) rememberedValue2;
+                    Function1 valueCallback = (Function1) rememberedValue2;
                     composer.q(false);
                     // The slider runs from 15 to 120 seconds. The min and max labels are separate
                     // string resources and must be kept in line with these bounds by hand.
                     G2.a_2 floatRange = new G2.a_2(15.0f, 120.0f);
                     composer.W(318630885);
-                    A2.c_2 onChange = this.onChange;
+                    Function1 onChange = this.onChange;
                     // Also rebuilt when composer.f reports a different onChange, so the stored
                     // callback never keeps an outdated handler.
                     boolean changed = composer.f(onChange);
@@ -114,7 +118,7 @@ public final class SettingsScreenLambda implements A2.e_2 {
                         rememberedValue3 = new RestTimerChangeFinished(5, onChange, mutableFloatState);
                         composer.g0(rememberedValue3);
                     }
-                    A2.a_2 actionCallback = (A2.a_2) rememberedValue3;
+                    Function0 actionCallback = (Function0) rememberedValue3;
                     composer.q(false);
                     W1_2 sliderDefaults = W1_2.a;
                     long primary = AppColors.primary;
@@ -154,7 +158,7 @@ public final class SettingsScreenLambda implements A2.e_2 {
                     Q.d_2.S(B0.i_2.e, composer, rowMeasurePolicy);
                     Q.d_2.S(B0.i_2.d, composer, currentCompositionLocalMap);
                     B0.h_2 setter = B0.i_2.f;
-                    if (composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         r.a_2.f(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     Q.d_2.S(B0.i_2.c, composer, materialize);
@@ -188,7 +192,7 @@ public final class SettingsScreenLambda implements A2.e_2 {
                     B0.h_2 setter3 = B0.i_2.d;
                     Q.d_2.S(setter3, composer2, currentCompositionLocalMap2);
                     B0.h_2 setter4 = B0.i_2.f;
-                    if (composer2.O || !B2.l_2.a(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
                         r.a_2.f(compositeKeyHash2, composer2, compositeKeyHash2, setter4);
                     }
                     B0.h_2 setter5 = B0.i_2.c;
@@ -208,7 +212,7 @@ public final class SettingsScreenLambda implements A2.e_2 {
                     }
                     Q.d_2.S(setter2, composer2, columnMeasurePolicy);
                     Q.d_2.S(setter3, composer2, currentCompositionLocalMap3);
-                    if (composer2.O || !B2.l_2.a(composer2.M(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash3))) {
                         r.a_2.f(compositeKeyHash3, composer2, compositeKeyHash3, setter4);
                     }
                     Q.d_2.S(setter5, composer2, materialize3);

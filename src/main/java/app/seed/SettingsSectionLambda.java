@@ -3,10 +3,11 @@ package app.seed;
 import Q.p_2;
 
 import R.ScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import n2.o_2;
 
-public final class SettingsSectionLambda implements A2.e_2 {
+public final class SettingsSectionLambda implements Function2 {
     public final Y.a_2 content;
 
     /**
@@ -17,10 +18,10 @@ public final class SettingsSectionLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // The flags are always derived from the fixed value 7, never from the caller.
         ScreenUtils.SettingsSection(this.content, composer, Q.d_2.W(7));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

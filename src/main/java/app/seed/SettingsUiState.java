@@ -1,6 +1,7 @@
 package app.seed;
 
 import com.renvifen.app.data.model.UserPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsUiState {
     public final boolean resetCompleted;
@@ -26,7 +27,7 @@ public final class SettingsUiState {
             resetCompleted = settingsUiState.resetCompleted;
         }
         settingsUiState.getClass();
-        B2.l_2.e("userPreferences", userPreferences);
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         return new SettingsUiState(userPreferences, resetCompleted);
     }
 
@@ -39,7 +40,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        if (B2.l_2.a(this.userPreferences, settingsUiState.userPreferences) && this.resetCompleted == settingsUiState.resetCompleted) {
+        if (Intrinsics.areEqual(this.userPreferences, settingsUiState.userPreferences) && this.resetCompleted == settingsUiState.resetCompleted) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.seed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import N2.x_2;
@@ -26,7 +27,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
 
     public SettingsViewModel(Application application) {
         super(application);
-        B2.l_2.e("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.repository = ((app.navigation.AppComponent) ((com.renvifen.app.WorkoutApp) application).appComponent.getValue()).getUserPreferencesStore();
         this.remoteConfigRepository = (Lazy) kotlin.LazyKt.lazy(new WorkoutAppProvider(application, 0));
         this.workoutRepository = (Lazy) kotlin.LazyKt.lazy(new WorkoutAppProvider(application, 1));

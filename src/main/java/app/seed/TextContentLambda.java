@@ -8,14 +8,15 @@ import Q.p_2;
 import app.theme.AppColors;
 
 import com.renvifen.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import n2.o_2;
 
 /**
  * Four contents, picked by variant: 0 the keep-screen-on disabled text, 1 the enabled text, 2 an
  * icon described as add, any higher value the same icon described as remove.
  */
-public final class TextContentLambda implements A2.e_2 {
+public final class TextContentLambda implements Function2 {
     public static final TextContentLambda KeepScreenOnDisabledContent = new TextContentLambda(0);
     public static final TextContentLambda KeepScreenOnEnabledContent = new TextContentLambda(1);
     public static final TextContentLambda AddIconContent = new TextContentLambda(2);
@@ -27,7 +28,7 @@ public final class TextContentLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -38,7 +39,7 @@ public final class TextContentLambda implements A2.e_2 {
                 } else {
                     a3.b(D2.a_2.M(R.string.keep_screen_on_disabled, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -46,7 +47,7 @@ public final class TextContentLambda implements A2.e_2 {
                 } else {
                     a3.b(D2.a_2.M(R.string.keep_screen_on_enabled, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -56,7 +57,7 @@ public final class TextContentLambda implements A2.e_2 {
                     // they differ only in the content description string.
                     T0_2.a(t0.c_2.w(), D2.a_2.M(R.string.cd_add, composer3), null, AppColors.primary, composer3, 3072, 4);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -64,7 +65,7 @@ public final class TextContentLambda implements A2.e_2 {
                 } else {
                     T0_2.a(t0.c_2.w(), D2.a_2.M(R.string.cd_remove, composer4), null, AppColors.primary, composer4, 3072, 4);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

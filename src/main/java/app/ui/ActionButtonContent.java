@@ -5,14 +5,15 @@ import N.a3;
 import Q.p_2;
 
 import com.renvifen.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import n2.o_2;
 
-public final class ActionButtonContent implements A2.e_2 {
+public final class ActionButtonContent implements Function2 {
     public static final ActionButtonContent INSTANCE = new ActionButtonContent();
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Only the low two flag bits are tested. A value of 2 with composer.D() true takes R().
         // Values 0, 1 or 3 always emit.
@@ -21,6 +22,6 @@ public final class ActionButtonContent implements A2.e_2 {
         } else {
             composer.R();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

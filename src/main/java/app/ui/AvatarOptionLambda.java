@@ -5,10 +5,12 @@ import Q.p_2;
 import R.ComposeSupport;
 
 import app.ui.avatar.AvatarStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import n2.o_2;
 
-public final class AvatarOptionLambda implements A2.e_2 {
+public final class AvatarOptionLambda implements Function2 {
     public final int mode;
     /**
      * value is a String for mode 0 and an AvatarStyle otherwise. A mismatch throws
@@ -16,12 +18,12 @@ public final class AvatarOptionLambda implements A2.e_2 {
      */
     public final Object value;
     public final boolean selected;
-    public final A2.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * changed is not stored. Both branches pass Q.d_2.W(1).
      */
-    public AvatarOptionLambda(Object value, boolean selected, A2.a_2 onClick, int changed, int mode) {
+    public AvatarOptionLambda(Object value, boolean selected, Function0 onClick, int changed, int mode) {
         this.mode = mode;
         this.value = value;
         this.selected = selected;
@@ -29,16 +31,16 @@ public final class AvatarOptionLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;
                 R.ComposeSupport.AvatarOption((String) this.value, this.selected, this.onClick, composer, Q.d_2.W(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 R.ComposeSupport.AvatarStyleChip((AvatarStyle) this.value, this.selected, this.onClick, composer2, Q.d_2.W(1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import Q.W_2;
@@ -8,9 +11,8 @@ import app.ui.avatar.AvatarStyle;
 
 import java.util.ArrayList;
 
-import n2.o_2;
 
-public final class AvatarUrlLoader extends t2.i_2 implements A2.e_2 {
+public final class AvatarUrlLoader extends t2.i_2 implements Function2<Object, Object, Object> {
     public final W_2 styleState;
     public final W_2 urlsState;
 
@@ -29,15 +31,15 @@ public final class AvatarUrlLoader extends t2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((AvatarUrlLoader) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(o_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AvatarUrlLoader) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(Unit.INSTANCE);
     }
 
     @Override
     public final Object i(Object obj) {
         n2.l_2.w(obj);
         AvatarStyle style = (AvatarStyle) this.styleState.getValue();
-        B2.l_2.e("style", style);
+        Intrinsics.checkNotNullParameter(style, "style");
         // Builds nine avatar image URLs for the selected style
         ArrayList urls = new ArrayList(9);
         for (int i = 0; i < 9; i++) {
@@ -53,6 +55,6 @@ public final class AvatarUrlLoader extends t2.i_2 implements A2.e_2 {
         }
         // The whole list is replaced at once and always holds nine entries.
         this.urlsState.setValue(urls);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

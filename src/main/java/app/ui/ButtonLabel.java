@@ -6,15 +6,17 @@ import Q.p_2;
 
 import com.renvifen.app.R;
 
-import n2.o_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import y.Q_2;
 
 /**
  * Two shared instances. Mode 0 checks scope as a TextButton receiver and any other mode as a
  * Button receiver. Each mode shows a different string resource.
  */
-public final class ButtonLabel implements A2.f_2 {
+public final class ButtonLabel implements Function3 {
     public static final ButtonLabel TEXT_BUTTON = new ButtonLabel(0);
     public static final ButtonLabel BUTTON = new ButtonLabel(1);
     public final int mode;
@@ -24,13 +26,13 @@ public final class ButtonLabel implements A2.f_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Q_2 scope = (Q_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (mode) {
             case 0:
-                B2.l_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is emitted unless the 0x11 bits of the flags equal exactly 16 and
                 // composer.D() is true. Flags 16 can reach R(). Flags 0 or 17 always emit.
                 if ((intValue & 0x11) != 16 || !composer.D()) {
@@ -38,16 +40,16 @@ public final class ButtonLabel implements A2.f_2 {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
-                B2.l_2.e("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The same flag test as mode 0, with a different string resource.
                 if ((intValue & 0x11) != 16 || !composer.D()) {
                     a3.b(D2.a_2.M(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

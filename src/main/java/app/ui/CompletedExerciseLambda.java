@@ -5,10 +5,13 @@ import Q.p_2;
 import R.ComposeSupport;
 
 import com.renvifen.app.data.model.CompletedExercise;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import n2.o_2;
 
-public final class CompletedExerciseLambda implements A2.e_2 {
+public final class CompletedExerciseLambda implements Function2 {
     public final int mode;
     public final String text;
     public final Object first;
@@ -16,8 +19,8 @@ public final class CompletedExerciseLambda implements A2.e_2 {
     public final int changed;
 
     /**
-     * first and second are cast per mode in g. Mode 0 needs A2.c_2 and c0.q_2. Mode 1 needs A2.c_2
-     * and A2.a_2. Other modes need String and CompletedExercise.
+     * first and second are cast per mode in g. Mode 0 needs Function1 and c0.q_2. Mode 1 needs Function1
+     * and Function0. Other modes need String and CompletedExercise.
      */
     public CompletedExerciseLambda(String text, Object first, Object second, int changed, int mode) {
         this.mode = mode;
@@ -28,22 +31,22 @@ public final class CompletedExerciseLambda implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;
                 // Bit 0 is forced on before W. For example, changed 6 becomes 7, and an odd value
                 // stays the same.
-                R.ComposeSupport.TextFieldWithModifier(this.text, (A2.c_2) this.first, (c0.q_2) this.second, composer, Q.d_2.W(this.changed | 1));
-                return o_2.a;
+                R.ComposeSupport.TextFieldWithModifier(this.text, (Function1) this.first, (c0.q_2) this.second, composer, Q.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
-                R.ComposeSupport.TextFieldWithClose(this.text, (A2.c_2) this.first, (A2.a_2) this.second, composer2, Q.d_2.W(this.changed | 1));
-                return o_2.a;
+                R.ComposeSupport.TextFieldWithClose(this.text, (Function1) this.first, (Function0) this.second, composer2, Q.d_2.W(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 R.ComposeSupport.CompletedExerciseCard(this.text, (String) this.first, (CompletedExercise) this.second, composer3, Q.d_2.W(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,8 +34,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import n2.o_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import y.O_2;
 import y.Q_2;
 import y.r_2;
@@ -50,14 +53,14 @@ import z0.F_2;
 public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
     public final int mode;
     public final List items;
-    public final A2.c_2 callback;
+    public final Function1 callback;
     public final Object extra;
 
     /**
      * extra depends on mode. Mode 1 needs a List, compared against each exercise for the divider.
      * Other modes need a W_2 holding a List of Workout.
      */
-    public ExerciseListItem(List items, A2.c_2 callback, Object extra, int mode) {
+    public ExerciseListItem(List items, Function1 callback, Object extra, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -68,7 +71,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
     /**
      * Mode 0 form. The selected value is kept in extra and compared with each item.
      */
-    public ExerciseListItem(List items, String selected, A2.c_2 callback) {
+    public ExerciseListItem(List items, String selected, Function1 callback) {
         super(4);
         this.mode = 0;
         this.items = items;
@@ -102,9 +105,9 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     String item = (String) this.items.get(intValue);
                     // Each W key in this branch is closed by one q(false) below, innermost first.
                     comp.W(1606630732);
-                    boolean selected = B2.l_2.a((String) extra, item);
+                    boolean selected = Intrinsics.areEqual((String) extra, item);
                     comp.W(1437305212);
-                    A2.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     // | rather than || makes both comp.f calls run every time.
                     boolean changedKey = comp.f(callback) | comp.f(item);
                     Object remembered = comp.M();
@@ -114,12 +117,12 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                         remembered = new IdCallback(0, callback, item);
                         comp.g0(remembered);
                     }
-                    A2.a_2 onClick = (A2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     comp.q(false);
                     ComposeSupport.AvatarOption(item, selected, onClick, comp, 0);
                     comp.q(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.c_2 itemScope = (z.c_2) scope;
@@ -140,7 +143,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     c0.n_2 modifier = c0.n_2.a;
                     c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     comp.W(665497157);
-                    A2.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changedKey = comp.f(callback) | comp.h(exercise);
                     Object remembered = comp.M();
                     P_2 empty = Q.l_2.a;
@@ -151,7 +154,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                         remembered = new ExerciseClickAction(callback, exercise, 1);
                         comp.g0(remembered);
                     }
-                    A2.a_2 onClick = (A2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     comp.q(false);
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(fillWidth,
                             false, null, onClick, 7), 0.0F, Spacing.itemVerticalPadding, 1);
@@ -177,7 +180,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     B0.h_2 setHash = B0.i_2.f;
                     // The hash is written when comp.O is set or the stored value differs from
                     // rowHash.
-                    if (comp.O || !B2.l_2.a(comp.M(), rowHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.M(), rowHash)) {
                         r.a_2.f(rowHash, comp, rowHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -198,7 +201,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     }
                     Q.d_2.S(setPolicy, comp, boxPolicy);
                     Q.d_2.S(setLocals, comp, boxLocals);
-                    if (comp.O || !B2.l_2.a(comp.M(), boxHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.M(), boxHash)) {
                         r.a_2.f(boxHash, comp, boxHash, setHash);
                     }
                     Q.d_2.S(setModifier, comp, boxMaterialized);
@@ -220,7 +223,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     }
                     Q.d_2.S(setPolicy, comp, columnPolicy);
                     Q.d_2.S(setLocals, comp, columnLocals);
-                    if (comp.O || !B2.l_2.a(comp.M(), columnHash)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.M(), columnHash)) {
                         r.a_2.f(columnHash, comp, columnHash, setHash);
                     }
                     Q.d_2.S(setModifier, comp, columnMaterialized);
@@ -232,7 +235,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     // Locale.ROOT keeps the lowercase result independent of the device locale, for
                     // example no dotless i under Turkish.
                     String muscleGroup = exercise.getMuscleGroup().name().toLowerCase(Locale.ROOT);
-                    B2.l_2.d("toLowerCase(...)", muscleGroup);
+                    Intrinsics.checkNotNullExpressionValue(muscleGroup, "toLowerCase(...)");
                     String muscleGroupLabel = ComposeSupport.capitalizeMuscleGroup(muscleGroup);
                     J_2 labelStyle = ((h3) comp.k(typography)).k;
                     a3.b(muscleGroupLabel, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, comp, 384, 0, 65530);
@@ -245,7 +248,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                         iconRemembered = new ExerciseClickAction(callback, exercise, 2);
                         comp.g0(iconRemembered);
                     }
-                    A2.a_2 onIconClick = (A2.a_2) iconRemembered;
+                    Function0 onIconClick = (Function0) iconRemembered;
                     comp.q(false);
                     B1_2.h(onIconClick, null, false, null, WorkoutComposableIcons.iconButtonContent, comp, 196608, 30);
                     comp.q(true);
@@ -260,7 +263,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     comp.q(false);
                     comp.q(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 itemScope = (z.c_2) scope;
@@ -288,7 +291,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!B2.l_2.a(((Workout) found).getId(), session.getWorkoutId()));
+                    } while (!Intrinsics.areEqual(((Workout) found).getId(), session.getWorkoutId()));
                     Workout workout = (Workout) found;
                     String name;
                     // "Unknown" covers both a missing workout and a workout whose name is null.
@@ -296,14 +299,14 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                         name = "Unknown";
                     }
                     comp.W(2043173199);
-                    A2.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changedKey = comp.f(callback) | comp.h(session);
                     Object remembered = comp.M();
                     if (changedKey || remembered == Q.l_2.a) {
                         remembered = new IdCallback(1, callback, session);
                         comp.g0(remembered);
                     }
-                    A2.a_2 onClick = (A2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     comp.q(false);
                     // WorkoutSession.$stable is passed as the changed flags.
                     ComposeSupport.RecentSessionCard(session, name, onClick, null, comp, WorkoutSession.$stable);
@@ -311,7 +314,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                 } else {
                     comp.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,18 +2,20 @@ package app.ui;
 
 import com.renvifen.app.data.model.Workout;
 import com.renvifen.app.data.model.WorkoutSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import n2.o_2;
 
-public final class IdCallback implements A2.a_2 {
+public final class IdCallback implements Function0 {
     public final int mode;
-    public final A2.c_2 callback;
+    public final Function1 callback;
     public final Object value;
 
     /**
      * value must match mode: a String for 0, a WorkoutSession for 1, a Workout for other modes.
      */
-    public IdCallback(int mode, A2.c_2 callback, Object value) {
+    public IdCallback(int mode, Function1 callback, Object value) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
@@ -34,6 +36,6 @@ public final class IdCallback implements A2.a_2 {
                 this.callback.invoke(((Workout) this.value).getId());
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package app.ui;
 import Q.Z_2;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import n2.o_2;
 
-public final class UriCallbackAdapter implements A2.c_2 {
+public final class UriCallbackAdapter implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -25,12 +26,12 @@ public final class UriCallbackAdapter implements A2.c_2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     String uriString = uri.toString();
-                    ((A2.c_2) receiver).invoke(uriString);
+                    ((Function1) receiver).invoke(uriString);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Z_2) receiver).h(((Float) obj).floatValue());
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,10 +16,13 @@ import java.util.List;
 import app.ui.workout.CompletedExerciseItem;
 import app.ui.workout.FooterContent;
 import app.ui.workout.WorkoutComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import n2.o_2;
 
-public final class WorkoutScreenContent implements A2.c_2 {
+public final class WorkoutScreenContent implements Function1 {
     public final int mode;
     public final W_2 state;
     public final Object target;
@@ -27,7 +30,7 @@ public final class WorkoutScreenContent implements A2.c_2 {
 
     /**
      * Used for mode 0 and the default mode. For mode 0, target must be a String and extra an
-     * A2.c_2. Otherwise target must be a W_2 and extra an A2.a_2.
+     * Function1. Otherwise target must be a W_2 and extra an Function0.
      */
     public WorkoutScreenContent(W_2 state, Object target, kotlin.Function extra, int mode) {
         this.mode = mode;
@@ -52,33 +55,33 @@ public final class WorkoutScreenContent implements A2.c_2 {
         switch (this.mode) {
             case 0: {
                 A.j grid = (A.j) obj;
-                B2.l_2.e("$this$LazyVerticalGrid", grid);
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // size, the index lambda and the item lambda all read this one list instance, so
                 // they agree for this call.
                 List list = (List) this.state.getValue();
                 int size = list.size();
                 IndexedItemGetter indexLambda = new IndexedItemGetter(1, list);
-                ExerciseListItem itemContent = new ExerciseListItem(list, (String) this.target, (A2.c_2) this.extra);
+                ExerciseListItem itemContent = new ExerciseListItem(list, (String) this.target, (Function1) this.extra);
                 Y.a_2 content = new Y.a_2(699646206, itemContent, true);
                 A.h_2 interval = new A.h_2(A.i_2.e, indexLambda, content);
                 grid.m.a(size, interval);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Exercise exercise = (Exercise) obj;
-                B2.l_2.e("exercise", exercise);
+                Intrinsics.checkNotNullParameter(exercise, "exercise");
                 // Each picked exercise starts with one ExerciseSet built from 8 and 0.0f. Its rest
                 // duration comes from the current preferences.
                 WorkoutExercise workoutExercise = new WorkoutExercise(exercise, kotlin.collections.CollectionsKt.listOf(new ExerciseSet(Integer.valueOf(8), Float.valueOf(0.0f), null, null, false)), ((UserPreferences) this.extra).getRestTimerDuration());
                 ((a0.q_2) this.target).add(workoutExercise);
                 // Set to false only after the add, so the list already holds the new entry.
                 this.state.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List completedExercises;
                 z.h_2 column = (z.h_2) obj;
-                B2.l_2.e("$this$LazyColumn", column);
+                Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                 // Items are appended in display order: three detail blocks, the section header,
                 // the completed exercises, the optional note, then the footer.
                 z.h_2.P(column, new Y.a_2(-118085096, new WorkoutDetailContent(10, this.state), true));
@@ -107,9 +110,9 @@ public final class WorkoutScreenContent implements A2.c_2 {
                 if (!(note == null || J2.f_2.m0(note))) {
                     z.h_2.P(column, new Y.a_2(-1743796707, new WorkoutDetailContent(16, (W_2) this.target), true));
                 }
-                // extra must be an A2.a_2 in this mode, or the cast fails here.
-                z.h_2.P(column, new Y.a_2(541026846, new FooterContent((A2.a_2) this.extra, 1), true));
-                return o_2.a;
+                // extra must be an Function0 in this mode, or the cast fails here.
+                z.h_2.P(column, new Y.a_2(541026846, new FooterContent((Function0) this.extra, 1), true));
+                return Unit.INSTANCE;
             }
         }
     }

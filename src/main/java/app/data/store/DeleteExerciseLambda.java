@@ -1,11 +1,13 @@
 package app.data.store;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda that removes an exercise by id, publishes the new map and persists it.
  */
-public final class DeleteExerciseLambda extends t2.i_2 implements A2.e_2 {
+public final class DeleteExerciseLambda extends t2.i_2 implements Function2<Object, Object, Object> {
 
     public final PersistentExerciseRepository repository;
     public final String exerciseId;
@@ -22,8 +24,8 @@ public final class DeleteExerciseLambda extends t2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
-        return ((DeleteExerciseLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(n2.o_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((DeleteExerciseLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class DeleteExerciseLambda extends t2.i_2 implements A2.e_2 {
         // The same map goes to state and then to persist, so memory is updated before storage.
         repository.exercisesState.setValue(remaining);
         repository.persist(remaining);
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

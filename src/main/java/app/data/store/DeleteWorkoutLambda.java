@@ -1,6 +1,8 @@
 package app.data.store;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda that removes a workout by id from the repository's workouts map.
@@ -13,7 +15,7 @@ import java.util.Map;
  *   <li>Hands the map to the repository for persisting</li>
  * </ol>
  */
-public final class DeleteWorkoutLambda extends t2.i_2 implements A2.e_2 {
+public final class DeleteWorkoutLambda extends t2.i_2 implements Function2<Object, Object, Object> {
 
     public final WorkoutRepository repository;
     public final String workoutId;
@@ -30,9 +32,9 @@ public final class DeleteWorkoutLambda extends t2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((DeleteWorkoutLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
-                .i(n2.o_2.a);
+                .i(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class DeleteWorkoutLambda extends t2.i_2 implements A2.e_2 {
         // The exact map just published is the one persisted, keeping the stored snapshot in step.
         WorkoutRepository.persistWorkouts(repository, remaining);
 
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import flows.MapValuesListFlow;
+import kotlin.Unit;
 
 /**
  * Exercise repository backed by local {@link SharedPreferences} storage.
@@ -103,7 +104,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
             return withContext;
         }
 
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

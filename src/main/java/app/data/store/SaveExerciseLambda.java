@@ -6,6 +6,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda that stores an exercise under its id.
@@ -19,7 +21,7 @@ import java.util.Map;
  *   <li>Returns exercise id as coroutine result</li>
  * </ol>
  */
-public final class SaveExerciseLambda extends t2.i_2 implements A2.e_2 {
+public final class SaveExerciseLambda extends t2.i_2 implements Function2<Object, Object, Object> {
 
     public final PersistentExerciseRepository repository;
     public final Exercise exercise;
@@ -40,9 +42,9 @@ public final class SaveExerciseLambda extends t2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((SaveExerciseLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
-                .i(n2.o_2.a);
+                .i(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda used when creating or updating an exercise.
@@ -13,7 +15,7 @@ import java.util.Map;
  * <p>Stores the exercise under its id in a new map, publishes that map to
  * {@code exercisesState} and persists it.
  */
-public final class UpsertExerciseLambda extends t2.i_2 implements A2.e_2 {
+public final class UpsertExerciseLambda extends t2.i_2 implements Function2<Object, Object, Object> {
 
     public final PersistentExerciseRepository repository;
     public final Exercise exercise;
@@ -34,9 +36,9 @@ public final class UpsertExerciseLambda extends t2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((UpsertExerciseLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
-                .i(n2.o_2.a);
+                .i(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +65,6 @@ public final class UpsertExerciseLambda extends t2.i_2 implements A2.e_2 {
         repository.persist(updated);
 
         // Unlike SaveExerciseLambda this returns the unit value, not the exercise id.
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.ui.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The back arrow of the workout create form's top bar (WorkoutTopBar): clears the drafts (name, notes, the picked
  * exercises), closes the exercise picker, and leaves through onBack.
  */
-public final class WorkoutTopBarActions implements A2.a_2 {
+public final class WorkoutTopBarActions implements Function0 {
     public final a0.q_2 exercises;
-    public final A2.a_2 onBack;
+    public final Function0 onBack;
     public final Q.W_2 nameState;
     public final Q.W_2 notesState;
     public final Q.W_2 pickerState;
 
-    public WorkoutTopBarActions(a0.q_2 exercises, A2.a_2 onBack, Q.W_2 nameState, Q.W_2 notesState, Q.W_2 pickerState) {
+    public WorkoutTopBarActions(a0.q_2 exercises, Function0 onBack, Q.W_2 nameState, Q.W_2 notesState, Q.W_2 pickerState) {
         this.exercises = exercises;
         this.onBack = onBack;
         this.nameState = nameState;
@@ -26,6 +29,6 @@ public final class WorkoutTopBarActions implements A2.a_2 {
         this.exercises.clear();
         this.pickerState.setValue(Boolean.FALSE);
         this.onBack.invoke();
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

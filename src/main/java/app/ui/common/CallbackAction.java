@@ -1,12 +1,15 @@
 package app.ui.common;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A click that hands its value to the callback (2: a category option, 3: a muscle group). */
-public final class CallbackAction implements A2.a_2 {
+public final class CallbackAction implements Function0 {
     public final int kind;
-    public final A2.c_2 callback;
+    public final Function1 callback;
     public final Object value;
 
-    public CallbackAction(int kind, A2.c_2 callback, Object value) {
+    public CallbackAction(int kind, Function1 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -1,10 +1,13 @@
 package app.ui.common;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Steps the exercise index of the session back by one, never below 0 (kind 2, the tracker's "previous
  * exercise").
  */
-public final class IndexAction implements A2.a_2 {
+public final class IndexAction implements Function0 {
     public final int kind;
     public final Q.a0_2 index;
 
@@ -18,6 +21,6 @@ public final class IndexAction implements A2.a_2 {
         if (this.index.g() > 0) {
             this.index.h(this.index.g() - 1);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class TitleCallback(
     private val nameState: Q.W_2,
     private val notesState: Q.W_2,
     private val viewModel: WorkoutEditorViewModel,
-) : A2.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         scope.launch {
             try {

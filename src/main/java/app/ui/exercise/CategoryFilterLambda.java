@@ -3,6 +3,7 @@ package app.ui.exercise;
 import com.renvifen.app.data.model.ExerciseCategory;
 import com.renvifen.app.data.model.MuscleGroup;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class CategoryFilterLambda implements Function2 {
     public final Function1 onMuscleSelect;
     public final Function1 onDismiss;
 
-    public final A2.a_2 content;
+    public final Function0 content;
 
     public CategoryFilterLambda(
             ExerciseCategory category,
@@ -33,7 +34,7 @@ public final class CategoryFilterLambda implements Function2 {
 
             boolean enabled,
             Function1 onDismiss,
-            A2.a_2 content,
+            Function0 content,
 
             int flags
     ) {

@@ -7,20 +7,23 @@ import app.ui.workout.WorkoutEditorViewModel;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills the lazy list: a header per category followed by its exercises.
-public final class CategoryListBuilder implements A2.c_2 {
+public final class CategoryListBuilder implements Function1 {
     /**
      * Categories appear in this map's iteration order. A category with an empty list still gets a
      * header and zero items.
      */
     public final Map exercisesByCategory;
     public final List exercises;
-    public final A2.c_2 onExerciseClick;
+    public final Function1 onExerciseClick;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel viewModel;
 
-    public CategoryListBuilder(Map exercisesByCategory, List exercises, A2.c_2 onExerciseClick, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel) {
+    public CategoryListBuilder(Map exercisesByCategory, List exercises, Function1 onExerciseClick, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel) {
         this.exercisesByCategory = exercisesByCategory;
         this.exercises = exercises;
         this.onExerciseClick = onExerciseClick;
@@ -31,7 +34,7 @@ public final class CategoryListBuilder implements A2.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         z.h_2 listScope = (z.h_2) scopeArg;
-        B2.l_2.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         for (Map.Entry entry : (Set<Map.Entry>) this.exercisesByCategory.entrySet()) {
             ExerciseCategory category = (ExerciseCategory) entry.getKey();
             List categoryExercises = (List) entry.getValue();
@@ -50,6 +53,6 @@ public final class CategoryListBuilder implements A2.c_2 {
         if (this.exercises.isEmpty()) {
             z.h_2.P(listScope, ExerciseLibraryComposables.emptyListContent);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

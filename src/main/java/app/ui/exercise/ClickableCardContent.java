@@ -5,21 +5,26 @@ import app.ui.components.CardComposables;
 
 import com.renvifen.app.data.model.ExerciseCategory;
 import com.renvifen.app.data.model.MuscleGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box whose modifier click calls $onClick. It holds an ExerciseCategoryCard that carries its own
  * click action.
  */
-public final class ClickableCardContent implements A2.e_2 {
+public final class ClickableCardContent implements Function2 {
    public final boolean $showAll;
    public final MuscleGroup $muscleGroup;
-   public final A2.c_2 $onMuscleSelect;
+   public final Function1 $onMuscleSelect;
    public final ExerciseCategory $category;
-   public final A2.c_2 $onCategorySelect;
-   public final A2.c_2 $onRemove;
-   public final A2.a_2 $onClick;
+   public final Function1 $onCategorySelect;
+   public final Function1 $onRemove;
+   public final Function0 $onClick;
 
-   public ClickableCardContent(A2.a_2 onClick, A2.c_2 onMuscleSelect, A2.c_2 onCategorySelect, A2.c_2 onRemove, ExerciseCategory category, MuscleGroup muscleGroup, boolean showAll) {
+   public ClickableCardContent(Function0 onClick, Function1 onMuscleSelect, Function1 onCategorySelect, Function1 onRemove, ExerciseCategory category, MuscleGroup muscleGroup, boolean showAll) {
       this.$onClick = onClick;
       this.$muscleGroup = muscleGroup;
       this.$onMuscleSelect = onMuscleSelect;
@@ -30,7 +35,7 @@ public final class ClickableCardContent implements A2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Q.p_2 composer = (Q.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       if ((changed & 3) != 2 || !composer.D()) {
@@ -52,7 +57,7 @@ public final class ClickableCardContent implements A2.e_2 {
          Q.d_2.S(B0.i_2.e, composer, boxPolicy);
          Q.d_2.S(B0.i_2.d, composer, boxLocals);
          B0.h_2 setHash = B0.i_2.f;
-         if (composer.O || !B2.l_2.a(composer.M(), boxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
             r.a_2.f(boxHash, composer, boxHash, setHash);
          }
 
@@ -71,12 +76,12 @@ public final class ClickableCardContent implements A2.e_2 {
          composer.q(false);
          c0.q_2 cardModifier = androidx.compose.foundation.a_2.d(cardWidth, false, null, cardClick, 7);
          ExerciseCategory category = this.$category;
-         A2.c_2 onCategorySelect = this.$onCategorySelect;
+         Function1 onCategorySelect = this.$onCategorySelect;
          MuscleGroup muscleGroup = this.$muscleGroup;
-         A2.c_2 onMuscleSelect = this.$onMuscleSelect;
+         Function1 onMuscleSelect = this.$onMuscleSelect;
          // The same $onClick serves both the outer box and the card's end button.
-         A2.a_2 onClick = this.$onClick;
-         A2.c_2 onRemove = this.$onRemove;
+         Function0 onClick = this.$onClick;
+         Function1 onRemove = this.$onRemove;
          boolean showAll = this.$showAll;
          // Arguments follow ExerciseCategoryCard's constructor order. $onRemove lands in the
          // onFlagChange position and receives the toggle's inverted flag, and $showAll becomes
@@ -88,6 +93,6 @@ public final class ClickableCardContent implements A2.e_2 {
          composer.R();
       }
 
-      return n2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,9 @@
 package app.ui.exercise;
 
-import A2.a_2;
-import A2.c_2;
 import K2.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import Q.W_2;
 import com.renvifen.app.data.model.DifficultyLevel;
@@ -12,13 +13,12 @@ import com.renvifen.app.data.model.MuscleGroup;
 import R.WorkoutComposables;
 import app.ui.workout.WorkoutEditorViewModel;
 import java.util.List;
-import n2.o_2;
 
 /**
  * Save action for the create-exercise form. Both modes validate the form, build the same Exercise
  * under a new id and launch CreateExerciseJob with it.
  */
-public final class CreateExerciseAction implements a_2 {
+public final class CreateExerciseAction implements Function0 {
     public final int mode;
     public final W_2 trackRepsState;
     public final W_2 categoryState;
@@ -32,13 +32,13 @@ public final class CreateExerciseAction implements a_2 {
     public final W_2 muscleGroupState;
     public final W_2 nameErrorState;
     public final W_2 nameState;
-    public final c_2 onSaved;
+    public final Function1 onSaved;
     public final WorkoutEditorViewModel repository;
     public final CoroutineScope scope;
     public final W_2 trackWeightState;
     public final W_2 trackDurationState;
 
-    public CreateExerciseAction(CoroutineScope scope, W_2 showErrorsState, W_2 nameState, W_2 nameErrorState, W_2 descriptionState, W_2 descriptionErrorState, W_2 instructionsState, W_2 instructionsErrorState, W_2 muscleGroupState, W_2 categoryState, W_2 difficultyState, W_2 trackRepsState, W_2 trackWeightState, W_2 trackDurationState, W_2 trackDistanceState, WorkoutEditorViewModel repository, c_2 onSaved, int mode) {
+    public CreateExerciseAction(CoroutineScope scope, W_2 showErrorsState, W_2 nameState, W_2 nameErrorState, W_2 descriptionState, W_2 descriptionErrorState, W_2 instructionsState, W_2 instructionsErrorState, W_2 muscleGroupState, W_2 categoryState, W_2 difficultyState, W_2 trackRepsState, W_2 trackWeightState, W_2 trackDurationState, W_2 trackDistanceState, WorkoutEditorViewModel repository, Function1 onSaved, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.showErrorsState = showErrorsState;
@@ -83,7 +83,7 @@ public final class CreateExerciseAction implements a_2 {
                     // invoked synchronously by this method.
                     x_2.p(this.scope, null, new CreateExerciseJob(this.repository, exercise, this.onSaved, null), 3);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same validation, the same Exercise and the same launched block as mode 0.
@@ -98,7 +98,7 @@ public final class CreateExerciseAction implements a_2 {
                     Exercise exercise = new Exercise(java.util.UUID.randomUUID().toString(), (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) instructions.getValue(), null, false, ((Boolean) this.trackRepsState.getValue()).booleanValue(), ((Boolean) this.trackWeightState.getValue()).booleanValue(), ((Boolean) this.trackDurationState.getValue()).booleanValue(), ((Boolean) this.trackDistanceState.getValue()).booleanValue());
                     x_2.p(this.scope, null, new CreateExerciseJob(this.repository, exercise, this.onSaved, null), 3);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

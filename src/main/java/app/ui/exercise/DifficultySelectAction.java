@@ -1,8 +1,10 @@
 package app.ui.exercise;
 
 import com.renvifen.app.data.model.DifficultyLevel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DifficultySelectAction implements A2.a_2 {
+public final class DifficultySelectAction implements Function0 {
    public final int $r8$classId;
    public final Q.W_2 $flagState;
    public final DifficultyLevel $level;
@@ -21,11 +23,11 @@ public final class DifficultySelectAction implements A2.a_2 {
       if (this.$r8$classId != 0) {
          this.$levelState.setValue(this.$level);
          this.$flagState.setValue(false);
-         return n2.o_2.a;
+         return Unit.INSTANCE;
       } else {
          this.$levelState.setValue(this.$level);
          this.$flagState.setValue(false);
-         return n2.o_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -3,19 +3,23 @@ package app.ui.exercise;
 import R.ComposeSupport;
 import R.WorkoutComposables;
 import app.ui.workout.WorkoutEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda for the add-exercise screen (case 0) and the exercise picker dialog.
-public final class ExerciseActionContent implements A2.e_2 {
+public final class ExerciseActionContent implements Function2 {
     public final int classId;
-    public final A2.a_2 onClick;
-    public final A2.c_2 onSelect;
+    public final Function0 onClick;
+    public final Function1 onSelect;
     public final WorkoutEditorViewModel viewModel;
     /**
      * This value is captured at construction. g uses it in place of changedArg.
      */
     public final int changed;
 
-    public ExerciseActionContent(A2.a_2 onClick, A2.c_2 onSelect, WorkoutEditorViewModel viewModel, int changed, int classId) {
+    public ExerciseActionContent(Function0 onClick, Function1 onSelect, WorkoutEditorViewModel viewModel, int changed, int classId) {
         this.classId = classId;
         this.onClick = onClick;
         this.onSelect = onSelect;
@@ -24,7 +28,7 @@ public final class ExerciseActionContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed = this.changed;
         Q.p_2 composer = (Q.p_2) composerArg;
         switch (this.classId) {
@@ -42,6 +46,6 @@ public final class ExerciseActionContent implements A2.e_2 {
                 ComposeSupport.ExercisePickerDialog(this.onClick, this.onSelect, this.viewModel, composer, Q.d_2.W(changed | 1));
                 break;
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,25 +16,30 @@ import app.ui.theme.AppDimens;
 
 import com.renvifen.app.data.model.ExerciseCategory;
 import com.renvifen.app.data.model.MuscleGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a title, category chips led by a chip for no category, a muscle group list, a
  * flag toggle, and an end-aligned button that calls $onClick.
  */
-public final class ExerciseCategoryCard implements A2.f_2 {
+public final class ExerciseCategoryCard implements Function3 {
    public final boolean $flag;
    public final MuscleGroup $group;
    public final ExerciseCategory $category;
-   public final A2.a_2 $onClick;
-   public final A2.c_2 $onFlagChange;
-   public final A2.c_2 $onGroupSelect;
-   public final A2.c_2 $onCategorySelect;
+   public final Function0 $onClick;
+   public final Function1 $onFlagChange;
+   public final Function1 $onGroupSelect;
+   public final Function1 $onCategorySelect;
 
    /**
     * Constructor order is onClick, onGroupSelect, onCategorySelect, onFlagChange, category, group,
     * flag. Callers pass by position.
     */
-   public ExerciseCategoryCard(A2.a_2 onClick, A2.c_2 onGroupSelect, A2.c_2 onCategorySelect, A2.c_2 onFlagChange, ExerciseCategory category, MuscleGroup group, boolean flag) {
+   public ExerciseCategoryCard(Function0 onClick, Function1 onGroupSelect, Function1 onCategorySelect, Function1 onFlagChange, ExerciseCategory category, MuscleGroup group, boolean flag) {
       this.$group = group;
       this.$onClick = onClick;
       this.$onGroupSelect = onGroupSelect;
@@ -45,11 +50,11 @@ public final class ExerciseCategoryCard implements A2.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       y.t_2 scope = (y.t_2) scopeArg;
       Q.p_2 composer = (Q.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      B2.l_2.e("$this$AppElevatedCard", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$AppElevatedCard");
       // 17 is 0x11. The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and
       // composer.D() is true.
       if ((17 & changed) != 16 || !composer.D()) {
@@ -75,7 +80,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
          Q.d_2.S(setLocals, composer, columnLocals);
          B0.h_2 setHash = B0.i_2.f;
          // The hash is written only on insert, or when the stored value differs from columnHash.
-         if (composer.O || !B2.l_2.a(composer.M(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
             r.a_2.f(columnHash, composer, columnHash, setHash);
          }
 
@@ -106,7 +111,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
 
          Q.d_2.S(setPolicy, composer, chipRowPolicy);
          Q.d_2.S(setLocals, composer, chipRowLocals);
-         if (composer.O || !B2.l_2.a(composer.M(), chipRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), chipRowHash)) {
             r.a_2.f(chipRowHash, composer, chipRowHash, setHash);
          }
 
@@ -115,7 +120,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
          // the first chip stands for "no category selected"
          boolean noneSelected = category == null;
          composer.W(1717907404);
-         A2.c_2 onCategorySelect = this.$onCategorySelect;
+         Function1 onCategorySelect = this.$onCategorySelect;
          boolean callbackChanged = composer.f(onCategorySelect);
          Object cached = composer.M();
          Q.P_2 empty = Q.l_2.a;
@@ -125,7 +130,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
             composer.g0(cached);
          }
 
-         A2.a_2 onNoneClick = (A2.a_2) cached;
+         Function0 onNoneClick = (Function0) cached;
          composer.q(false);
          long accent = AppColors.accent;
          // noneSelected and the option chips below are exclusive. Options are never null, so at
@@ -145,7 +150,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
                composer.g0(optionCached);
             }
 
-            A2.a_2 onOptionClick = (A2.a_2) optionCached;
+            Function0 onOptionClick = (Function0) optionCached;
             composer.q(false);
             Y.a_2 optionLabel = Y.f_2.b(-228830451, new CategoryTitleContent(option, 2), composer);
             long optionAccent = AppColors.accent;
@@ -166,7 +171,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
          composer.W(933450663);
          MuscleGroup group = this.$group;
          boolean groupChanged = composer.f(group);
-         A2.c_2 onGroupSelect = this.$onGroupSelect;
+         Function1 onGroupSelect = this.$onGroupSelect;
          boolean listChanged = groupChanged | composer.f(onGroupSelect);
          Object listCached = composer.M();
          // Rebuilt when group or onGroupSelect changes, so the list content sees the current
@@ -176,7 +181,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
             composer.g0(listCached);
          }
 
-         A2.c_2 listContent = (A2.c_2) listCached;
+         Function1 listContent = (Function1) listCached;
          composer.q(false);
          n2.l_2.d(listModifier, null, null, listArrangement, null, null, false, listContent, composer, 6, 238);
          y.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, mediumSpacing));
@@ -197,7 +202,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
          Q.d_2.S(B0.i_2.e, composer, toggleRowPolicy);
          Q.d_2.S(B0.i_2.d, composer, toggleRowLocals);
          B0.h_2 setToggleHash = B0.i_2.f;
-         if (composer.O || !B2.l_2.a(composer.M(), toggleRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), toggleRowHash)) {
             r.a_2.f(toggleRowHash, composer, toggleRowHash, setToggleHash);
          }
 
@@ -206,7 +211,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
          K0.J_2 toggleStyle = ((h3) composer.k(typography)).h;
          a3.b(toggleLabel, y.Q_2.a(modifier, 1.0F), textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer, 196992, 0, 65496);
          composer.W(1718077465);
-         A2.c_2 onFlagChange = this.$onFlagChange;
+         Function1 onFlagChange = this.$onFlagChange;
          boolean flagCallbackChanged = composer.f(onFlagChange);
          boolean flag = this.$flag;
          // flag is part of the key because InvertedBooleanAction captures it at construction. A
@@ -218,7 +223,7 @@ public final class ExerciseCategoryCard implements A2.f_2 {
             composer.g0(toggleCached);
          }
 
-         A2.a_2 onToggle = (A2.a_2) toggleCached;
+         Function0 onToggle = (Function0) toggleCached;
          composer.q(false);
          B1_2.h(onToggle, null, false, null, Y.f_2.b(1384662427, new ToggleLabelContent(1, flag), composer), composer, 196608, 30);
          composer.q(true);
@@ -232,6 +237,6 @@ public final class ExerciseCategoryCard implements A2.f_2 {
          composer.R();
       }
 
-      return n2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

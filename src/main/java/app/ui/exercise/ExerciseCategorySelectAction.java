@@ -1,12 +1,14 @@
 package app.ui.exercise;
 
 import com.renvifen.app.data.model.ExerciseCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both id values behave the same: the stored category goes into selectedCategory, and then
  * dropdownExpanded is set to false.
  */
-public final class ExerciseCategorySelectAction implements A2.a_2 {
+public final class ExerciseCategorySelectAction implements Function0 {
 
     public final int id;
     public final ExerciseCategory exerciseCategory;
@@ -20,7 +22,7 @@ public final class ExerciseCategorySelectAction implements A2.a_2 {
         this.dropdownExpanded = dropdownExpanded;
     }
 
-    @Override // A2.a_2
+    @Override // Function0
     public final Object invoke() {
         ExerciseCategory exerciseCategory = this.exerciseCategory;
         Q.W_2 dropdownExpanded = this.dropdownExpanded;
@@ -31,11 +33,11 @@ public final class ExerciseCategorySelectAction implements A2.a_2 {
                 // passed through unchanged.
                 selectedCategory.setValue(exerciseCategory);
                 dropdownExpanded.setValue(false);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 selectedCategory.setValue(exerciseCategory);
                 dropdownExpanded.setValue(false);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,11 @@ package app.ui.exercise;
 import N.B1_2;
 import com.renvifen.app.data.model.Exercise;
 import com.renvifen.app.data.model.UserPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ClickAction;
 import app.navigation.SetFlagAction;
 import references.BoundMethodReference;
@@ -12,7 +17,7 @@ import R.ScreenUtils;
 import app.ui.workout.WorkoutEditorViewModel;
 
 // Id 0: top bar actions of the exercise detail screen; id 1: the settings screen body.
-public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
+public final class ExerciseDetailAndSettingsContent implements Function3 {
     /**
      * Field names fit id 0 only. For id 1, onEdit is a SettingsViewModel, exerciseId and scope are
      * the privacy-policy and contact callbacks, exerciseState holds a SettingsUiState, and viewModel
@@ -29,7 +34,7 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
      * Id 0: exerciseId stores the exercise id String, scope stores the scope, and viewModel stores
      * the view model.
      */
-    public ExerciseDetailAndSettingsContent(A2.c_2 onEdit, String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, Q.W_2 exerciseState) {
+    public ExerciseDetailAndSettingsContent(Function1 onEdit, String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, Q.W_2 exerciseState) {
         this.$r8$classId = 0;
         this.onEdit = onEdit;
         this.exerciseId = exerciseId;
@@ -39,13 +44,13 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0: {
                 y.Q_2 rowScope = (y.Q_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B2.l_2.e("$this$AppTopBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 // The body runs unless (changed & 17) == 16 and composer.D() returns true.
                 if ((changed & 17) != 16 || !composer.D()) {
                     Q.W_2 exerciseState = this.exerciseState;
@@ -53,7 +58,7 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
                     // While no exercise is loaded, no buttons are emitted at all.
                     if (exercise != null) {
                         composer.W(-1878795066);
-                        A2.c_2 onEdit = (A2.c_2) this.onEdit;
+                        Function1 onEdit = (Function1) this.onEdit;
                         boolean onEditChanged = composer.f(onEdit);
                         String exerciseId = (String) this.exerciseId;
                         boolean exerciseIdChanged = onEditChanged | composer.f(exerciseId);
@@ -65,7 +70,7 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
                             composer.g0(editAction);
                         }
                         composer.q(false);
-                        B1_2.h((A2.a_2) editAction, null, false, null, EditIconContent.content, composer, 196608, 30);
+                        B1_2.h((Function0) editAction, null, false, null, EditIconContent.content, composer, 196608, 30);
                         composer.W(-1878778712);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         boolean scopeChanged = composer.h(scope);
@@ -80,18 +85,18 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
                             composer.g0(favoriteAction);
                         }
                         composer.q(false);
-                        B1_2.h((A2.a_2) favoriteAction, null, false, null, Y.f_2.b(-1454153044, new ExerciseDetailContent(3, exerciseState), composer), composer, 196608, 30);
+                        B1_2.h((Function0) favoriteAction, null, false, null, Y.f_2.b(-1454153044, new ExerciseDetailContent(3, exerciseState), composer), composer, 196608, 30);
                     }
                 } else {
                     composer.R();
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.J_2 innerPadding = (y.J_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B2.l_2.e("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If (changed & 6) == 0, the result of composer.f(innerPadding) is folded in
                 // first: 4 when true, 2 when false. The body is skipped only when the result & 19
                 // equals 18 and D() returns true. For example, 16 with f false gives 18, which may
@@ -112,7 +117,7 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
                     }
                     B2.j restTimerFunction = (B2.j) restTimerReference;
                     composer.q(false);
-                    A2.c_2 onRestTimerDurationChange = (A2.c_2) restTimerFunction;
+                    Function1 onRestTimerDurationChange = (Function1) restTimerFunction;
                     composer.W(-1618641772);
                     boolean keepScreenOnKeyChanged = composer.h(settingsViewModel);
                     Object keepScreenOnReference = composer.M();
@@ -123,7 +128,7 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
                     }
                     B2.j keepScreenOnFunction = (B2.j) keepScreenOnReference;
                     composer.q(false);
-                    A2.c_2 onKeepScreenOnChange = (A2.c_2) keepScreenOnFunction;
+                    Function1 onKeepScreenOnChange = (Function1) keepScreenOnFunction;
                     composer.W(-1618636297);
                     Object showDialogEntry = composer.M();
                     Q.W_2 showResetDialog = (Q.W_2) this.viewModel;
@@ -133,10 +138,10 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
                         showDialogEntry = new SetFlagAction(15, showResetDialog);
                         composer.g0(showDialogEntry);
                     }
-                    A2.a_2 onShowResetDialog = (A2.a_2) showDialogEntry;
+                    Function0 onShowResetDialog = (Function0) showDialogEntry;
                     composer.q(false);
                     c0.q_2 padding = androidx.compose.foundation.layout.b_2.g(c0.n_2.a, innerPadding);
-                    ScreenUtils.SettingsScreen(userPreferences, onRestTimerDurationChange, onKeepScreenOnChange, (A2.a_2) this.exerciseId, (A2.a_2) this.scope, onShowResetDialog, padding, composer, 196608, 0);
+                    ScreenUtils.SettingsScreen(userPreferences, onRestTimerDurationChange, onKeepScreenOnChange, (Function0) this.exerciseId, (Function0) this.scope, onShowResetDialog, padding, composer, 196608, 0);
                     // The confirm dialog exists only while the flag is true.
                     if (((Boolean) showResetDialog.getValue()).booleanValue()) {
                         composer.W(-1618629514);
@@ -148,21 +153,21 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
                             confirmEntry = new ClickAction(6, settingsViewModel, showResetDialog);
                             composer.g0(confirmEntry);
                         }
-                        A2.a_2 onConfirmReset = (A2.a_2) confirmEntry;
+                        Function0 onConfirmReset = (Function0) confirmEntry;
                         Object dismissEntry = B.p_2.b(composer, false, -1618624584);
                         if (dismissEntry == Q.l_2.a) {
                             // Like SetFlagAction 15, this has no key check.
                             dismissEntry = new SetFlagAction(16, showResetDialog);
                             composer.g0(dismissEntry);
                         }
-                        A2.a_2 onDismissReset = (A2.a_2) dismissEntry;
+                        Function0 onDismissReset = (Function0) dismissEntry;
                         composer.q(false);
                         ScreenUtils.ConfirmDialog(onConfirmReset, onDismissReset, composer, 48);
                     }
                 } else {
                     composer.R();
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -170,7 +175,7 @@ public final class ExerciseDetailAndSettingsContent implements A2.f_2 {
     /**
      * Id 1: uiState goes to exerciseState and showResetDialog goes to viewModel.
      */
-    public ExerciseDetailAndSettingsContent(SettingsViewModel settingsViewModel, A2.a_2 onOpenPrivacyPolicy, A2.a_2 onOpenContact, Q.W_2 uiState, Q.W_2 showResetDialog) {
+    public ExerciseDetailAndSettingsContent(SettingsViewModel settingsViewModel, Function0 onOpenPrivacyPolicy, Function0 onOpenContact, Q.W_2 uiState, Q.W_2 showResetDialog) {
         this.$r8$classId = 1;
         this.onEdit = settingsViewModel;
         this.exerciseId = onOpenPrivacyPolicy;

@@ -52,13 +52,13 @@ fun SectionHeader(text: String, modifier: Modifier) {
 /** The detail card: muscle group, category and difficulty (WorkoutDetailContent slot 1). */
 @Composable
 fun ColumnScope.ExerciseDetailsContent(exercise: Exercise) {
-    WorkoutDetailContent(1, exerciseState(exercise)).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
+    WorkoutDetailContent(1, exerciseState(exercise)).invoke(y.t_2(this), Q.p_2.of(currentComposer), 0)
 }
 
 /** The numbered instructions (WorkoutDetailContent slot 2). */
 @Composable
 fun ColumnScope.ExerciseInstructionsContent(exercise: Exercise) {
-    WorkoutDetailContent(2, exerciseState(exercise)).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
+    WorkoutDetailContent(2, exerciseState(exercise)).invoke(y.t_2(this), Q.p_2.of(currentComposer), 0)
 }
 
 /** The exercise in a state the Java slots read, updated to the latest exercise on each composition. */

@@ -2,12 +2,16 @@ package app.ui.exercise;
 
 import R.WorkoutComposables;
 import app.ui.workout.WorkoutEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the values one screen call needs. $onDismiss goes to the top bar itself, and every other
  * captured value is forwarded to TopBarContent.
  */
-public final class ExerciseEditorScreen implements A2.e_2 {
+public final class ExerciseEditorScreen implements Function2 {
    public final Q.W_2 $descriptionState;
    public final Q.W_2 $descriptionErrorState;
    public final Q.W_2 $trackRepsState;
@@ -18,11 +22,11 @@ public final class ExerciseEditorScreen implements A2.e_2 {
    public final Q.W_2 $nameState;
    public final Q.W_2 $showErrorsState;
    public final Q.W_2 $trackDistanceState;
-   public final A2.a_2 $onDismiss;
+   public final Function0 $onDismiss;
    public final Q.W_2 $instructionsErrorState;
    public final Q.W_2 $trackWeightState;
    public final Q.W_2 $nameErrorState;
-   public final A2.c_2 $onSaved;
+   public final Function1 $onSaved;
    public final kotlinx.coroutines.CoroutineScope $scope;
    public final Q.W_2 $muscleGroupState;
    public final WorkoutEditorViewModel $viewModel;
@@ -31,7 +35,7 @@ public final class ExerciseEditorScreen implements A2.e_2 {
     * Parameter order differs from field order. Callers pass by position, so match this signature,
     * not the field list.
     */
-   public ExerciseEditorScreen(A2.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, A2.c_2 onSaved, Q.W_2 showErrorsState, Q.W_2 nameState, Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState, Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState, Q.W_2 trackDurationState, Q.W_2 trackDistanceState) {
+   public ExerciseEditorScreen(Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, Function1 onSaved, Q.W_2 showErrorsState, Q.W_2 nameState, Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState, Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState, Q.W_2 trackDurationState, Q.W_2 trackDistanceState) {
       this.$onDismiss = onDismiss;
       this.$scope = scope;
       this.$viewModel = viewModel;
@@ -53,7 +57,7 @@ public final class ExerciseEditorScreen implements A2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Q.p_2 composer = (Q.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The body runs unless the low two bits of changed equal 2 and composer.D() is true; in that
@@ -68,6 +72,6 @@ public final class ExerciseEditorScreen implements A2.e_2 {
          composer.R();
       }
 
-      return n2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,18 +11,23 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.workout.WorkoutEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a form screen. While isLoading is true it shows only a centered text.
  * Otherwise it shows a padded column with two text fields, three dropdowns, an instruction editor, five
  * checkboxes and a save button. Every validation message depends on showErrors being true.
  */
-public final class ExerciseFormContent implements A2.f_2 {
+public final class ExerciseFormContent implements Function3 {
     public final Q.W_2 isLoading;
     public final String exerciseId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel viewModel;
-    public final A2.c_2 onSaved;
+    public final Function1 onSaved;
     public final Q.W_2 name;
     public final Q.W_2 nameInvalid;
     public final Q.W_2 showErrors;
@@ -43,7 +48,7 @@ public final class ExerciseFormContent implements A2.f_2 {
     public final Q.W_2 trackDistance;
     public final Q.W_2 isFavorite;
 
-    public ExerciseFormContent(Q.W_2 isLoading, String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, A2.c_2 onSaved,
+    public ExerciseFormContent(Q.W_2 isLoading, String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, Function1 onSaved,
             Q.W_2 name, Q.W_2 nameInvalid, Q.W_2 showErrors, Q.W_2 description, Q.W_2 descriptionInvalid,
             Q.W_2 muscleGroupMenuExpanded, Q.W_2 muscleGroup, Q.W_2 categoryMenuExpanded, Q.W_2 category,
             Q.W_2 difficultyMenuExpanded, Q.W_2 difficulty, Q.W_2 instructionInput, Q.W_2 instructions, Q.W_2 instructionsRequired,
@@ -76,11 +81,11 @@ public final class ExerciseFormContent implements A2.f_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         y.J_2 innerPadding = (y.J_2) p0;
         Q.p_2 composer = (Q.p_2) p1;
         int changed = ((Number) p2).intValue();
-        B2.l_2.e("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The change mask is settled before anything is drawn. If bits 1 and 2 (mask 6) are both
         // clear, 4 is added when f(innerPadding) reports a change and 2 otherwise. The R() branch
         // is taken only when bits 0, 1 and 4 read 0, 1, 1 and D() is true. With changed = 16 and
@@ -115,7 +120,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             B0.h_2 setCompositeKey = B0.i_2.f;
             // The composite key is written on insert, or when the value read back from M() differs
             // from compositeKey. Otherwise the stored key is left as it is.
-            if (composer.O || !B2.l_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 r.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -152,7 +157,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             B0.h_2 setLocalMap = B0.i_2.d;
             Q.d_2.S(setLocalMap, composer, localMap);
             B0.h_2 setCompositeKey = B0.i_2.f;
-            if (composer.O || !B2.l_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 r.a_2.f(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -184,7 +189,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 nameChangeEntry = new FormTextChangeHandler(nameState, nameInvalidState, 2);
                 composer.g0(nameChangeEntry);
             }
-            A2.c_2 onNameChange = (A2.c_2) nameChangeEntry;
+            Function1 onNameChange = (Function1) nameChangeEntry;
             composer.q(false);
             R.ComposeSupport.FormTextField(nameValue, onNameChange, nameModifier, ExerciseFormComposables.nameLabel, null, null,
                     null, null, null, nameError, null, false, 0, 0, false, composer, 3504, 0, 32240);
@@ -213,7 +218,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 descriptionChangeEntry = new FormTextChangeHandler(descriptionState, descriptionInvalidState, 3);
                 composer.g0(descriptionChangeEntry);
             }
-            A2.c_2 onDescriptionChange = (A2.c_2) descriptionChangeEntry;
+            Function1 onDescriptionChange = (Function1) descriptionChangeEntry;
             composer.q(false);
             R.ComposeSupport.FormTextField(descriptionValue, onDescriptionChange, descriptionModifier,
                     ExerciseFormComposables.descriptionLabel, null, null, null, null, null, descriptionError, null,
@@ -239,7 +244,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 muscleGroupToggleEntry = new b2.StateValueSetter(21, muscleGroupExpandedState);
                 composer.g0(muscleGroupToggleEntry);
             }
-            A2.c_2 onMuscleGroupExpandedChange = (A2.c_2) muscleGroupToggleEntry;
+            Function1 onMuscleGroupExpandedChange = (Function1) muscleGroupToggleEntry;
             composer.q(false);
             // This is assigned inside the A0_2.a call arguments and read again when the save
             // action is built. The same applies to categoryState and difficultyState.
@@ -256,7 +261,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 categoryToggleEntry = new b2.StateValueSetter(22, categoryExpandedState);
                 composer.g0(categoryToggleEntry);
             }
-            A2.c_2 onCategoryExpandedChange = (A2.c_2) categoryToggleEntry;
+            Function1 onCategoryExpandedChange = (Function1) categoryToggleEntry;
             composer.q(false);
             Q.W_2 categoryState;
             A0_2.a(categoryExpanded, onCategoryExpandedChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -272,7 +277,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 difficultyToggleEntry = new b2.StateValueSetter(23, difficultyExpandedState);
                 composer.g0(difficultyToggleEntry);
             }
-            A2.c_2 onDifficultyExpandedChange = (A2.c_2) difficultyToggleEntry;
+            Function1 onDifficultyExpandedChange = (Function1) difficultyToggleEntry;
             composer.q(false);
             Q.W_2 difficultyState;
             A0_2.a(difficultyExpanded, onDifficultyExpandedChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -295,7 +300,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, instructionColumnPolicy);
             Q.d_2.S(setLocalMap, composer, instructionColumnLocals);
-            if (composer.O || !B2.l_2.a(composer.M(), instructionColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), instructionColumnKey)) {
                 r.a_2.f(instructionColumnKey, composer, instructionColumnKey, setCompositeKey);
             }
             Q.d_2.S(setModifier, composer, instructionColumnMaterialized);
@@ -303,7 +308,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             // lowercase "i" becomes "I" even under a Turkish locale, where the default rules would
             // give a dotted capital.
             String instructionsHeader = D2.a_2.M(com.renvifen.app.R.string.instructions, composer).toUpperCase(Locale.ROOT);
-            B2.l_2.d("toUpperCase(...)", instructionsHeader);
+            Intrinsics.checkNotNullExpressionValue(instructionsHeader, "toUpperCase(...)");
             K0.J_2 headerStyle = ((h3) composer.k(i3.a)).h;
             a3.b(instructionsHeader, null, l2.ExerciseScreenColors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 384, 0,
                     65530);
@@ -322,7 +327,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, inputRowPolicy);
             Q.d_2.S(setLocalMap, composer, inputRowLocals);
-            if (composer.O || !B2.l_2.a(composer.M(), inputRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), inputRowKey)) {
                 r.a_2.f(inputRowKey, composer, inputRowKey, setCompositeKey);
             }
             Q.d_2.S(setModifier, composer, inputRowMaterialized);
@@ -335,7 +340,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 instructionInputChangeEntry = new b2.StateValueSetter(24, instructionInputState);
                 composer.g0(instructionInputChangeEntry);
             }
-            A2.c_2 onInstructionInputChange = (A2.c_2) instructionInputChangeEntry;
+            Function1 onInstructionInputChange = (Function1) instructionInputChangeEntry;
             composer.q(false);
             // The instruction input never shows an error state itself. A missing instruction is reported by the
             // message under the list instead.
@@ -350,7 +355,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 addInstructionEntry = new InstructionInputAction(instructionInputState, instructionsState, 0);
                 composer.g0(addInstructionEntry);
             }
-            A2.a_2 onAddInstruction = (A2.a_2) addInstructionEntry;
+            Function0 onAddInstruction = (Function0) addInstructionEntry;
             composer.q(false);
             R.ComposeSupport.FilledButton(onAddInstruction, androidx.compose.foundation.layout.b_2.k(modifier, l2.ExerciseScreenSpacing.smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                     false, null, ExerciseFormComposables.addInstructionIcon, composer, 24582, 12);
@@ -390,7 +395,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 Q.d_2.S(B0.i_2.e, composer, instructionRowPolicy);
                 Q.d_2.S(B0.i_2.d, composer, instructionRowLocals);
                 B0.h_2 instructionRowSetKey = B0.i_2.f;
-                if (composer.O || !B2.l_2.a(composer.M(), instructionRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), instructionRowKey)) {
                     r.a_2.f(instructionRowKey, composer, instructionRowKey, instructionRowSetKey);
                 }
                 Q.d_2.S(B0.i_2.c, composer, instructionRowMaterialized);
@@ -416,7 +421,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                     removeEntry = new RemoveItemAction(currentInstructions = instructionsState, index, 1);
                     composer.g0(removeEntry);
                 }
-                A2.a_2 onRemoveInstruction = (A2.a_2) removeEntry;
+                Function0 onRemoveInstruction = (Function0) removeEntry;
                 composer.q(false);
                 R.ComposeSupport.FilledButton(onRemoveInstruction, null, false, null, ExerciseFormComposables.removeInstructionIcon, composer, 24576, 14);
                 composer.q(true);
@@ -439,7 +444,7 @@ public final class ExerciseFormContent implements A2.f_2 {
 
             // Option checkboxes
             String optionsHeader = D2.a_2.M(com.renvifen.app.R.string.tracking_options, composer).toUpperCase(Locale.ROOT);
-            B2.l_2.d("toUpperCase(...)", optionsHeader);
+            Intrinsics.checkNotNullExpressionValue(optionsHeader, "toUpperCase(...)");
             K0.J_2 optionsHeaderStyle = ((h3) composer.k(i3.a)).h;
             a3.b(optionsHeader, null, l2.ExerciseScreenColors.optionTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, optionsHeaderStyle,
                     composer, 384, 0, 65530);
@@ -462,7 +467,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             Q.d_2.S(B0.i_2.c(), composer, trackRepsRowPolicy);
             Q.d_2.S(B0.i_2.e(), composer, trackRepsRowLocals);
             B0.h_2 trackRepsRowSetKey = B0.i_2.b();
-            if (composer.C() || !B2.l_2.a(composer.M(), trackRepsRowKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), trackRepsRowKey)) {
                 r.a_2.f(trackRepsRowKey, composer, trackRepsRowKey, trackRepsRowSetKey);
             }
             Q.d_2.S(B0.i_2.d(), composer, trackRepsRowMaterialized);
@@ -477,7 +482,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 trackRepsEntry = new b2.StateValueSetter(16, trackRepsState);
                 composer.g0(trackRepsEntry);
             }
-            A2.c_2 onTrackRepsChange = (A2.c_2) trackRepsEntry;
+            Function1 onTrackRepsChange = (Function1) trackRepsEntry;
             composer.t();
             N.O_2.a(trackRepsValue, onTrackRepsChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
@@ -499,7 +504,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             Q.d_2.S(B0.i_2.c(), composer, trackWeightRowPolicy);
             Q.d_2.S(B0.i_2.e(), composer, trackWeightRowLocals);
             B0.h_2 trackWeightRowSetKey = B0.i_2.b();
-            if (composer.C() || !B2.l_2.a(composer.M(), trackWeightRowKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), trackWeightRowKey)) {
                 r.a_2.f(trackWeightRowKey, composer, trackWeightRowKey, trackWeightRowSetKey);
             }
             Q.d_2.S(B0.i_2.d(), composer, trackWeightRowMaterialized);
@@ -511,7 +516,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 trackWeightEntry = new b2.StateValueSetter(17, trackWeightState);
                 composer.g0(trackWeightEntry);
             }
-            A2.c_2 onTrackWeightChange = (A2.c_2) trackWeightEntry;
+            Function1 onTrackWeightChange = (Function1) trackWeightEntry;
             composer.t();
             N.O_2.a(trackWeightValue, onTrackWeightChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
@@ -533,7 +538,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             Q.d_2.S(B0.i_2.c(), composer, trackDurationRowPolicy);
             Q.d_2.S(B0.i_2.e(), composer, trackDurationRowLocals);
             B0.h_2 trackDurationRowSetKey = B0.i_2.b();
-            if (composer.C() || !B2.l_2.a(composer.M(), trackDurationRowKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), trackDurationRowKey)) {
                 r.a_2.f(trackDurationRowKey, composer, trackDurationRowKey, trackDurationRowSetKey);
             }
             Q.d_2.S(B0.i_2.d(), composer, trackDurationRowMaterialized);
@@ -545,7 +550,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 trackDurationEntry = new b2.StateValueSetter(18, trackDurationState);
                 composer.g0(trackDurationEntry);
             }
-            A2.c_2 onTrackDurationChange = (A2.c_2) trackDurationEntry;
+            Function1 onTrackDurationChange = (Function1) trackDurationEntry;
             composer.t();
             N.O_2.a(trackDurationValue, onTrackDurationChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
@@ -567,7 +572,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             Q.d_2.S(B0.i_2.c(), composer, trackDistanceRowPolicy);
             Q.d_2.S(B0.i_2.e(), composer, trackDistanceRowLocals);
             B0.h_2 trackDistanceRowSetKey = B0.i_2.b();
-            if (composer.C() || !B2.l_2.a(composer.M(), trackDistanceRowKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), trackDistanceRowKey)) {
                 r.a_2.f(trackDistanceRowKey, composer, trackDistanceRowKey, trackDistanceRowSetKey);
             }
             Q.d_2.S(B0.i_2.d(), composer, trackDistanceRowMaterialized);
@@ -579,7 +584,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 trackDistanceEntry = new b2.StateValueSetter(19, trackDistanceState);
                 composer.g0(trackDistanceEntry);
             }
-            A2.c_2 onTrackDistanceChange = (A2.c_2) trackDistanceEntry;
+            Function1 onTrackDistanceChange = (Function1) trackDistanceEntry;
             composer.t();
             N.O_2.a(trackDistanceValue, onTrackDistanceChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
@@ -601,7 +606,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             Q.d_2.S(B0.i_2.c(), composer, favoriteRowPolicy);
             Q.d_2.S(B0.i_2.e(), composer, favoriteRowLocals);
             B0.h_2 favoriteRowSetKey = B0.i_2.b();
-            if (composer.C() || !B2.l_2.a(composer.M(), favoriteRowKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), favoriteRowKey)) {
                 r.a_2.f(favoriteRowKey, composer, favoriteRowKey, favoriteRowSetKey);
             }
             Q.d_2.S(B0.i_2.d(), composer, favoriteRowMaterialized);
@@ -613,7 +618,7 @@ public final class ExerciseFormContent implements A2.f_2 {
                 favoriteEntry = new b2.StateValueSetter(20, favoriteState);
                 composer.g0(favoriteEntry);
             }
-            A2.c_2 onFavoriteChange = (A2.c_2) favoriteEntry;
+            Function1 onFavoriteChange = (Function1) favoriteEntry;
             composer.t();
             N.O_2.a(favoriteValue, onFavoriteChange, null, false, B1_2.m(l2.ExerciseScreenColors.checkedColor(), l2.ExerciseScreenColors.uncheckedColor(), composer),
                     composer, 48, 44);
@@ -633,7 +638,7 @@ public final class ExerciseFormContent implements A2.f_2 {
             boolean scopeChanged = exerciseIdChanged | composer.h(scopeValue);
             WorkoutEditorViewModel viewModelValue = viewModel;
             boolean viewModelChanged = scopeChanged | composer.h(viewModelValue);
-            A2.c_2 onSavedValue = onSaved;
+            Function1 onSavedValue = onSaved;
             boolean inputsChanged = viewModelChanged | composer.f(onSavedValue);
             Object saveEntry = composer.M();
             // Only exerciseId, scope, viewModel and onSaved are compared. The state holders
@@ -650,13 +655,13 @@ public final class ExerciseFormContent implements A2.f_2 {
                 composer.g0(saveFormAction);
                 saveEntry = saveFormAction;
             }
-            A2.a_2 onSave = (A2.a_2) saveEntry;
+            Function0 onSave = (Function0) saveEntry;
             composer.t();
             R.ComposeSupport.FilledButton(onSave, androidx.compose.foundation.layout.c_2.d(modifier), false, null,
                     ExerciseFormComposables.saveButtonText, composer, 24624, 12);
             composer.s();
             composer.t();
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.exercise;
 
-import A2.a_2;
-import A2.c_2;
-import B2.l_2;
 import K2.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.renvifen.app.data.model.Exercise;
 import app.ui.workout.WorkoutEditorViewModel;
-import n2.o_2;
 
 /**
  * Click action whose behaviour depends on mode. Mode 0 expects a WorkoutEditorViewModel subject
- * and an Exercise. Every other mode expects an Enum selection and a c_2 scope.
+ * and an Exercise. Every other mode expects an Enum selection and a Function1 scope.
  */
-public final class ExerciseItemAction implements a_2 {
+public final class ExerciseItemAction implements Function0 {
     public final int mode;
     public final Object scope;
     public final Object subject;
@@ -32,18 +32,18 @@ public final class ExerciseItemAction implements a_2 {
             case 0:
                 ToggleFavoriteSuspend toggleFavoriteSuspend = new ToggleFavoriteSuspend((WorkoutEditorViewModel) this.subject, (Exercise) this.exercise, null);
                 x_2.p((CoroutineScope) this.scope, null, toggleFavoriteSuspend, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every mode other than 0 lands here, so subject must be the current selection,
                 // and it may be null.
                 Enum selected = (Enum) this.subject;
                 Object value = this.exercise;
                 // Choosing the entry that is already selected clears the selection
-                if (l_2.a(selected, value)) {
+                if (Intrinsics.areEqual(selected, value)) {
                     value = null;
                 }
-                ((c_2) this.scope).invoke(value);
-                return o_2.a;
+                ((Function1) this.scope).invoke(value);
+                return Unit.INSTANCE;
         }
     }
 }

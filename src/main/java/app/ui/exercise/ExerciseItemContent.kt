@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ExerciseItemContent(
     val exercises: List<Exercise>,
-    val onClick: A2.c_2,
+    val onClick: (Any?) -> Any?,
     val scope: CoroutineScope,
     val viewModel: WorkoutEditorViewModel,
 ) {

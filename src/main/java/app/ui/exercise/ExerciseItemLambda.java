@@ -2,6 +2,7 @@ package app.ui.exercise;
 
 import com.renvifen.app.data.model.Exercise;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import R.ComposeSupport;
@@ -36,7 +37,7 @@ public final class ExerciseItemLambda implements Function2 {
     /**
      * This constructor always sets kind 1, so it can only reach the profile screen branch.
      */
-    public ExerciseItemLambda(A2.a_2 firstCallback, A2.a_2 secondCallback, ProfileViewModel profileViewModel, int flags) {
+    public ExerciseItemLambda(Function0 firstCallback, Function0 secondCallback, ProfileViewModel profileViewModel, int flags) {
         this.kind = 1;
         this.first = firstCallback;
         this.second = secondCallback;
@@ -49,13 +50,13 @@ public final class ExerciseItemLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                WorkoutComposables.ExerciseListItem((Exercise) this.third, (A2.a_2) this.first, (A2.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                WorkoutComposables.ExerciseListItem((Exercise) this.third, (Function0) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The profile screen gets a fixed mask of 55, while the other branches pass 1.
-                ComposeSupport.ProfileScreen((A2.a_2) this.first, (A2.a_2) this.second, (ProfileViewModel) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(55));
+                ComposeSupport.ProfileScreen((Function0) this.first, (Function0) this.second, (ProfileViewModel) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 class ExerciseListContent(
     val exercisesByCategory: Map<*, *>,
     val exercises: List<*>,
-    val onExerciseClick: A2.c_2,
+    val onExerciseClick: (Any?) -> Any?,
     val scope: CoroutineScope,
     val viewModel: WorkoutEditorViewModel,
-) : A2.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(listScope: Any?): Any? =
         CategoryListBuilder(exercisesByCategory, exercises, onExerciseClick, scope, viewModel).invoke(listScope)
 }

@@ -1,12 +1,13 @@
 package app.ui.exercise;
 
-import A2.a_2;
-import A2.c_2;
 import A2.g_2;
-import B2.l_2;
 import B2.m_2;
 import N.D0;
 import N.X_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import Q.P_2;
 import Q.p_2;
@@ -18,7 +19,6 @@ import app.ui.workout.WorkoutEditorViewModel;
 import filters.LabelContent;
 import app.graphics.v_2;
 import java.util.List;
-import n2.o_2;
 import theme.AppColors;
 
 /**
@@ -29,12 +29,12 @@ import theme.AppColors;
  */
 public final class ExerciseListItemContent extends m_2 implements g_2 {
     public final List exercises;
-    public final c_2 onClick;
+    public final Function1 onClick;
     public final Object filterValue;
     public final Object callback;
     public final int mode;
 
-    public ExerciseListItemContent(List exercises, c_2 onClick, CoroutineScope scope, WorkoutEditorViewModel repository) {
+    public ExerciseListItemContent(List exercises, Function1 onClick, CoroutineScope scope, WorkoutEditorViewModel repository) {
         super(4);
         this.mode = 0;
         this.exercises = exercises;
@@ -47,7 +47,7 @@ public final class ExerciseListItemContent extends m_2 implements g_2 {
      * The last argument ends up as the LabelContent callback used to render each chip label. It is
      * not wired to any press handler here.
      */
-    public ExerciseListItemContent(List categories, Enum selectedCategory, c_2 onCategoryClick, c_2 onItemLongPress) {
+    public ExerciseListItemContent(List categories, Enum selectedCategory, Function1 onCategoryClick, Function1 onItemLongPress) {
         super(4);
         this.mode = 1;
         this.exercises = categories;
@@ -58,10 +58,10 @@ public final class ExerciseListItemContent extends m_2 implements g_2 {
 
     @Override
     public final Object e(Object scope, Comparable index, Object composer_, Object changed_) {
-        kotlin.Unit unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackArg = this.callback;
         P_2 composerEmpty = Q.l_2.a;
-        c_2 clickCallback = this.onClick;
+        Function1 clickCallback = this.onClick;
         Object filterArg = this.filterValue;
         List list = this.exercises;
         int currentMode = this.mode;
@@ -105,7 +105,7 @@ public final class ExerciseListItemContent extends m_2 implements g_2 {
                         composer.g0(rememberedValue);
                     }
                     composer.q(false);
-                    a_2 onExerciseClick = (a_2) rememberedValue;
+                    Function0 onExerciseClick = (Function0) rememberedValue;
                     composer.W(-326175571);
                     CoroutineScope coroutineScope = (CoroutineScope) filterArg;
                     boolean coroutineScopeChanged = composer.h(coroutineScope);
@@ -121,7 +121,7 @@ public final class ExerciseListItemContent extends m_2 implements g_2 {
                         rememberedValue2 = exerciseItemAction;
                     }
                     composer.q(false);
-                    a_2 onItemAction = (a_2) rememberedValue2;
+                    Function0 onItemAction = (Function0) rememberedValue2;
                     WorkoutComposables.ExerciseListItem(state, onExerciseClick, onItemAction, composer, 0);
                     ComposeSupport.SpacerForSize(1, composer, 6);
                     composer.q(false);
@@ -151,7 +151,7 @@ public final class ExerciseListItemContent extends m_2 implements g_2 {
                     Enum selectedCategory = (Enum) filterArg;
                     // The same comparison drives both the selected flag and the leading icon, so
                     // the two always agree.
-                    boolean isSelected = l_2.a(selectedCategory, item);
+                    boolean isSelected = Intrinsics.areEqual(selectedCategory, item);
                     composer.W(-1778333484);
                     boolean onClickChanged = composer.f(clickCallback);
                     boolean selectionChanged = composer.h(selectedCategory);
@@ -166,9 +166,9 @@ public final class ExerciseListItemContent extends m_2 implements g_2 {
                         rememberedValue = exerciseItemAction;
                     }
                     composer.q(false);
-                    a_2 onItemAction = (a_2) rememberedValue;
-                    Y.a_2 labelLambda = Y.f_2.b(-750952771, new LabelContent(2, (c_2) callbackArg, item), composer);
-                    Y.a_2 leadingIcon = l_2.a(selectedCategory, item) ? WorkoutComposableLambdas.selectedIcon : null;
+                    Function0 onItemAction = (Function0) rememberedValue;
+                    Y.a_2 labelLambda = Y.f_2.b(-750952771, new LabelContent(2, (Function1) callbackArg, item), composer);
+                    Y.a_2 leadingIcon = Intrinsics.areEqual(selectedCategory, item) ? WorkoutComposableLambdas.selectedIcon : null;
                     float chipDefault = D0.a;
                     long accent = AppColors.accent;
                     long selectedContainer = v_2.b(0.1F, accent);

@@ -1,16 +1,20 @@
 package app.ui.exercise;
 
 import com.renvifen.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.TopBarComposables;
 import app.ui.workout.WorkoutEditorViewModel;
 
 // Top bar of the exercise edit screen with its save action.
-public final class ExerciseScreenContent implements A2.e_2 {
-    public final A2.a_2 onBack;
+public final class ExerciseScreenContent implements Function2 {
+    public final Function0 onBack;
     public final String exerciseId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel repository;
-    public final A2.c_2 onSaved;
+    public final Function1 onSaved;
     public final Q.W_2 showErrorsState;
     public final Q.W_2 nameState;
     public final Q.W_2 nameErrorState;
@@ -30,7 +34,7 @@ public final class ExerciseScreenContent implements A2.e_2 {
     /**
      * The first argument becomes onBack for the screen bar. The fifth is stored as onSaved.
      */
-    public ExerciseScreenContent(A2.a_2 onBack, String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel repository, A2.c_2 onSaved, Q.W_2 showErrorsState, Q.W_2 nameState, Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState, Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState, Q.W_2 trackDurationState, Q.W_2 trackDistanceState, Q.W_2 favoriteState) {
+    public ExerciseScreenContent(Function0 onBack, String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel repository, Function1 onSaved, Q.W_2 showErrorsState, Q.W_2 nameState, Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState, Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState, Q.W_2 trackDurationState, Q.W_2 trackDistanceState, Q.W_2 favoriteState) {
         this.onBack = onBack;
         this.exerciseId = exerciseId;
         this.scope = scope;
@@ -54,7 +58,7 @@ public final class ExerciseScreenContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         // The body runs unless (value & 3) == 2 and composer.D() returns true. For example, 2 may
         // skip, while 3 always runs the body.
@@ -62,9 +66,9 @@ public final class ExerciseScreenContent implements A2.e_2 {
             // ExerciseTopBar is created anew on each pass. It receives exerciseId and onSaved,
             // so the id and the save callback reach SaveExerciseAction.
             TopBarComposables.ScreenTopBar(D2.a_2.M(R.string.edit_exercise, composer), this.onBack, null, Y.f_2.b(479555315, new ExerciseTopBar(this.exerciseId, this.scope, this.repository, this.onSaved, this.showErrorsState, this.nameState, this.nameErrorState, this.descriptionState, this.descriptionErrorState, this.instructionsState, this.instructionsErrorState, this.muscleGroupState, this.categoryState, this.difficultyState, this.trackRepsState, this.trackWeightState, this.trackDurationState, this.trackDistanceState, this.favoriteState), composer), composer, 3072, 4);
-            return n2.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

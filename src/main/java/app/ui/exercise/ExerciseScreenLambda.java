@@ -11,6 +11,10 @@ import fab.FabLambdas;
 import R.ScreenUtils;
 import R.WorkoutComposables;
 import app.seed.SettingsComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.Dimens;
 import theme.SharedLambdas;
@@ -18,15 +22,15 @@ import app.ui.workout.ListComposableLambdas;
 import app.ui.workout.WorkoutComposableLambdas;
 
 // Composable content shared by several screens; classId selects which body runs.
-public final class ExerciseScreenLambda implements A2.e_2 {
+public final class ExerciseScreenLambda implements Function2 {
     /**
      * Picks the body in g. Values 0 to 13 each have a case, and every other value falls to the
      * default case.
      */
     public final int classId;
-    public final A2.a_2 onClick;
+    public final Function0 onClick;
 
-    public ExerciseScreenLambda(A2.a_2 onClick, int classId) {
+    public ExerciseScreenLambda(Function0 onClick, int classId) {
         this.classId = classId;
         this.onClick = onClick;
     }
@@ -38,9 +42,9 @@ public final class ExerciseScreenLambda implements A2.e_2 {
      * return value is always unit.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.n_2 baseModifier = c0.n_2.a;
-        kotlin.Unit unit = n2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.classId) {
@@ -134,7 +138,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
                     B0.h_2 setKey = B0.i_2.f;
                     // setKey is applied only when composer.O is true or the value returned by M()
                     // differs from rowKey, so an unchanged key is not written again.
-                    if (composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                         r.a_2.f(rowKey, composer, rowKey, setKey);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -152,7 +156,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
                     }
                     Q.d_2.S(setPolicy, composer, columnPolicy);
                     Q.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                         r.a_2.f(columnKey, composer, columnKey, setKey);
                     }
                     Q.d_2.S(setModifier, composer, columnMaterialized);
@@ -192,7 +196,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
                     Q.d_2.S(B0.i_2.e, composer, rowPolicy);
                     Q.d_2.S(B0.i_2.d, composer, rowLocals);
                     B0.h_2 setKey = B0.i_2.f;
-                    if (composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                         r.a_2.f(rowKey, composer, rowKey, setKey);
                     }
                     Q.d_2.S(B0.i_2.c, composer, rowMaterialized);
@@ -263,7 +267,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
                     Q.d_2.S(B0.i_2.e, composer, rowPolicy);
                     Q.d_2.S(B0.i_2.d, composer, rowLocals);
                     B0.h_2 setKey = B0.i_2.f;
-                    if (composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                         r.a_2.f(rowKey, composer, rowKey, setKey);
                     }
                     Q.d_2.S(B0.i_2.c, composer, rowMaterialized);
@@ -348,7 +352,7 @@ public final class ExerciseScreenLambda implements A2.e_2 {
                     Q.d_2.S(B0.i_2.e, composer, boxPolicy);
                     Q.d_2.S(B0.i_2.d, composer, boxLocals);
                     B0.h_2 setKey = B0.i_2.f;
-                    if (composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                         r.a_2.f(boxKey, composer, boxKey, setKey);
                     }
                     Q.d_2.S(B0.i_2.c, composer, boxMaterialized);

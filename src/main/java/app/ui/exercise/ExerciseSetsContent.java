@@ -11,13 +11,18 @@ import com.renvifen.app.data.model.ExerciseSet;
 import com.renvifen.app.data.model.WorkoutExercise;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four untyped values whose types depend on id. With id 0, all four must be Q.W_2 states
- * holding a Boolean. Otherwise first is a WorkoutExercise, second an A2.a_2, third an A2.f_2 and
- * fourth an A2.c_2. A mismatch fails with ClassCastException when f runs, not at construction.
+ * holding a Boolean. Otherwise first is a WorkoutExercise, second an Function0, third an Function3 and
+ * fourth an Function1. A mismatch fails with ClassCastException when f runs, not at construction.
  */
-public final class ExerciseSetsContent implements A2.f_2 {
+public final class ExerciseSetsContent implements Function3 {
 
     public final int id;
     public final Object first;
@@ -35,9 +40,9 @@ public final class ExerciseSetsContent implements A2.f_2 {
 
     // Case 0 draws four checkbox rows; the other case draws the header and one row per exercise set.
     @Override
-    public final Object f(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         // Both branches return this value, whether they draw or take the R() path.
-        kotlin.Unit unit = n2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.second;
         Object value2 = this.fourth;
         Q.P_2 unit2 = Q.l_2.a;
@@ -48,7 +53,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                 y.t_2 AppCard = (y.t_2) scope;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                B2.l_2.e("$this$AppCard", AppCard);
+                Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 // When the masked bits equal 16 and composer.D() is true, only R() runs and
                 // nothing below is drawn. New drawing belongs in the else branch.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -77,9 +82,9 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     B0.h_2 setLocals = B0.i_2.d;
                     Q.d_2.S(setLocals, composer, locals);
                     B0.h_2 setHash = B0.i_2.f;
-                    // The hash is passed to r.a_2.f only on the O path or when B2.l_2.a reports
+                    // The hash is passed to r.a_2.f only on the O path or when Intrinsics.areEqual reports
                     // that M() does not match it.
-                    if (composer.O || !B2.l_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         r.a_2.f(hash, composer, hash, setHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -99,7 +104,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     }
                     Q.d_2.S(setPolicy, composer, rowPolicy);
                     Q.d_2.S(setLocals, composer, locals2);
-                    if (composer.O || !B2.l_2.a(composer.M(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash2)) {
                         r.a_2.f(hash2, composer, hash2, setHash);
                     }
                     Q.d_2.S(setModifier, composer, materialized2);
@@ -118,7 +123,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                         remembered = new handlers.StateUpdater(12, state);
                         composer.g0(remembered);
                     }
-                    A2.c_2 onCheckedChange = (A2.c_2) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     composer.q(false);
                     // The checkbox shows the state's current value. A non-Boolean value has
                     // already failed the cast above.
@@ -140,7 +145,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     }
                     Q.d_2.S(setPolicy, composer, rowPolicy2);
                     Q.d_2.S(setLocals, composer, locals3);
-                    if (composer.O || !B2.l_2.a(composer.M(), hash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash3)) {
                         r.a_2.f(hash3, composer, hash3, setHash);
                     }
                     Q.d_2.S(setModifier, composer, materialized3);
@@ -152,7 +157,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                         remembered2 = new handlers.StateUpdater(13, state2);
                         composer.g0(remembered2);
                     }
-                    A2.c_2 onCheckedChange2 = (A2.c_2) remembered2;
+                    Function1 onCheckedChange2 = (Function1) remembered2;
                     composer.q(false);
                     N.O_2.a(booleanValue2, onCheckedChange2, null, false, null, composer, 48, 60);
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.track_weight, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -170,7 +175,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     }
                     Q.d_2.S(setPolicy, composer, rowPolicy3);
                     Q.d_2.S(setLocals, composer, locals4);
-                    if (composer.O || !B2.l_2.a(composer.M(), hash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash4)) {
                         r.a_2.f(hash4, composer, hash4, setHash);
                     }
                     Q.d_2.S(setModifier, composer, materialized4);
@@ -182,7 +187,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                         remembered3 = new handlers.StateUpdater(14, state3);
                         composer.g0(remembered3);
                     }
-                    A2.c_2 onCheckedChange3 = (A2.c_2) remembered3;
+                    Function1 onCheckedChange3 = (Function1) remembered3;
                     composer.q(false);
                     N.O_2.a(booleanValue3, onCheckedChange3, null, false, null, composer, 48, 60);
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.track_duration, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -200,7 +205,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     }
                     Q.d_2.S(setPolicy, composer, rowPolicy4);
                     Q.d_2.S(setLocals, composer, locals5);
-                    if (composer.O || !B2.l_2.a(composer.M(), hash5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash5)) {
                         r.a_2.f(hash5, composer, hash5, setHash);
                     }
                     Q.d_2.S(setModifier, composer, materialized5);
@@ -212,7 +217,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                         remembered4 = new handlers.StateUpdater(15, state4);
                         composer.g0(remembered4);
                     }
-                    A2.c_2 onCheckedChange4 = (A2.c_2) remembered4;
+                    Function1 onCheckedChange4 = (Function1) remembered4;
                     composer.q(false);
                     N.O_2.a(booleanValue4, onCheckedChange4, null, false, null, composer, 48, 60);
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.track_distance, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -227,7 +232,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                 y.t_2 AppCard2 = (y.t_2) scope;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int intValue2 = ((Number) changed).intValue();
-                B2.l_2.e("$this$AppCard", AppCard2);
+                Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
                 if ((intValue2 & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -251,7 +256,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     B0.h_2 setLocals = B0.i_2.d;
                     Q.d_2.S(setLocals, composer, locals);
                     B0.h_2 setHash = B0.i_2.f;
-                    if (composer.O || !B2.l_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         r.a_2.f(hash, composer, hash, setHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -272,7 +277,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     }
                     Q.d_2.S(setPolicy, composer, headerPolicy);
                     Q.d_2.S(setLocals, composer, locals2);
-                    if (composer.O || !B2.l_2.a(composer.M(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash2)) {
                         r.a_2.f(hash2, composer, hash2, setHash);
                     }
                     Q.d_2.S(setModifier, composer, materialized2);
@@ -332,7 +337,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                         Q.d_2.S(B0.i_2.e, composer, rowPolicy);
                         Q.d_2.S(B0.i_2.d, composer, rowLocals);
                         B0.h_2 rowSetHash = B0.i_2.f;
-                        if (composer.O || !B2.l_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             r.a_2.f(rowHash, composer, rowHash, rowSetHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, rowMaterialized);
@@ -347,7 +352,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                             repsText = "";
                         }
                         composer.W(-994498887);
-                        A2.f_2 onSetChange = (A2.f_2) value3;
+                        Function3 onSetChange = (Function3) value3;
                         // The non-short-circuit | runs all three f/d calls on every pass; with ||
                         // the later calls would be skipped once one returned true. The handler is
                         // rebuilt when any of them reports true or M() returns the sentinel.
@@ -359,7 +364,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                             remembered = new components.SetValueChange(onSetChange, index, exerciseSet, 0);
                             composer.g0(remembered);
                         }
-                        A2.c_2 onRepsChange = (A2.c_2) remembered;
+                        Function1 onRepsChange = (Function1) remembered;
                         composer.q(false);
                         widgets.AppComponents.textField(repsText, onRepsChange,
                                 androidx.compose.foundation.layout.c_2.e(y.Q_2.a(modifier, 1.0f), 56), null, null, null, null,
@@ -378,13 +383,13 @@ public final class ExerciseSetsContent implements A2.f_2 {
                             remembered2 = new components.SetValueChange(onSetChange, index, exerciseSet, 1);
                             composer.g0(remembered2);
                         }
-                        A2.c_2 onWeightChange = (A2.c_2) remembered2;
+                        Function1 onWeightChange = (Function1) remembered2;
                         composer.q(false);
                         widgets.AppComponents.textField(weightText, onWeightChange,
                                 androidx.compose.foundation.layout.c_2.e(y.Q_2.a(modifier, 1.0f), 56), null, null, null, null,
                                 new F.a0_2(9, 7, 115), null, false, null, true, 0, 0, false, composer, 12582912, 48, 30584);
                         composer.W(-994444015);
-                        A2.c_2 onRemoveSet = (A2.c_2) value2;
+                        Function1 onRemoveSet = (Function1) value2;
                         // Only the callback and the index are checked here. The set itself is not
                         // captured by this handler.
                         boolean removeChanged = composer.f(onRemoveSet) | composer.d(index);
@@ -393,7 +398,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                             remembered3 = new components.IndexedCallback(onRemoveSet, index);
                             composer.g0(remembered3);
                         }
-                        A2.a_2 onIconClick = (A2.a_2) remembered3;
+                        Function0 onIconClick = (Function0) remembered3;
                         composer.q(false);
                         // The remove button is enabled only while the exercise has more than one
                         // set, so the last set cannot be removed from its row. The size is read
@@ -413,7 +418,7 @@ public final class ExerciseSetsContent implements A2.f_2 {
                     Y.a_2 addSetContent = components.SetListSingletons.addSetContent;
                     // second is called directly, and the button is always drawn, even when there
                     // are no sets.
-                    widgets.AppComponents.addButton((A2.a_2) value, buttonModifier, false, null, addSetContent, composer, 24576);
+                    widgets.AppComponents.addButton((Function0) value, buttonModifier, false, null, addSetContent, composer, 24576);
                     composer.q(true);
                 }
                 return unit;

@@ -2,19 +2,23 @@ package app.ui.exercise;
 
 import com.renvifen.app.R;
 import com.renvifen.app.data.model.Exercise;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.TopBarComposables;
 import app.ui.workout.WorkoutEditorViewModel;
 
 // Top bar titled with the exercise's name, falling back to a default title.
-public final class ExerciseTitledScreen implements A2.e_2 {
-    public final A2.a_2 onBack;
+public final class ExerciseTitledScreen implements Function2 {
+    public final Function0 onBack;
     public final Q.W_2 exerciseState;
-    public final A2.c_2 onEdit;
+    public final Function1 onEdit;
     public final String exerciseId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel repository;
 
-    public ExerciseTitledScreen(A2.a_2 onBack, Q.W_2 exerciseState, A2.c_2 onEdit, String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel repository) {
+    public ExerciseTitledScreen(Function0 onBack, Q.W_2 exerciseState, Function1 onEdit, String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel repository) {
         this.onBack = onBack;
         this.exerciseState = exerciseState;
         this.onEdit = onEdit;
@@ -24,7 +28,7 @@ public final class ExerciseTitledScreen implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         // This is the same skip test as the other bars, written with the skip branch first.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
@@ -40,6 +44,6 @@ public final class ExerciseTitledScreen implements A2.e_2 {
             // A new ExerciseDetailAndSettingsContent with id 0 is created on every pass.
             TopBarComposables.ScreenTopBar(title, this.onBack, null, Y.f_2.b(259474171, new ExerciseDetailAndSettingsContent(this.onEdit, this.exerciseId, this.scope, this.repository, this.exerciseState), composer), composer, 3072, 4);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,14 @@ package app.ui.exercise;
 
 import N.B1_2;
 import app.ui.workout.WorkoutEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Top bar actions: a button that saves the edited exercise.
-public final class ExerciseTopBar implements A2.f_2 {
+public final class ExerciseTopBar implements Function3 {
     /**
      * Filled from the first constructor argument. ExerciseScreenContent passes its exerciseId
      * here, and this value becomes the id of the saved exercise.
@@ -12,7 +17,7 @@ public final class ExerciseTopBar implements A2.f_2 {
     public final String exerciseId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel repository;
-    public final A2.c_2 onSaved;
+    public final Function1 onSaved;
     public final Q.W_2 showErrorsState;
     public final Q.W_2 nameState;
     public final Q.W_2 nameErrorState;
@@ -33,7 +38,7 @@ public final class ExerciseTopBar implements A2.f_2 {
      * Scope, repository and callback come before the states here, unlike the argument order of
      * SaveExerciseAction.
      */
-    public ExerciseTopBar(String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel repository, A2.c_2 onSaved, Q.W_2 showErrorsState, Q.W_2 nameState, Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState, Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState, Q.W_2 trackDurationState, Q.W_2 trackDistanceState, Q.W_2 favoriteState) {
+    public ExerciseTopBar(String exerciseId, kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel repository, Function1 onSaved, Q.W_2 showErrorsState, Q.W_2 nameState, Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState, Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState, Q.W_2 trackDurationState, Q.W_2 trackDistanceState, Q.W_2 favoriteState) {
         this.exerciseId = exerciseId;
         this.scope = scope;
         this.repository = repository;
@@ -56,10 +61,10 @@ public final class ExerciseTopBar implements A2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B2.l_2.e("$this$AppTopBar", (androidx.compose.foundation.layout.RowScope) receiver);
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) receiver, "$this$AppTopBar");
         // The body runs unless (changed & 17) == 16 and composer.D() returns true. For example,
         // 16 may skip, while 17 always runs the body.
         if ((changed & 17) != 16 || !composer.D()) {
@@ -75,10 +80,10 @@ public final class ExerciseTopBar implements A2.f_2 {
                 composer.g0(cachedClick);
             }
             composer.q(false);
-            B1_2.h((A2.a_2) cachedClick, null, false, null, SaveIconContent.content, composer, 196608, 30);
-            return n2.o_2.a;
+            B1_2.h((Function0) cachedClick, null, false, null, SaveIconContent.content, composer, 196608, 30);
+            return Unit.INSTANCE;
         }
         composer.R();
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.ui.exercise;
 import N.B1_2;
 import N.O0_2;
 import N.a3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds four drawing bodies chosen by id. Every case reads the shared first and second
  * states.
  */
-public final class FilterMenuContent implements A2.e_2 {
+public final class FilterMenuContent implements Function2 {
 
     public final int id;
     public final Q.W_2 first;
@@ -21,9 +24,9 @@ public final class FilterMenuContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         Q.P_2 unit = Q.l_2.a;
-        kotlin.Unit unit2 = n2.o_2.a;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         Q.W_2 selectedMuscleGroup = this.second;
         Q.W_2 showFilterMenu = this.first;
         switch (this.id) {
@@ -61,7 +64,7 @@ public final class FilterMenuContent implements A2.e_2 {
                         remembered = new StatePairAction(showFilterMenu, selectedMuscleGroup, 2);
                         composer.g0(remembered);
                     }
-                    A2.a_2 onClick = (A2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     y.K contentPadding = N.x_2.a;
                     B1_2.k(onClick, null, false, null, N.x_2.c(theme.AppColors.textSecondary, 0L, composer, 13), null,
@@ -82,7 +85,7 @@ public final class FilterMenuContent implements A2.e_2 {
                         remembered = new components.StateAction(4, selectedMuscleGroup);
                         composer.g0(remembered);
                     }
-                    A2.a_2 onClick = (A2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     O0_2.a(onClick, null, null, theme.AppColors.primary, theme.AppColors.onPrimary, null,
                             components.FabSingletons.content, composer, 12610566);

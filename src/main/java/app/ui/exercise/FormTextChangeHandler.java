@@ -1,6 +1,10 @@
 package app.ui.exercise;
 
-public final class FormTextChangeHandler implements A2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FormTextChangeHandler implements Function1 {
    public final int $r8$classId;
    public final Q.W_2 $textState;
    public final Q.W_2 $invalidState;
@@ -19,7 +23,7 @@ public final class FormTextChangeHandler implements A2.c_2 {
       // All $r8$classId values take identical steps, and any value beyond 2 goes to default.
       switch (classId) {
       case 0:
-         B2.l_2.e("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.$textState.setValue(text);
          // The flag is only written while it is true, so once it is false this handler never
          // changes it. The new value comes from J2.f_2.m0 on the text just stored.
@@ -27,31 +31,31 @@ public final class FormTextChangeHandler implements A2.c_2 {
             this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
          }
 
-         return n2.o_2.a;
+         return Unit.INSTANCE;
       case 1:
-         B2.l_2.e("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.$textState.setValue(text);
          if ((Boolean) this.$invalidState.getValue()) {
             this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
          }
 
-         return n2.o_2.a;
+         return Unit.INSTANCE;
       case 2:
-         B2.l_2.e("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.$textState.setValue(text);
          if ((Boolean) this.$invalidState.getValue()) {
             this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
          }
 
-         return n2.o_2.a;
+         return Unit.INSTANCE;
       default:
-         B2.l_2.e("it", text);
+         Intrinsics.checkNotNullParameter(text, "it");
          this.$textState.setValue(text);
          if ((Boolean) this.$invalidState.getValue()) {
             this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
          }
 
-         return n2.o_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,14 +1,14 @@
 package app.ui.exercise;
 
-import A2.c_2;
 import B2.m_2;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every mode does the same thing: it reads items at the given index and returns null. An index
  * outside the list throws from List.get.
  */
-public final class IndexedItemGetter extends m_2 implements c_2 {
+public final class IndexedItemGetter extends m_2 implements Function1 {
     public final int mode;
     public final List items;
 

@@ -1,9 +1,11 @@
 package app.ui.exercise;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Id 0 appends the entered instruction to the instruction list and clears the input; ids 1 and 2 reset a flag and clear a value.
-public final class InstructionInputAction implements A2.a_2 {
+public final class InstructionInputAction implements Function0 {
     public final int $r8$classId;
     public final Q.W_2 inputState;
     public final Q.W_2 instructionsState;
@@ -32,16 +34,16 @@ public final class InstructionInputAction implements A2.a_2 {
                     // that was entered.
                     input.setValue("");
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Ids 1 and 2 do exactly the same thing.
                 this.inputState.setValue(Boolean.FALSE);
                 this.instructionsState.setValue(null);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.inputState.setValue(Boolean.FALSE);
                 this.instructionsState.setValue(null);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

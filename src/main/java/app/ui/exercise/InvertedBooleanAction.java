@@ -1,10 +1,14 @@
 package app.ui.exercise;
 
-public final class InvertedBooleanAction implements A2.a_2 {
-   public final A2.c_2 $onChecked;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class InvertedBooleanAction implements Function0 {
+   public final Function1 $onChecked;
    public final boolean $checked;
 
-   public InvertedBooleanAction(A2.c_2 onChecked, boolean checked) {
+   public InvertedBooleanAction(Function1 onChecked, boolean checked) {
       this.$onChecked = onChecked;
       this.$checked = checked;
    }
@@ -13,6 +17,6 @@ public final class InvertedBooleanAction implements A2.a_2 {
    public final Object invoke() {
       Boolean inverted = !this.$checked;
       this.$onChecked.invoke(inverted);
-      return n2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,10 @@
 package app.ui.exercise;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Content type of a lazy list item: IndexedItemGetter of the same mode. */
-public final class ItemKeyProvider implements A2.c_2 {
+public final class ItemKeyProvider implements Function1 {
     public final int mode;
     public final List items;
 

@@ -6,12 +6,16 @@ import app.ui.common.CallbackAction;
 import app.ui.theme.AppColors;
 
 import com.renvifen.app.data.model.MuscleGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MuscleGroupItem implements A2.g_2 {
    public final MuscleGroup $group;
-   public final A2.c_2 $onSelect;
+   public final Function1 $onSelect;
 
-   public MuscleGroupItem(MuscleGroup group, A2.c_2 onSelect) {
+   public MuscleGroupItem(MuscleGroup group, Function1 onSelect) {
       this.$group = group;
       this.$onSelect = onSelect;
    }
@@ -22,7 +26,7 @@ public final class MuscleGroupItem implements A2.g_2 {
       int index = ((Number) indexArg).intValue();
       Q.p_2 composer = (Q.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      B2.l_2.e("$this$items", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$items");
       // 0x91 is 145. The body is skipped only when bits 0x10 and 0x80 are set and bit 0x01 is
       // clear (masked value 144), and composer.D() is true.
       if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) != 144 || !composer.D()) {
@@ -31,7 +35,7 @@ public final class MuscleGroupItem implements A2.g_2 {
          MuscleGroup group = MuscleGroup.values()[index];
          boolean selected = this.$group == group;
          composer.W(2057012212);
-         A2.c_2 onSelect = this.$onSelect;
+         Function1 onSelect = this.$onSelect;
          boolean inputsChanged = composer.f(onSelect) | composer.f(group);
          Object cached = composer.M();
          // Rebuilt when onSelect or group changes, so a click never reports a stale group.
@@ -40,7 +44,7 @@ public final class MuscleGroupItem implements A2.g_2 {
             composer.g0(cached);
          }
 
-         A2.a_2 onClick = (A2.a_2) cached;
+         Function0 onClick = (Function0) cached;
          composer.q(false);
          Y.a_2 label = Y.f_2.b(-515956285, new MuscleGroupLabel(group, 2), composer);
          c0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 1.0F);
@@ -50,6 +54,6 @@ public final class MuscleGroupItem implements A2.g_2 {
          composer.R();
       }
 
-      return n2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

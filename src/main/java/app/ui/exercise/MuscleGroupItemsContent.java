@@ -1,13 +1,14 @@
 package app.ui.exercise;
 
 import com.renvifen.app.data.model.MuscleGroup;
+import kotlin.jvm.functions.Function1;
 
 /** Items of the filter card's muscle-group list: one MuscleGroupItem per MuscleGroup constant. */
 public final class MuscleGroupItemsContent implements A2.g_2 {
     public final MuscleGroup selected;
-    public final A2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public MuscleGroupItemsContent(MuscleGroup selected, A2.c_2 onSelect) {
+    public MuscleGroupItemsContent(MuscleGroup selected, Function1 onSelect) {
         this.selected = selected;
         this.onSelect = onSelect;
     }

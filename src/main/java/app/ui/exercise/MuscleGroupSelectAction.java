@@ -1,12 +1,14 @@
 package app.ui.exercise;
 
 import com.renvifen.app.data.model.MuscleGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both id values behave the same: the stored group goes into selectedMuscleGroup, and then
  * dropdownExpanded is set to false.
  */
-public final class MuscleGroupSelectAction implements A2.a_2 {
+public final class MuscleGroupSelectAction implements Function0 {
 
     public final int id;
     public final MuscleGroup muscleGroup;
@@ -20,7 +22,7 @@ public final class MuscleGroupSelectAction implements A2.a_2 {
         this.dropdownExpanded = dropdownExpanded;
     }
 
-    @Override // A2.a_2
+    @Override // Function0
     public final Object invoke() {
         MuscleGroup muscleGroup = this.muscleGroup;
         Q.W_2 dropdownExpanded = this.dropdownExpanded;
@@ -31,11 +33,11 @@ public final class MuscleGroupSelectAction implements A2.a_2 {
                 // through unchanged.
                 selectedMuscleGroup.setValue(muscleGroup);
                 dropdownExpanded.setValue(false);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 selectedMuscleGroup.setValue(muscleGroup);
                 dropdownExpanded.setValue(false);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,10 @@ package app.ui.exercise;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveItemAction implements A2.a_2 {
+public final class RemoveItemAction implements Function0 {
    public final int $r8$classId;
    public final int $index;
    public final Q.W_2 $listState;
@@ -34,7 +36,7 @@ public final class RemoveItemAction implements A2.a_2 {
             // stores the index itself
             Integer index = this.$index;
             this.$listState.setValue(index);
-            return n2.o_2.a;
+            return Unit.INSTANCE;
          }
 
          // keeps every entry except the one at $index
@@ -86,6 +88,6 @@ public final class RemoveItemAction implements A2.a_2 {
          listState.setValue(remaining);
       }
 
-      return n2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

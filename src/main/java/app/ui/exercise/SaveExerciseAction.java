@@ -8,9 +8,12 @@ import R.ScreenUtils;
 import app.ui.workout.WorkoutEditorViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Marks the form as submitted, validates it and, if it is valid, launches saving the built exercise.
-public final class SaveExerciseAction implements A2.a_2 {
+public final class SaveExerciseAction implements Function0 {
     /**
      * Picks the branch in invoke(): 0 hands a SaveExerciseJob to the scope, and any other value
      * hands over a PersistExerciseJob. Apart from the job type, both branches build the exercise
@@ -35,13 +38,13 @@ public final class SaveExerciseAction implements A2.a_2 {
     public final Q.W_2 trackDistanceState;
     public final Q.W_2 favoriteState;
     public final WorkoutEditorViewModel repository;
-    public final A2.c_2 onSaved;
+    public final Function1 onSaved;
 
     /**
      * exerciseId becomes the id of the built exercise and is also passed to the job. The states follow
      * the field order. The final int is stored as $r8$classId.
      */
-    public SaveExerciseAction(String exerciseId, kotlinx.coroutines.CoroutineScope scope, Q.W_2 showErrorsState, Q.W_2 nameState, Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState, Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState, Q.W_2 trackDurationState, Q.W_2 trackDistanceState, Q.W_2 favoriteState, WorkoutEditorViewModel repository, A2.c_2 onSaved, int classId) {
+    public SaveExerciseAction(String exerciseId, kotlinx.coroutines.CoroutineScope scope, Q.W_2 showErrorsState, Q.W_2 nameState, Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState, Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState, Q.W_2 trackDurationState, Q.W_2 trackDistanceState, Q.W_2 favoriteState, WorkoutEditorViewModel repository, Function1 onSaved, int classId) {
         this.$r8$classId = classId;
         this.exerciseId = exerciseId;
         this.scope = scope;
@@ -88,7 +91,7 @@ public final class SaveExerciseAction implements A2.a_2 {
                     Exercise exercise = new Exercise(exerciseId, (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) instructions.getValue(), null, ((Boolean) this.favoriteState.getValue()).booleanValue(), ((Boolean) this.trackRepsState.getValue()).booleanValue(), ((Boolean) this.trackWeightState.getValue()).booleanValue(), ((Boolean) this.trackDurationState.getValue()).booleanValue(), ((Boolean) this.trackDistanceState.getValue()).booleanValue());
                     K2.x_2.p(this.scope, null, new SaveExerciseJob(this.repository, exercise, this.onSaved, exerciseId, null), 3);
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Same steps as case 0. Only the job class differs.
             default: {
@@ -104,7 +107,7 @@ public final class SaveExerciseAction implements A2.a_2 {
                     Exercise exercise = new Exercise(exerciseId, (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) instructions.getValue(), null, ((Boolean) this.favoriteState.getValue()).booleanValue(), ((Boolean) this.trackRepsState.getValue()).booleanValue(), ((Boolean) this.trackWeightState.getValue()).booleanValue(), ((Boolean) this.trackDurationState.getValue()).booleanValue(), ((Boolean) this.trackDistanceState.getValue()).booleanValue());
                     K2.x_2.p(this.scope, null, new PersistExerciseJob(this.repository, exercise, this.onSaved, exerciseId, null), 3);
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

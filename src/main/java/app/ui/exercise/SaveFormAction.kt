@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Save button of the exercise form: a new exercise (no id) goes through CreateExerciseAction, a
  * stored one through SaveExerciseAction. Both validate the form first; the five flags are, in
  * order, trackReps, trackWeight, trackDuration, trackDistance and isFavorite. Java bodies (ExerciseFormContent) hold it as
- * A2.a_2.
+ * Function0.
  */
 class SaveFormAction(
     val exerciseId: String?,
@@ -31,9 +31,9 @@ class SaveFormAction(
     val viewModel: WorkoutEditorViewModel,
     val onSaved: (String) -> Unit,
     val kind: Int,
-) : A2.a_2 {
+) : () -> Any? {
     override fun invoke(): Any {
-        val onSavedId = A2.c_2 { onSaved(it as String) }
+        val onSavedId: (Any?) -> Any? = { onSaved(it as String) }
         if (exerciseId == null) {
             CreateExerciseAction(
                 scope, Q.W_2.of(showErrors), Q.W_2.of(name), Q.W_2.of(nameInvalid), Q.W_2.of(description),

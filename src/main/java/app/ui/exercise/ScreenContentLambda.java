@@ -1,14 +1,14 @@
 package app.ui.exercise;
 
-import A2.a_2;
-import A2.e_2;
 import Q.d_2;
 import Q.p_2;
 import c0.q_2;
 import R.ScreenUtils;
 import R.WorkoutComposables;
 import app.ui.workout.WorkoutComposableLambdas;
-import n2.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * There are two composable bodies, picked by the constructor. Mode 0 renders DropdownField from a
@@ -16,7 +16,7 @@ import n2.o_2;
  * firstArg and secondArg differ between modes, so the casts in g depend on which constructor built
  * the instance.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int mode;
     public final boolean flag;
     public final q_2 state;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements e_2 {
     /**
      * The changed argument is not stored. g passes the constant 24577 instead.
      */
-    public ScreenContentLambda(a_2 actionCallback, q_2 state, boolean enabled, y.K padding, int changed) {
+    public ScreenContentLambda(Function0 actionCallback, q_2 state, boolean enabled, y.K padding, int changed) {
         this.mode = 1;
         Y.a_2 composableLambda = WorkoutComposableLambdas.cardContent;
         this.flag = enabled;
@@ -48,8 +48,8 @@ public final class ScreenContentLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = o_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.mode) {
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements e_2 {
                 ((Integer) changedArg).getClass();
                 int updatedChanged = d_2.W(24577);
                 Y.a_2 composableLambda = WorkoutComposableLambdas.cardContent;
-                ScreenUtils.PaddedCreateWorkoutButton((a_2) first, this.state, this.flag, (y.K) second, composer, updatedChanged);
+                ScreenUtils.PaddedCreateWorkoutButton((Function0) first, this.state, this.flag, (y.K) second, composer, updatedChanged);
                 return unit;
             }
         }

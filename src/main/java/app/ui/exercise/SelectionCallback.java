@@ -2,17 +2,20 @@ package app.ui.exercise;
 
 import com.renvifen.app.data.model.FitnessGoal;
 import com.renvifen.app.data.model.FitnessLevel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Argument-free action that passes a fixed value to callback, chosen by mode. It always returns
- * n2.o_2.a.
+ * Unit.INSTANCE.
  */
-public final class SelectionCallback implements A2.a_2 {
+public final class SelectionCallback implements Function0 {
     // Selects which value is passed to the callback
     public final int mode;
-    public final A2.c_2 callback;
+    public final Function1 callback;
 
-    public SelectionCallback(A2.c_2 callback, int mode) {
+    public SelectionCallback(Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -24,55 +27,55 @@ public final class SelectionCallback implements A2.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(null);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(null);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(FitnessLevel.BEGINNER);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(FitnessLevel.INTERMEDIATE);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(FitnessLevel.ADVANCED);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(FitnessGoal.LOSE_WEIGHT);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke(FitnessGoal.BUILD_MUSCLE);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke(FitnessGoal.IMPROVE_FITNESS);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke(FitnessGoal.MAINTAIN);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.callback.invoke(FitnessLevel.BEGINNER);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.invoke(FitnessLevel.INTERMEDIATE);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.callback.invoke(FitnessLevel.ADVANCED);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.callback.invoke(FitnessGoal.LOSE_WEIGHT);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.callback.invoke(FitnessGoal.BUILD_MUSCLE);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.callback.invoke(FitnessGoal.IMPROVE_FITNESS);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.callback.invoke(FitnessGoal.MAINTAIN);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(null);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.exercise;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SubmitInputAction implements A2.a_2 {
+public final class SubmitInputAction implements Function0 {
    public final int $r8$classId;
    public final Q.W_2 $queryState;
    public final Q.W_2 $listState;
@@ -41,6 +43,6 @@ public final class SubmitInputAction implements A2.a_2 {
          }
       }
 
-      return n2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,15 +3,20 @@ package app.ui.exercise;
 import N.B1_2;
 
 import app.ui.workout.WorkoutEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar body. The fourteen states are held only so they can be handed to CreateExerciseAction when its
  * click handler is built.
  */
-public final class TopBarContent implements A2.f_2 {
+public final class TopBarContent implements Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutEditorViewModel viewModel;
-    public final A2.c_2 callback;
+    public final Function1 callback;
     public final Q.W_2 showErrorsState;
     public final Q.W_2 nameState;
     public final Q.W_2 nameErrorState;
@@ -27,7 +32,7 @@ public final class TopBarContent implements A2.f_2 {
     public final Q.W_2 trackDurationState;
     public final Q.W_2 trackDistanceState;
 
-    public TopBarContent(kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, A2.c_2 callback, Q.W_2 showErrorsState, Q.W_2 nameState,
+    public TopBarContent(kotlinx.coroutines.CoroutineScope scope, WorkoutEditorViewModel viewModel, Function1 callback, Q.W_2 showErrorsState, Q.W_2 nameState,
             Q.W_2 nameErrorState, Q.W_2 descriptionState, Q.W_2 descriptionErrorState, Q.W_2 instructionsState, Q.W_2 instructionsErrorState,
             Q.W_2 muscleGroupState, Q.W_2 categoryState, Q.W_2 difficultyState, Q.W_2 trackRepsState, Q.W_2 trackWeightState,
             Q.W_2 trackDurationState, Q.W_2 trackDistanceState) {
@@ -51,11 +56,11 @@ public final class TopBarContent implements A2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.Q_2 rowScope = (y.Q_2) receiver;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B2.l_2.e("$this$AppTopBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
         // Only bits 0x11 are tested. For example, changed = 16 gives 16 & 0x11 = 16, so the body
         // is skipped when composer.D() is true.
         if ((changed & 0x11) == 16 && composer.D()) {
@@ -76,10 +81,10 @@ public final class TopBarContent implements A2.f_2 {
                 composer.g0(action);
                 cachedClick = action;
             }
-            A2.a_2 onClick = (A2.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.q(false);
             B1_2.h(onClick, null, false, null, TopBarSingletons.actionIcon, composer, 196608, 30);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

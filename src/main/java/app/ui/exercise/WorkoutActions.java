@@ -9,6 +9,9 @@ import com.renvifen.app.data.model.Workout;
 import com.renvifen.app.data.model.WorkoutExercise;
 import com.renvifen.app.data.model.WorkoutSession;
 import com.renvifen.app.data.repository.RemoteConfigRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.Formatters;
 import app.ui.workout.WorkoutEditorViewModel;
 
@@ -18,7 +21,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 // Click handlers selected by $r8$classId.
-public final class WorkoutActions implements A2.a_2 {
+public final class WorkoutActions implements Function0 {
     /**
      * 0 toggles favorite, 1 handles a banner click, 2 advances to the next exercise, and any other
      * value shares the session. The meaning of each field depends on the id.
@@ -65,7 +68,7 @@ public final class WorkoutActions implements A2.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 K2.x_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, new ToggleFavoriteAction((WorkoutEditorViewModel) this.sessionState, (androidx.compose.runtime.MutableState) this.workoutState), 3);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Opens the banner's web page when configured, otherwise runs the default action.
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.context;
@@ -74,14 +77,14 @@ public final class WorkoutActions implements A2.a_2 {
                     // A missing URL falls back to the same default action as when web view opening
                     // is off.
                     if (webViewUrlForBanner != null) {
-                        ((A2.c_2) this.sessionState).invoke(webViewUrlForBanner);
-                        return n2.o_2.a;
+                        ((Function1) this.sessionState).invoke(webViewUrlForBanner);
+                        return Unit.INSTANCE;
                     }
-                    ((A2.a_2) this.workoutState).invoke();
-                    return n2.o_2.a;
+                    ((Function0) this.workoutState).invoke();
+                    return Unit.INSTANCE;
                 }
-                ((A2.a_2) this.workoutState).invoke();
-                return n2.o_2.a;
+                ((Function0) this.workoutState).invoke();
+                return Unit.INSTANCE;
             case 2:
                 // Moves to the next exercise, or marks the workout as finished after the last one.
                 Q.a0_2 counterState = (Q.a0_2) this.context;
@@ -94,21 +97,21 @@ public final class WorkoutActions implements A2.a_2 {
                 int size = (exercises != null ? exercises.size() : 0) - 1;
                 if (count < size) {
                     counterState.h(counterState.g() + 1);
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((Q.W_2) this.sessionState).setValue(Boolean.TRUE);
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Shares a text summary of the finished workout session.
                 Q.W_2 mutableState2 = (Q.W_2) this.workoutState;
                 Workout workout2 = (Workout) mutableState2.getValue();
                 // Nothing is shared unless both the workout and the session are present.
                 if (workout2 == null) {
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q.W_2 mutableState3 = (Q.W_2) this.sessionState;
                 if (((WorkoutSession) mutableState3.getValue()) == null) {
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 WorkoutSession workoutSession = (WorkoutSession) mutableState3.getValue();
                 // The session's start time must be non-null, because Duration.between rejects
@@ -149,7 +152,7 @@ public final class WorkoutActions implements A2.a_2 {
                 Context context = (Context) this.context;
                 // A chooser is shown, titled with R.string.share_workout.
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_workout)));
-                return n2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

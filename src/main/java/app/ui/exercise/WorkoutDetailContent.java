@@ -33,6 +33,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of sixteen composable slots, picked by caseIndex in f. Each slot casts the value of
@@ -43,7 +47,7 @@ import java.util.Locale;
  * and its card body read the same value. A state holding another type fails with
  * ClassCastException when the slot draws.
  */
-public final class WorkoutDetailContent implements A2.f_2 {
+public final class WorkoutDetailContent implements Function3 {
     // Selects which composable slot this instance renders.
     public final int caseIndex;
     /**
@@ -66,7 +70,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
         y.t_2 cardScope = (y.t_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B2.l_2.e("$this$AppElevatedCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppElevatedCard");
         // 0x11 keeps bits 0 and 4 of changed, and the test holds only with bit 4 set and bit 0
         // clear: changed = 16 or 18 passes, 17 does not. composer.D() is consulted only then. Both
         // must hold to take the composer.R() branch instead of drawing the card; every slot below
@@ -95,7 +99,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             B0.h_2 setLocals = B0.i_2.d;
             Q.d_2.S(setLocals, composer, columnLocals);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !B2.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -122,7 +126,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             }
             Q.d_2.S(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !B2.l_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 r.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, rowNodeModifier);
@@ -262,7 +266,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                 }
                 Q.d_2.S(setMeasurePolicy, composer, ratingColumnPolicy);
                 Q.d_2.S(setLocals, composer, ratingColumnLocals);
-                if (composer.O || !B2.l_2.a(composer.M(), ratingColumnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ratingColumnKeyHash)) {
                     r.a_2.f(ratingColumnKeyHash, composer, ratingColumnKeyHash, setKeyHash);
                 }
                 Q.d_2.S(setModifier, composer, ratingColumnNodeModifier);
@@ -281,7 +285,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                 }
                 Q.d_2.S(setMeasurePolicy, composer, ratingRowPolicy);
                 Q.d_2.S(setLocals, composer, ratingRowLocals);
-                if (composer.O || !B2.l_2.a(composer.M(), ratingRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), ratingRowKeyHash)) {
                     r.a_2.f(ratingRowKeyHash, composer, ratingRowKeyHash, setKeyHash);
                 }
                 Q.d_2.S(setModifier, composer, ratingRowNodeModifier);
@@ -319,7 +323,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     Q.d_2.S(B0.i_2.e, composer, boxPolicy);
                     Q.d_2.S(B0.i_2.d, composer, boxLocals);
                     B0.h_2 boxSetKeyHash = B0.i_2.f;
-                    if (composer.O || !B2.l_2.a(composer.M(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                         r.a_2.f(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     Q.d_2.S(B0.i_2.c, composer, boxNodeModifier);
@@ -349,7 +353,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -360,7 +364,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
         y.t_2 cardScope = (y.t_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B2.l_2.e("$this$AppElevatedCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppElevatedCard");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -382,7 +386,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             Q.d_2.S(B0.i_2.e, composer, columnPolicy);
             Q.d_2.S(B0.i_2.d, composer, columnLocals);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !B2.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, columnNodeModifier);
@@ -488,7 +492,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             Q.d_2.S(B0.i_2.e, composer, rowPolicy);
             Q.d_2.S(B0.i_2.d, composer, rowLocals);
             B0.h_2 rowSetKeyHash = B0.i_2.f;
-            if (composer.O || !B2.l_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 r.a_2.f(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, rowNodeModifier);
@@ -501,7 +505,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -512,7 +516,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
         y.t_2 cardScope = (y.t_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B2.l_2.e("$this$AppCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -533,7 +537,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
             Q.d_2.S(B0.i_2.e, composer, columnPolicy);
             Q.d_2.S(B0.i_2.d, composer, columnLocals);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !B2.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.S(B0.i_2.c, composer, columnNodeModifier);
@@ -554,16 +558,16 @@ public final class WorkoutDetailContent implements A2.f_2 {
             a3.b(note, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
             composer.q(true);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The marker the stored value is compared with to tell whether an action has been stored
         // yet.
         Q.P_2 empty = Q.l_2.a;
         c0.n_2 modifier = c0.n_2.a;
-        kotlin.Unit unit = n2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.W_2 state = sessionState;
         // Slots 11, 13 and 15 delegate to the private render methods. The rest are drawn inline.
         switch (caseIndex) {
@@ -574,7 +578,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     y.t_2 cardScope = (y.t_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$AppCard", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -595,7 +599,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         Q.d_2.S(B0.i_2.e, composer, columnPolicy);
                         Q.d_2.S(B0.i_2.d, composer, columnLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !B2.l_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, columnNodeModifier);
@@ -635,7 +639,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             Q.d_2.S(B0.i_2.e, composer, rowPolicy);
                             Q.d_2.S(B0.i_2.d, composer, rowLocals);
                             B0.h_2 rowSetKeyHash = B0.i_2.f;
-                            if (composer.O || !B2.l_2.a(composer.M(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                 r.a_2.f(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Q.d_2.S(B0.i_2.c, composer, rowNodeModifier);
@@ -660,7 +664,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                                 remembered = new RemoveItemAction(itemState = state, index, 0);
                                 composer.g0(remembered);
                             }
-                            A2.a_2 removeAction = (A2.a_2) remembered;
+                            Function0 removeAction = (Function0) remembered;
                             composer.q(false);
                             ScreenUtils.AppIconButton(removeAction, null, false, null, ExerciseComposables.removeButtonContent, composer, 24576);
                             composer.q(true);
@@ -701,7 +705,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     y.t_2 cardScope = (y.t_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$AppElevatedCard", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppElevatedCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -726,7 +730,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         Q.d_2.S(setLocals, composer, columnLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !B2.l_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -753,7 +757,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, muscleRowPolicy);
                         Q.d_2.S(setLocals, composer, muscleRowLocals);
-                        if (composer.O || !B2.l_2.a(composer.M(), muscleRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), muscleRowKeyHash)) {
                             r.a_2.f(muscleRowKeyHash, composer, muscleRowKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, muscleRowNodeModifier);
@@ -762,14 +766,14 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         P0.k_2 labelWeight = P0.k_2.g;
                         a3.b(muscleLabel, null, textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0, 65498);
                         Exercise exercise = (Exercise) state.getValue();
-                        B2.l_2.b(exercise);
+                        Intrinsics.checkNotNull(exercise);
                         String muscleGroup = exercise.getMuscleGroup().name();
                         // Locale.ROOT keeps the lowercase form independent of the device language.
                         // An "I" stays "i" instead of becoming a dotless ı under a Turkish locale.
                         // The lowered enum name is then passed to capitalize.
                         Locale locale = Locale.ROOT;
                         String muscleGroupLower = muscleGroup.toLowerCase(locale);
-                        B2.l_2.d("toLowerCase(...)", muscleGroupLower);
+                        Intrinsics.checkNotNullExpressionValue(muscleGroupLower, "toLowerCase(...)");
                         a3.b(ComposeSupport.capitalize(muscleGroupLower), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((h3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         composer.q(true);
@@ -789,16 +793,16 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, categoryRowPolicy);
                         Q.d_2.S(setLocals, composer, categoryRowLocals);
-                        if (composer.O || !B2.l_2.a(composer.M(), categoryRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), categoryRowKeyHash)) {
                             r.a_2.f(categoryRowKeyHash, composer, categoryRowKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, categoryRowNodeModifier);
                         a3.b(D2.a_2.M(com.renvifen.app.R.string.category, composer), null, textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 ((h3) composer.k(typographyLocal)).k, composer, 196992, 0, 65498);
                         Exercise categoryExercise = (Exercise) exerciseState.getValue();
-                        B2.l_2.b(categoryExercise);
+                        Intrinsics.checkNotNull(categoryExercise);
                         String categoryLower = categoryExercise.getCategory().name().toLowerCase(locale);
-                        B2.l_2.d("toLowerCase(...)", categoryLower);
+                        Intrinsics.checkNotNullExpressionValue(categoryLower, "toLowerCase(...)");
                         a3.b(ComposeSupport.capitalize(categoryLower), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((h3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         composer.q(true);
@@ -815,16 +819,16 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, difficultyRowPolicy);
                         Q.d_2.S(setLocals, composer, difficultyRowLocals);
-                        if (composer.O || !B2.l_2.a(composer.M(), difficultyRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), difficultyRowKeyHash)) {
                             r.a_2.f(difficultyRowKeyHash, composer, difficultyRowKeyHash, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, difficultyRowNodeModifier);
                         a3.b(D2.a_2.M(com.renvifen.app.R.string.difficulty, composer), null, textColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                                 ((h3) composer.k(typographyLocal)).k, composer, 196992, 0, 65498);
                         Exercise difficultyExercise = (Exercise) exerciseState.getValue();
-                        B2.l_2.b(difficultyExercise);
+                        Intrinsics.checkNotNull(difficultyExercise);
                         String difficultyLower = difficultyExercise.getDifficultyLevel().name().toLowerCase(locale);
-                        B2.l_2.d("toLowerCase(...)", difficultyLower);
+                        Intrinsics.checkNotNullExpressionValue(difficultyLower, "toLowerCase(...)");
                         a3.b(ComposeSupport.capitalize(difficultyLower), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((h3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         composer.q(true);
@@ -840,7 +844,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     y.t_2 cardScope = (y.t_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$AppCard", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -863,13 +867,13 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         Q.d_2.S(B0.i_2.e, composer, columnPolicy);
                         Q.d_2.S(B0.i_2.d, composer, columnLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !B2.l_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, columnNodeModifier);
                         composer.W(594494895);
                         Exercise exercise = (Exercise) state.getValue();
-                        B2.l_2.b(exercise);
+                        Intrinsics.checkNotNull(exercise);
                         Iterator<String> iterator = exercise.getInstructions().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -902,7 +906,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             B0.h_2 setLocals = B0.i_2.d;
                             Q.d_2.S(setLocals, composer, rowLocals);
                             B0.h_2 rowSetKeyHash = B0.i_2.f;
-                            if (composer.O || !B2.l_2.a(composer.M(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                 r.a_2.f(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             B0.h_2 setModifier = B0.i_2.c;
@@ -921,7 +925,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             }
                             Q.d_2.S(setMeasurePolicy, composer, boxPolicy);
                             Q.d_2.S(setLocals, composer, boxLocals);
-                            if (composer.O || !B2.l_2.a(composer.M(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 r.a_2.f(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
                             }
                             Q.d_2.S(setModifier, composer, boxNodeModifier);
@@ -938,7 +942,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             composer.q(true);
                             composer.W(594542733);
                             Exercise currentExercise = (Exercise) state.getValue();
-                            B2.l_2.b(currentExercise);
+                            Intrinsics.checkNotNull(currentExercise);
                             // The instruction list is read again for its size, so the separator
                             // falls only between steps. With four steps it follows steps 1 to 3.
                             if (index < currentExercise.getInstructions().size() - 1) {
@@ -960,7 +964,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     y.Q_2 barScope = (y.Q_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$AppTopBar", barScope);
+                    Intrinsics.checkNotNullParameter(barScope, "$this$AppTopBar");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -974,7 +978,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             remembered = new SetFlagAction(7, state);
                             composer.g0(remembered);
                         }
-                        A2.a_2 action = (A2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.q(false);
                         B1_2.h(action, null, false, null, TopBarComposables.actionContent, composer, 196614, 30);
                     }
@@ -987,7 +991,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     y.J_2 innerPadding = (y.J_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 1 and 2 of changed are both clear, 2 or 4 is first ORed in
                     // depending on composer.f(innerPadding), and bits 0, 1 and 4 are then compared
                     // with 18. With changed = 16, a false result gives 16 | 2 = 18, which matches.
@@ -1006,7 +1010,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -1018,7 +1022,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             remembered = new SetFlagAction(20, state);
                             composer.g0(remembered);
                         }
-                        A2.a_2 action = (A2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.q(false);
                         ComposeSupport.PrimaryButton(action,
                                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -1031,7 +1035,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -1042,7 +1046,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             remembered = new SetFlagAction(21, state);
                             composer.g0(remembered);
                         }
-                        A2.a_2 action = (A2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.q(false);
                         ScreenUtils.AppOutlinedButton(action,
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -1055,7 +1059,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -1066,7 +1070,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             remembered = new SetFlagAction(25, state);
                             composer.g0(remembered);
                         }
-                        A2.a_2 action = (A2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.q(false);
                         ComposeSupport.PrimaryButton(action,
                                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -1079,7 +1083,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -1090,7 +1094,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                             remembered = new SetFlagAction(26, state);
                             composer.g0(remembered);
                         }
-                        A2.a_2 action = (A2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.q(false);
                         ScreenUtils.AppOutlinedButton(action,
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -1104,7 +1108,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     y.t_2 cardScope = (y.t_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$AppElevatedCard", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppElevatedCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -1126,7 +1130,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                         Q.d_2.S(B0.i_2.e, composer, columnPolicy);
                         Q.d_2.S(B0.i_2.d, composer, columnLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !B2.l_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             r.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, columnNodeModifier);
@@ -1262,7 +1266,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -1279,7 +1283,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -1297,7 +1301,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -1318,7 +1322,7 @@ public final class WorkoutDetailContent implements A2.f_2 {
                     z.c_2 itemScope = (z.c_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B2.l_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {

@@ -16,13 +16,18 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.workout.WorkoutEditorViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument composable body for three screens. mode picks the body, and each body
  * casts the Object fields to its own types, so a field's meaning depends on mode. A mismatched
  * argument fails with ClassCastException only when f runs.
  */
-public final class WorkoutScreenLambda implements A2.f_2 {
+public final class WorkoutScreenLambda implements Function3 {
     // Selects which composable body f() renders
     public final int mode;
     /**
@@ -33,7 +38,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
     public final Object source;
     public final Object payload;
     public final WorkoutEditorViewModel viewModel;
-    public final A2.c_2 callback;
+    public final Function1 callback;
     public final Object extraState;
     public final Q.W_2 queryState;
     public final Q.W_2 categoryState;
@@ -44,7 +49,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
      * Always sets mode 2, so this constructor only ever feeds the default (top bar) body. Its
      * parameter types are the ones that body casts to.
      */
-    public WorkoutScreenLambda(A2.c_2 callback, t2_2 controller, kotlinx.coroutines.CoroutineScope scope, Q.W_2 queryState, Q.W_2 categoryState,
+    public WorkoutScreenLambda(Function1 callback, t2_2 controller, kotlinx.coroutines.CoroutineScope scope, Q.W_2 queryState, Q.W_2 categoryState,
             Q.W_2 filterState, a0.q_2 extraState, Context source, String payload, WorkoutEditorViewModel viewModel) {
         mode = 2;
         this.scope = scope;
@@ -62,7 +67,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
     /**
      * Used for modes 0 and 1. Callers must pass objects that match the casts of the chosen body.
      */
-    public WorkoutScreenLambda(Object source, A2.c_2 callback, Object scope, WorkoutEditorViewModel viewModel, List payload,
+    public WorkoutScreenLambda(Object source, Function1 callback, Object scope, WorkoutEditorViewModel viewModel, List payload,
             Q.W_2 queryState, Q.W_2 categoryState, Q.W_2 filterState, Q.W_2 extraState, Object controller, int mode) {
         this.mode = mode;
         this.source = source;
@@ -78,10 +83,10 @@ public final class WorkoutScreenLambda implements A2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Q.W_2 filter = filterState;
-        A2.c_2 onEvent = callback;
-        kotlin.Unit unit = n2.o_2.a;
+        Function1 onEvent = callback;
+        Unit unit = Unit.INSTANCE;
         Object controllerValue = controller;
         Object extra = extraState;
         // Marker that composer.M() returns for a slot not yet filled. Every cache below compares
@@ -96,7 +101,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                 y.J_2 innerPadding = (y.J_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B2.l_2.e("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Change bits for the receiver are computed here when the caller sent none: 4 if
                 // composer.f reports a change, else 2. For example, changed = 16 with an unchanged
                 // receiver gives 16 | 2 = 18, and 18 & 0x13 = 18, so the body is skipped when
@@ -128,7 +133,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     // The composite hash is written only while composer.O is set or the stored
                     // value differs from columnHash. This avoids rewriting an equal value on every
                     // pass.
-                    if (composer.O || !B2.l_2.a(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         r.a_2.f(columnHash, composer, columnHash, setCompositeHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -149,7 +154,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         cachedQueryChange = new b2.StateValueSetter(25, query);
                         composer.g0(cachedQueryChange);
                     }
-                    A2.c_2 onQueryChange = (A2.c_2) cachedQueryChange;
+                    Function1 onQueryChange = (Function1) cachedQueryChange;
                     composer.q(false);
                     R.ComposeSupport.FormTextField(queryText, onQueryChange, fieldModifier, null, WorkoutScreenSingletons.searchPlaceholder,
                             WorkoutScreenSingletons.searchLeadingIcon, null, null, null, false, null, true, 0, 0, false,
@@ -168,7 +173,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     Q.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !B2.l_2.a(composer.M(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                         r.a_2.f(rowHash, composer, rowHash, setCompositeHash);
                     }
                     Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -184,7 +189,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             cachedCategoryClick = new b2.StateClearAction(8, category);
                             composer.g0(cachedCategoryClick);
                         }
-                        A2.a_2 onCategoryClick = (A2.a_2) cachedCategoryClick;
+                        Function0 onCategoryClick = (Function0) cachedCategoryClick;
                         composer.q(false);
                         Y.a_2 categoryLabel = Y.f_2.b(589441748, new ChipLabelContent(4, category), composer);
                         float chipDefault = D0.a;
@@ -203,7 +208,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             cachedMuscleClick = new b2.StateClearAction(9, filter);
                             composer.g0(cachedMuscleClick);
                         }
-                        A2.a_2 onMuscleClick = (A2.a_2) cachedMuscleClick;
+                        Function0 onMuscleClick = (Function0) cachedMuscleClick;
                         composer.q(false);
                         Y.a_2 muscleLabel = Y.f_2.b(983035645, new ChipLabelContent(5, filter), composer);
                         float chipDefault = D0.a;
@@ -225,7 +230,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             cachedToggleClick = new b2.StateClearAction(10, toggle);
                             composer.g0(cachedToggleClick);
                         }
-                        A2.a_2 onToggleClick = (A2.a_2) cachedToggleClick;
+                        Function0 onToggleClick = (Function0) cachedToggleClick;
                         composer.q(false);
                         Y.a_2 toggleLabel = WorkoutScreenSingletons.toggleChipLabel;
                         float chipDefault = D0.a;
@@ -243,7 +248,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                     composer.W(520131968);
                     Map map = (Map) sourceValue;
                     boolean mapChanged = composer.h(map);
-                    A2.c_2 onExercise = this.callback;
+                    Function1 onExercise = this.callback;
                     // Uses | rather than ||, so every comparison call runs on each pass whatever
                     // the earlier ones returned.
                     boolean invalid = mapChanged | composer.f(onExercise);
@@ -263,7 +268,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer.g0(listContent);
                         cachedContent = listContent;
                     }
-                    A2.c_2 content = (A2.c_2) cachedContent;
+                    Function1 content = (Function1) cachedContent;
                     composer.q(false);
                     n2.l_2.d(listModifier, null, null, null, null, null, false, content, composer, 0, 254);
                     composer.q(true);
@@ -279,7 +284,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             cachedCategoryChange = new b2.StateValueSetter(26, category);
                             composer.g0(cachedCategoryChange);
                         }
-                        A2.c_2 onCategoryChange = (A2.c_2) cachedCategoryChange;
+                        Function1 onCategoryChange = (Function1) cachedCategoryChange;
                         composer.q(false);
                         MuscleGroup selectedMuscle = (MuscleGroup) filter.getValue();
                         composer.W(-832437515);
@@ -288,7 +293,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             cachedMuscleChange = new b2.StateValueSetter(27, filter);
                             composer.g0(cachedMuscleChange);
                         }
-                        A2.c_2 onMuscleChange = (A2.c_2) cachedMuscleChange;
+                        Function1 onMuscleChange = (Function1) cachedMuscleChange;
                         composer.q(false);
                         boolean toggleValue = (Boolean) toggle.getValue();
                         composer.W(-832433645);
@@ -297,13 +302,13 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             cachedToggleChange = new b2.StateValueSetter(28, toggle);
                             composer.g0(cachedToggleChange);
                         }
-                        A2.c_2 onToggleChange = (A2.c_2) cachedToggleChange;
+                        Function1 onToggleChange = (Function1) cachedToggleChange;
                         Object cachedDismiss = B.p_2.b(composer, false, -832431851);
                         if (cachedDismiss == empty) {
                             cachedDismiss = new b2.StateClearAction(11, dialogVisible);
                             composer.g0(cachedDismiss);
                         }
-                        A2.a_2 onDismiss = (A2.a_2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         composer.q(false);
                         R.ComposeSupport.LibraryFilterDialog(selectedCategory, onCategoryChange, selectedMuscle, onMuscleChange, toggleValue,
                                 onToggleChange, onDismiss, composer, 1772592);
@@ -315,7 +320,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                 y.J_2 paddingValues = (y.J_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B2.l_2.e("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.D()) {
                     composer.R();
@@ -337,11 +342,11 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         Q.W_2 category = categoryState;
                         h0.g_2 sourceItem = (h0.g_2) sourceValue;
                         Q.W_2 flag = filterState;
-                        A2.c_2 onItem = this.callback;
+                        Function1 onItem = this.callback;
                         cachedContent = new m2.WorkoutFormList(items, sourceItem, query, category, flag, onItem, 0);
                         composer.g0(cachedContent);
                     }
-                    A2.c_2 content = (A2.c_2) cachedContent;
+                    Function1 content = (Function1) cachedContent;
                     composer.q(false);
                     n2.l_2.d(listModifier, null, null, arrangement, null, null, false, content, composer, 0, 238);
                     composer.W(1526129653);
@@ -354,7 +359,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             cachedDismiss = new b2.StateClearAction(18, filter);
                             composer.g0(cachedDismiss);
                         }
-                        A2.a_2 onDismiss = (A2.a_2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         composer.q(false);
                         composer.W(1526134550);
                         UserPreferences preferences = (UserPreferences) scopeValue;
@@ -366,7 +371,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             cachedSave = new i2.AddPickedExercise(items, preferences, filter);
                             composer.g0(cachedSave);
                         }
-                        A2.c_2 onSave = (A2.c_2) cachedSave;
+                        Function1 onSave = (Function1) cachedSave;
                         composer.q(false);
                         R.ComposeSupport.AddExerciseDialog(onDismiss, onSave, this.viewModel, composer, 518);
                     }
@@ -384,10 +389,10 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             cachedDismiss = new b2.StateClearAction(19, dialogVisible);
                             composer.g0(cachedDismiss);
                         }
-                        A2.a_2 onDismiss = (A2.a_2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         composer.q(false);
                         Y.a_2 dismissContent = m2.ConfirmDialogSlots.confirmButton;
-                        A2.a_2 onConfirm = (A2.a_2) controllerValue;
+                        Function0 onConfirm = (Function0) controllerValue;
                         B1_2.a(onDismiss, dismissContent, null,
                                 Y.f_2.b(-1014433658, new DialogActionContent(onConfirm, dialogVisible, 1), composer),
                                 m2.ConfirmDialogSlots.title, m2.ConfirmDialogSlots.text, shape, containerColor, 0L, 0L, 0L, elevation, null, composer,
@@ -400,7 +405,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                 y.Q_2 rowScope = (y.Q_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B2.l_2.e("$this$AppTopBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 // Only bits 0x11 are tested, and the receiver is never compared. For example,
                 // changed = 16 gives 16 & 0x11 = 16, so the body is skipped when composer.D() is
                 // true.
@@ -425,12 +430,12 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         Q.W_2 flag = filterState;
                         t2_2 host = (t2_2) controllerValue;
                         Context context = (Context) sourceValue;
-                        A2.c_2 onAction = this.callback;
+                        Function1 onAction = this.callback;
                         cachedClick = new app.ui.workout.SaveWorkoutClickAction(onAction, host, coroutineScope, query, category, flag, items, context,
                                 text, model);
                         composer.g0(cachedClick);
                     }
-                    A2.a_2 onClick = (A2.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.q(false);
                     B1_2.h(onClick, null, false, null, m2.SaveActionContent.content, composer, 196608, 30);
                 }

@@ -11,9 +11,9 @@ import androidx.compose.runtime.State
 class SessionDetailItems(
     private val workoutState: MutableState<*>,
     private val sessionState: State<*>,
-    private val onDone: A2.a_2,
+    private val onDone: () -> Any?,
     private val kind: Int,
-) : A2.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? =
         app.ui.WorkoutScreenContent(Q.W_2.of(workoutState), Q.W_2.of(sessionState as MutableState<*>), onDone, kind).invoke(p1)
 }

@@ -3,39 +3,42 @@ package app.ui.workout;
 import R.ScreenUtils;
 
 import app.ui.components.IconActionButtonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent implements A2.e_2 {
-    public final A2.a_2 onClick;
+public final class ActionButtonContent implements Function2 {
+    public final Function0 onClick;
     public final Q.W_2 selectedState;
     public final Q.W_2 workoutState;
 
-    public ActionButtonContent(A2.a_2 onClick, Q.W_2 workoutState, Q.W_2 selectedState) {
+    public ActionButtonContent(Function0 onClick, Q.W_2 workoutState, Q.W_2 selectedState) {
         this.onClick = onClick;
         this.workoutState = workoutState;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two flag bits are 2 and D() is true. ButtonClickAction is
         // rebuilt only when onClick differs; both states are taken from its first build.
         if ((intValue & 3) != 2 || !composer.D()) {
             composer.W(-1141950853);
-            A2.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean f = composer.f(onClick);
             Object value = composer.M();
             if (f || value == Q.l_2.a) {
                 value = new ButtonClickAction(onClick, this.workoutState, this.selectedState, 3);
                 composer.g0(value);
             }
-            A2.a_2 action = (A2.a_2) value;
+            Function0 action = (Function0) value;
             composer.q(false);
             IconActionButtonKt.IconActionButton(action, null, false, null, ScreenUtils.iconContent, composer, 24576, 14);
         } else {
             composer.R();
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui.workout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The click of ActionButtonContent's icon button (kind 3): runs onClick. The two states are kept as
  * the caller hands them over and are not used.
  */
-public final class ButtonClickAction implements A2.a_2 {
+public final class ButtonClickAction implements Function0 {
     public final int kind;
-    public final A2.a_2 onClick;
+    public final Function0 onClick;
     public final Q.W_2 firstState;
     public final Q.W_2 secondState;
 
-    public ButtonClickAction(A2.a_2 onClick, Q.W_2 firstState, Q.W_2 secondState, int kind) {
+    public ButtonClickAction(Function0 onClick, Q.W_2 firstState, Q.W_2 secondState, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.firstState = firstState;
@@ -20,6 +23,6 @@ public final class ButtonClickAction implements A2.a_2 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.workout;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Puts the chosen enum value into the state (kind 0 muscle group, 1 category, 2 difficulty). */
-public final class EnumSelectionCallback implements A2.c_2 {
+public final class EnumSelectionCallback implements Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -15,6 +17,6 @@ public final class EnumSelectionCallback implements A2.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.workout;
 
-import A2.e_2;
 
 import N.F2_2;
 import N.a3;
@@ -11,6 +10,11 @@ import Q.Q0_2;
 
 import app.graphics.BorderModifierNodeElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.AppDimens;
 
@@ -19,19 +23,19 @@ import theme.AppDimens;
  * and a row with two buttons. Any other variant builds a variant-0 instance from the same fields
  * and wraps it in a surface.
  */
-public final class FinishSessionDialogContent implements e_2 {
+public final class FinishSessionDialogContent implements Function2 {
     public final int variant;
     public final Q.a0_2 ratingState;
     public final Q.W_2 noteState;
     public final String workoutId;
     public final WorkoutEditorViewModel viewModel;
-    public final A2.c_2 onSaved;
+    public final Function1 onSaved;
     public final Q.W_2 showFinishDialog;
     public final Q.W_2 startTimeState;
     public final Q.W_2 exercisesState;
     public final Q.W_2 timerRunning;
 
-    public FinishSessionDialogContent(Q.a0_2 ratingState, Q.W_2 noteState, String workoutId, WorkoutEditorViewModel viewModel, A2.c_2 onSaved, Q.W_2 showFinishDialog, Q.W_2 startTimeState, Q.W_2 exercisesState, Q.W_2 timerRunning, int variant) {
+    public FinishSessionDialogContent(Q.a0_2 ratingState, Q.W_2 noteState, String workoutId, WorkoutEditorViewModel viewModel, Function1 onSaved, Q.W_2 showFinishDialog, Q.W_2 startTimeState, Q.W_2 exercisesState, Q.W_2 timerRunning, int variant) {
         this.variant = variant;
         this.ratingState = ratingState;
         this.noteState = noteState;
@@ -45,11 +49,11 @@ public final class FinishSessionDialogContent implements e_2 {
     }
 
     /**
-     * Both branches return n2.o_2.a.
+     * Both branches return Unit.INSTANCE.
      */
-    @Override // A2.e_2
-    public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = n2.o_2.a;
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -80,7 +84,7 @@ public final class FinishSessionDialogContent implements e_2 {
                     B0.h_2 setHash = B0.i_2.f;
                     // The hash is written only on the O path or when the stored value differs from
                     // columnHash.
-                    if (composer.O || !B2.l_2.a(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         r.a_2.f(columnHash, composer, columnHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -111,7 +115,7 @@ public final class FinishSessionDialogContent implements e_2 {
                     }
                     Q.d_2.S(setPolicy, composer, rowPolicy);
                     Q.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !B2.l_2.a(composer.M(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                         r.a_2.f(rowHash, composer, rowHash, setHash);
                     }
                     Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -143,7 +147,7 @@ public final class FinishSessionDialogContent implements e_2 {
                             click = new IntStateSetter(value, ratingState, 1);
                             composer.g0(click);
                         }
-                        A2.a_2 onClick = (A2.a_2) click;
+                        Function0 onClick = (Function0) click;
                         composer.q(false);
                         c0.q_2 boxModifier = androidx.compose.foundation.a_2.d(boxBordered, false, null, onClick, 7);
                         z0.F_2 boxPolicy = y.o_2.e(c0.b_2.h, false);
@@ -161,7 +165,7 @@ public final class FinishSessionDialogContent implements e_2 {
                         Q.d_2.S(B0.i_2.e, composer, boxPolicy);
                         Q.d_2.S(B0.i_2.d, composer, boxLocals);
                         B0.h_2 boxSetHash = B0.i_2.f;
-                        if (composer.O || !B2.l_2.a(composer.M(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                             r.a_2.f(boxHash, composer, boxHash, boxSetHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, boxMaterialized);
@@ -188,7 +192,7 @@ public final class FinishSessionDialogContent implements e_2 {
                         valueChange = new StateSetter(8, noteState);
                         composer.g0(valueChange);
                     }
-                    A2.c_2 onValueChange = (A2.c_2) valueChange;
+                    Function1 onValueChange = (Function1) valueChange;
                     composer.q(false);
                     R.ComposeSupport.FormTextField(text, onValueChange, fieldModifier, DialogLabels.fieldLabel, null, null, null, null, null, false, null, false, 3, 0, false,
                             composer, 3504, 384, 28656);
@@ -213,7 +217,7 @@ public final class FinishSessionDialogContent implements e_2 {
                     Q.d_2.S(B0.i_2.e, composer, buttonRowPolicy);
                     Q.d_2.S(B0.i_2.d, composer, buttonRowLocals);
                     B0.h_2 buttonRowSetHash = B0.i_2.f;
-                    if (composer.O || !B2.l_2.a(composer.M(), buttonRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowHash)) {
                         r.a_2.f(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                     }
                     Q.d_2.S(B0.i_2.c, composer, buttonRowMaterialized);
@@ -225,7 +229,7 @@ public final class FinishSessionDialogContent implements e_2 {
                         dismiss = new StateAction(8, showFinishDialog);
                         composer.g0(dismiss);
                     }
-                    A2.a_2 onDismiss = (A2.a_2) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composer.q(false);
                     R.ComposeSupport.TextActionButton(onDismiss, null, false, null, DialogLabels.firstButtonContent, composer, 24582);
                     composer.W(-398854673);
@@ -235,7 +239,7 @@ public final class FinishSessionDialogContent implements e_2 {
                     // This uses | rather than || so that h and the second f run on every pass,
                     // whatever the earlier result.
                     boolean inputsChanged = workoutIdChanged | composer.h(viewModel);
-                    A2.c_2 onSaved = this.onSaved;
+                    Function1 onSaved = this.onSaved;
                     boolean anyChanged = inputsChanged | composer.f(onSaved);
                     Object submit = composer.M();
                     // The submit handler is rebuilt when workoutId, viewModel or onSaved change, or
@@ -250,7 +254,7 @@ public final class FinishSessionDialogContent implements e_2 {
                         submit = new SaveSessionAction(workoutId, viewModel, startTimeState, exercisesState, noteState, ratingState, onSaved, timerRunning, showFinishDialog);
                         composer.g0(submit);
                     }
-                    A2.a_2 onSubmit = (A2.a_2) submit;
+                    Function0 onSubmit = (Function0) submit;
                     composer.q(false);
                     R.ComposeSupport.FilledButton(onSubmit, null, false, null, DialogLabels.secondButtonContent, composer, 24576, 14);
                     // The first q(true) closes the button row and the second closes the column
@@ -275,7 +279,7 @@ public final class FinishSessionDialogContent implements e_2 {
                     Q.W_2 timerRunning = this.timerRunning;
                     Q.a0_2 ratingState = this.ratingState;
                     Q.W_2 noteState = this.noteState;
-                    A2.c_2 onSaved = this.onSaved;
+                    Function1 onSaved = this.onSaved;
                     Q.W_2 startTimeState = this.startTimeState;
                     Q.W_2 exercisesState = this.exercisesState;
                     // The content is a fresh variant-0 instance with the same fields, so both

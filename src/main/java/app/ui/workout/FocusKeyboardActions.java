@@ -1,11 +1,15 @@
 package app.ui.workout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyboard action handler on focusState. Variants 0 and 2 call d(6); variant 1 and any value of 3
  * or more call a(8, false, true). focusState must be an androidx.compose.ui.focus.b_2, or the cast
  * throws ClassCastException.
  */
-public final class FocusKeyboardActions implements A2.c_2 {
+public final class FocusKeyboardActions implements Function1 {
     public final int variant;
     public final h0.g_2 focusState;
 
@@ -21,27 +25,27 @@ public final class FocusKeyboardActions implements A2.c_2 {
         switch (variant) {
             case 0:
                 {
-                    B2.l_2.e("$this$KeyboardActions", keyboardActionScope);
+                    Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                     ((androidx.compose.ui.focus.b_2) this.focusState).d(6);
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    B2.l_2.e("$this$KeyboardActions", keyboardActionScope);
+                    Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                     ((androidx.compose.ui.focus.b_2) this.focusState).a(8, false, true);
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    B2.l_2.e("$this$KeyboardActions", keyboardActionScope);
+                    Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                     ((androidx.compose.ui.focus.b_2) this.focusState).d(6);
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    B2.l_2.e("$this$KeyboardActions", keyboardActionScope);
+                    Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                     ((androidx.compose.ui.focus.b_2) this.focusState).a(8, false, true);
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

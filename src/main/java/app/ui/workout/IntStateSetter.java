@@ -1,7 +1,10 @@
 package app.ui.workout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Puts value into the int state (kind 1: a rating box of the finish dialog). */
-public final class IntStateSetter implements A2.a_2 {
+public final class IntStateSetter implements Function0 {
     public final int value;
     public final Q.a0_2 state;
     public final int kind;
@@ -15,6 +18,6 @@ public final class IntStateSetter implements A2.a_2 {
     @Override
     public final Object invoke() {
         this.state.h(this.value);
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import com.renvifen.app.data.model.Workout
  */
 class ListItemsContent(
     val items: List<*>,
-    val onOpen: A2.c_2,
-    val onEdit: A2.c_2,
+    val onOpen: (Any?) -> Any?,
+    val onEdit: (Any?) -> Any?,
     val pendingDeleteId: Q.W_2,
     val showDeleteDialog: Q.W_2,
 ) {

@@ -1,18 +1,21 @@
 package app.ui.workout;
 
 import com.renvifen.app.data.model.Workout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A workout card's menu item: closes the menu, then hands the card's workout to the item's
  * callback. Kind 0 is the edit item and kind 1 the delete item; both run the same steps.
  */
-public final class MenuItemAction implements A2.a_2 {
+public final class MenuItemAction implements Function0 {
     public final int kind;
-    public final A2.c_2 action;
+    public final Function1 action;
     public final Workout workout;
     public final Q.W_2 expanded;
 
-    public MenuItemAction(A2.c_2 action, Workout workout, Q.W_2 expanded, int kind) {
+    public MenuItemAction(Function1 action, Workout workout, Q.W_2 expanded, int kind) {
         this.kind = kind;
         this.action = action;
         this.workout = workout;
@@ -23,6 +26,6 @@ public final class MenuItemAction implements A2.a_2 {
     public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
         this.action.invoke(this.workout);
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

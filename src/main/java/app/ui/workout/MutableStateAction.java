@@ -1,9 +1,11 @@
 package app.ui.workout;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets the flag state to false (kinds 5 and 6: the two actions of the count bar). */
-public final class MutableStateAction implements A2.a_2 {
+public final class MutableStateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -15,6 +17,6 @@ public final class MutableStateAction implements A2.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

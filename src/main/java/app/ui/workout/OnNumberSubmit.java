@@ -1,6 +1,9 @@
 package app.ui.workout;
 
-public final class OnNumberSubmit implements A2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OnNumberSubmit implements Function0 {
     public final Q.a0_2 numberState;
     public final Q.W_2 weightInput;
     public final Q.W_2 weightSaved;
@@ -28,6 +31,6 @@ public final class OnNumberSubmit implements A2.a_2 {
         }
         this.inputVisible.setValue(Boolean.FALSE);
         weightInput.setValue("");
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,25 +10,29 @@ import Q.P0_2;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a title and dismiss button, a fixed-size box holding an indicator with the count
  * over it, a line of secondary text and a start button.
  */
-public final class RestCardContent implements A2.f_2 {
+public final class RestCardContent implements Function3 {
     public final P0_2 progress;
     public final int count;
 
-    public final A2.a_2 onStart;
-    public final A2.a_2 onDismiss;
+    public final Function0 onStart;
+    public final Function0 onDismiss;
 
     /**
      * progress is used only to build the ProgressProvider. count is used only as the format argument
      * of the text inside the box.
      */
     public RestCardContent(
-            A2.a_2 onStart,
-            A2.a_2 onDismiss,
+            Function0 onStart,
+            Function0 onDismiss,
             P0_2 progress,
             int count) {
         this.onStart = onStart;
@@ -39,7 +43,7 @@ public final class RestCardContent implements A2.f_2 {
 
 
     @Override
-    public final Object f(
+    public final Object invoke(
         Object obj,
         Object obj2,
         Object obj3
@@ -47,7 +51,7 @@ public final class RestCardContent implements A2.f_2 {
         y.t_2 cardScope = (y.t_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        B2.l_2.e("$this$AppCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         // The body is skipped only when the masked flags equal 16 and composer.D() is true. For
         // example, 16 & 17 = 16 may skip.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -75,7 +79,7 @@ public final class RestCardContent implements A2.f_2 {
             B0.h_2 setLocals = B0.i_2.d;
             Q.d_2.S(setLocals, composer, locals);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(keyHash)))) {
+            if ((composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash)))) {
                 r.a_2.f(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -95,7 +99,7 @@ public final class RestCardContent implements A2.f_2 {
             }
             Q.d_2.S(setPolicy, composer, rowPolicy);
             Q.d_2.S(setLocals, composer, rowLocals);
-            if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(rowKeyHash)))) {
+            if ((composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash)))) {
                 r.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -126,7 +130,7 @@ public final class RestCardContent implements A2.f_2 {
             }
             Q.d_2.S(setPolicy, composer, boxPolicy);
             Q.d_2.S(setLocals, composer, boxLocals);
-            if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(boxKeyHash)))) {
+            if ((composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKeyHash)))) {
                 r.a_2.f(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.S(setModifier, composer, boxMaterialized);
@@ -144,7 +148,7 @@ public final class RestCardContent implements A2.f_2 {
                 M = new ProgressProvider(progress, 0);
                 composer.g0(M);
             }
-            A2.a_2 progressProvider = (A2.a_2) M;
+            Function0 progressProvider = (Function0) M;
             composer.q(false);
             z1_2.a(progressProvider, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, 0.0f, composer, 28080);
             // This is drawn after the indicator in the same centered box, so it is layered on top
@@ -159,6 +163,6 @@ public final class RestCardContent implements A2.f_2 {
             R.ComposeSupport.FilledButton(this.onStart, androidx.compose.foundation.layout.c_2.c(modifier, 0.6f), false, null, EmptyStateSingletons.startButtonContent, composer, 24624, 12);
             composer.q(true);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,12 @@ import com.renvifen.app.data.model.WorkoutSession;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveSessionAction implements A2.a_2 {
+public final class SaveSessionAction implements Function0 {
     public final Q.W_2 startTimeState;
     public final Q.a0_2 ratingState;
     public final Q.W_2 exercisesState;
@@ -13,11 +17,11 @@ public final class SaveSessionAction implements A2.a_2 {
     public final Q.W_2 noteState;
     public final Q.W_2 timerRunning;
     public final String workoutId;
-    public final A2.c_2 onSaved;
+    public final Function1 onSaved;
     public final WorkoutEditorViewModel viewModel;
 
     public SaveSessionAction(String workoutId, WorkoutEditorViewModel viewModel, Q.W_2 startTimeState, Q.W_2 exercisesState,
-            Q.W_2 noteState, Q.a0_2 ratingState, A2.c_2 onSaved, Q.W_2 timerRunning, Q.W_2 showFinishDialog) {
+            Q.W_2 noteState, Q.a0_2 ratingState, Function1 onSaved, Q.W_2 timerRunning, Q.W_2 showFinishDialog) {
         this.workoutId = workoutId;
         this.viewModel = viewModel;
         this.startTimeState = startTimeState;
@@ -38,7 +42,7 @@ public final class SaveSessionAction implements A2.a_2 {
     public final Object invoke() {
         LocalDateTime endTime = LocalDateTime.now();
         LocalDateTime startTime = (LocalDateTime) this.startTimeState.getValue();
-        B2.l_2.d("access$WorkoutSessionScreen$lambda$33(...)", startTime);
+        Intrinsics.checkNotNullExpressionValue(startTime, "access$WorkoutSessionScreen$lambda$33(...)");
         List exercises = (List) this.exercisesState.getValue();
         String note = (String) this.noteState.getValue();
         Integer rating = this.ratingState.g();
@@ -49,6 +53,6 @@ public final class SaveSessionAction implements A2.a_2 {
         WorkoutEditorViewModel viewModel = this.viewModel;
         K2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                 new SaveWorkoutSessionSuspendTask(viewModel, session, onSessionSaved, null), 3);
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

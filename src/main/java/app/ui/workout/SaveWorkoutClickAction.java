@@ -1,10 +1,12 @@
 package app.ui.workout;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The workout edit form's save action in the shape WorkoutScreenLambda (mode 2) builds it: SaveWorkoutAction. */
-public final class SaveWorkoutClickAction implements A2.a_2 {
-    public final A2.c_2 onSaved;
+public final class SaveWorkoutClickAction implements Function0 {
+    public final Function1 onSaved;
     public final N.t2_2 snackbarHost;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.W_2 nameState;
@@ -15,7 +17,7 @@ public final class SaveWorkoutClickAction implements A2.a_2 {
     public final String workoutId;
     public final WorkoutEditorViewModel viewModel;
 
-    public SaveWorkoutClickAction(A2.c_2 onSaved, N.t2_2 snackbarHost, kotlinx.coroutines.CoroutineScope scope, Q.W_2 nameState,
+    public SaveWorkoutClickAction(Function1 onSaved, N.t2_2 snackbarHost, kotlinx.coroutines.CoroutineScope scope, Q.W_2 nameState,
             Q.W_2 descriptionState, Q.W_2 workoutState, a0.q_2 exercises, Context context, String workoutId,
             WorkoutEditorViewModel viewModel) {
         this.onSaved = onSaved;

@@ -18,7 +18,7 @@ import com.renvifen.app.data.model.WorkoutSession
  * (ExerciseListItem mode 2 names each by its workout from workouts; a tap hands the session's
  * workout id to onOpen).
  */
-class SectionContent(val sessions: Q.P0_2, val workouts: Q.P0_2, val onOpen: A2.c_2, val kind: Int) {
+class SectionContent(val sessions: Q.P0_2, val workouts: Q.P0_2, val onOpen: (Any?) -> Any?, val kind: Int) {
     @Composable
     operator fun invoke(scope: Any?) {
         @Suppress("UNCHECKED_CAST")

@@ -12,9 +12,9 @@ import com.renvifen.app.data.model.WorkoutSession
  */
 class SelectionCallback(
     private val sessions: MutableState<*>,
-    private val onSelect: A2.c_2,
+    private val onSelect: (Any?) -> Any?,
     private val workouts: MutableState<*>,
-) : A2.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val list = (p1 as z.h_2).scope

@@ -108,10 +108,10 @@ class AnimatedSectionContent(
             override val value: Any
                 get() = if (total[0] == 0) 0f else counter.intValue.toFloat() / total[0]
         }
-        val onStart = A2.a_2 { running.value = true; kotlin.Unit }
-        val onDismiss = A2.a_2 { visible.value = false; running.value = false; kotlin.Unit }
+        val onStart: () -> Any? = { running.value = true; kotlin.Unit }
+        val onDismiss: () -> Any? = { visible.value = false; running.value = false; kotlin.Unit }
         ScreenUtils.ThemedCard(Modifier.fillMaxWidth()) {
-            RestCardContent(onStart, onDismiss, progress, counter.intValue).f(y.t_2(this), Q.p_2.of(currentComposer), 0)
+            RestCardContent(onStart, onDismiss, progress, counter.intValue).invoke(y.t_2(this), Q.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -2,12 +2,14 @@ package app.ui.workout;
 
 import N.B1_2;
 import N.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All variants run the same B1_2.j call with snackbarHost, so variant only tells instances apart.
  * Any value other than 0 or 1 takes the default branch.
  */
-public final class SnackbarHostContent implements A2.e_2 {
+public final class SnackbarHostContent implements Function2 {
     public final int variant;
     public final t2_2 snackbarHost;
 
@@ -17,7 +19,7 @@ public final class SnackbarHostContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -28,7 +30,7 @@ public final class SnackbarHostContent implements A2.e_2 {
                     } else {
                         B1_2.j(this.snackbarHost, null, null, composer, 6);
                     }
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +40,7 @@ public final class SnackbarHostContent implements A2.e_2 {
                     } else {
                         B1_2.j(this.snackbarHost, null, null, composer, 6);
                     }
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +50,7 @@ public final class SnackbarHostContent implements A2.e_2 {
                     } else {
                         B1_2.j(this.snackbarHost, null, null, composer, 6);
                     }
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,13 @@
 package app.ui.workout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * onValueChange of the workout form's text fields (TitledItemContent, kinds 3 to 6): stores the new value in the
  * field's state.
  */
-public final class StateSetter implements A2.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final Q.W_2 state;
 
@@ -16,6 +19,6 @@ public final class StateSetter implements A2.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

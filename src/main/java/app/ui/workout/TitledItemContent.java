@@ -1,7 +1,10 @@
 package app.ui.workout;
 
-import A2.f_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppDimens;
 
 /**
@@ -9,7 +12,7 @@ import theme.AppDimens;
  * any other value use EditFormLabels. Variants 0 and 2 are the singleLineLabel fields and get
  * top padding. 1 and the default are the multiLineLabel fields.
  */
-public final class TitledItemContent implements f_2 {
+public final class TitledItemContent implements Function3 {
     public final int variant;
     public final h0.g_2 owner;
     public final Q.W_2 titleState;
@@ -21,16 +24,16 @@ public final class TitledItemContent implements f_2 {
     }
 
     /**
-     * Every branch returns n2.o_2.a. On the skip path it only calls R and emits no field.
+     * Every branch returns Unit.INSTANCE. On the skip path it only calls R and emits no field.
      */
-    @Override // A2.f_2
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 z.c_2 scope = (z.c_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B2.l_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
@@ -56,7 +59,7 @@ public final class TitledItemContent implements f_2 {
                         keyboardAction = new FocusKeyboardActions(focusOwner, 0);
                         composer.g0(keyboardAction);
                     }
-                    A2.c_2 onKeyboardAction = (A2.c_2) keyboardAction;
+                    Function1 onKeyboardAction = (Function1) keyboardAction;
                     composer.q(false);
                     // Here and in variant 2 the handler goes in the second argument; in variants 1
                     // and 3 it goes in the first. Each slot comes with its own trailing number, so
@@ -71,17 +74,17 @@ public final class TitledItemContent implements f_2 {
                         valueChange = new StateSetter(3, state);
                         composer.g0(valueChange);
                     }
-                    A2.c_2 onValueChange = (A2.c_2) valueChange;
+                    Function1 onValueChange = (Function1) valueChange;
                     composer.q(false);
                     R.ComposeSupport.FormTextField(text, onValueChange, modifier, CreateFormLabels.singleLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, true, 0, 0, false, composer, 12586032, 48, 30320);
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.c_2 scope = (z.c_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B2.l_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -98,7 +101,7 @@ public final class TitledItemContent implements f_2 {
                         keyboardAction = new FocusKeyboardActions(focusOwner, 1);
                         composer.g0(keyboardAction);
                     }
-                    A2.c_2 onKeyboardAction = (A2.c_2) keyboardAction;
+                    Function1 onKeyboardAction = (Function1) keyboardAction;
                     composer.q(false);
                     F.Z_2 keyboardActions = new F.Z_2(onKeyboardAction, null, 62);
                     composer.W(322311401);
@@ -107,17 +110,17 @@ public final class TitledItemContent implements f_2 {
                         valueChange = new StateSetter(4, state);
                         composer.g0(valueChange);
                     }
-                    A2.c_2 onValueChange = (A2.c_2) valueChange;
+                    Function1 onValueChange = (Function1) valueChange;
                     composer.q(false);
                     R.ComposeSupport.FormTextField(text, onValueChange, modifier, CreateFormLabels.multiLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, false, 4, 2, false, composer, 12586416, 3456, 20080);
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.c_2 scope = (z.c_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B2.l_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -134,7 +137,7 @@ public final class TitledItemContent implements f_2 {
                         keyboardAction = new FocusKeyboardActions(focusOwner, 2);
                         composer.g0(keyboardAction);
                     }
-                    A2.c_2 onKeyboardAction = (A2.c_2) keyboardAction;
+                    Function1 onKeyboardAction = (Function1) keyboardAction;
                     composer.q(false);
                     F.Z_2 keyboardActions = new F.Z_2(null, onKeyboardAction, 59);
                     composer.W(1561387757);
@@ -143,11 +146,11 @@ public final class TitledItemContent implements f_2 {
                         valueChange = new StateSetter(5, state);
                         composer.g0(valueChange);
                     }
-                    A2.c_2 onValueChange = (A2.c_2) valueChange;
+                    Function1 onValueChange = (Function1) valueChange;
                     composer.q(false);
                     R.ComposeSupport.FormTextField(text, onValueChange, modifier, EditFormLabels.singleLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, true, 0, 0, false, composer, 12586032, 48, 30320);
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 lands here and renders the EditFormLabels
             // multiLineLabel field.
@@ -155,7 +158,7 @@ public final class TitledItemContent implements f_2 {
                 z.c_2 scope = (z.c_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B2.l_2.e("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -172,7 +175,7 @@ public final class TitledItemContent implements f_2 {
                         keyboardAction = new FocusKeyboardActions(focusOwner, 3);
                         composer.g0(keyboardAction);
                     }
-                    A2.c_2 onKeyboardAction = (A2.c_2) keyboardAction;
+                    Function1 onKeyboardAction = (Function1) keyboardAction;
                     composer.q(false);
                     F.Z_2 keyboardActions = new F.Z_2(onKeyboardAction, null, 62);
                     composer.W(1561413588);
@@ -181,11 +184,11 @@ public final class TitledItemContent implements f_2 {
                         valueChange = new StateSetter(6, state);
                         composer.g0(valueChange);
                     }
-                    A2.c_2 onValueChange = (A2.c_2) valueChange;
+                    Function1 onValueChange = (Function1) valueChange;
                     composer.q(false);
                     R.ComposeSupport.FormTextField(text, onValueChange, modifier, EditFormLabels.multiLineLabel, null, null, null, keyboardOptions, keyboardActions, false, null, false, 4, 2, false, composer, 12586416, 3456, 20080);
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

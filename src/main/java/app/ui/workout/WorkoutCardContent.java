@@ -16,24 +16,29 @@ import com.renvifen.app.data.model.Workout;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holding two bodies, chosen by kind. Kind 0 builds the two dropdown menu items and kind
  * 1 builds the card row. The constructor overload fixes kind, so argument order matters:
  * (callback, workout, callback, flag) gives 0 and (workout, flag, callback, callback) gives 1.
  */
-public final class WorkoutCardContent implements A2.f_2 {
+public final class WorkoutCardContent implements Function3 {
     public final int kind;
-    public final A2.c_2 onEdit;
+    public final Function1 onEdit;
     public final Workout workout;
-    public final A2.c_2 onDelete;
+    public final Function1 onDelete;
     public final Q.W_2 menuExpanded;
 
     /**
      * Kind 0. The kind 1 body creates this one itself and passes it the same callbacks, workout
      * and expanded flag.
      */
-    public WorkoutCardContent(A2.c_2 onEdit, Workout workout, A2.c_2 onDelete, Q.W_2 menuExpanded) {
+    public WorkoutCardContent(Function1 onEdit, Workout workout, Function1 onDelete, Q.W_2 menuExpanded) {
         kind = 0;
         this.onEdit = onEdit;
         this.workout = workout;
@@ -44,7 +49,7 @@ public final class WorkoutCardContent implements A2.f_2 {
     /**
      * Kind 1. Any kind other than 0 runs the card body.
      */
-    public WorkoutCardContent(Workout workout, Q.W_2 menuExpanded, A2.c_2 onEdit, A2.c_2 onDelete) {
+    public WorkoutCardContent(Workout workout, Q.W_2 menuExpanded, Function1 onEdit, Function1 onDelete) {
         kind = 1;
         this.workout = workout;
         this.menuExpanded = menuExpanded;
@@ -53,7 +58,7 @@ public final class WorkoutCardContent implements A2.f_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0:
                 {
@@ -61,7 +66,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                     y.t_2 menuScope = (y.t_2) o1;
                     Q.p_2 composer = (Q.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    B2.l_2.e("$this$DropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Skips only when masking with 0x11 leaves exactly 0x10 (bit 4 set, bit 0
                     // clear) and composer.D() also holds. For example, 0x10 can skip, but 0x11 and
                     // 0x00 never do.
@@ -70,7 +75,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                     } else {
                         Y.a_2 firstText = ListComposableLambdas.listLambda9;
                         composer.W(596410352);
-                        A2.c_2 firstAction = onEdit;
+                        Function1 firstAction = onEdit;
                         boolean firstChanged = composer.f(firstAction);
                         Workout currentWorkout = this.workout;
                         // The stored action is rebuilt when the first callback or the workout
@@ -86,12 +91,12 @@ public final class WorkoutCardContent implements A2.f_2 {
                             remembered = new MenuItemAction(firstAction, currentWorkout, expanded, 0);
                             composer.g0(remembered);
                         }
-                        A2.a_2 onFirstClick = (A2.a_2) remembered;
+                        Function0 onFirstClick = (Function0) remembered;
                         composer.q(false);
                         N.n_2.b(firstText, onFirstClick, null, ListComposableLambdas.listLambda10, false, null, null, composer, 3078, 500);
                         Y.a_2 secondText = ListComposableLambdas.listLambda11;
                         composer.W(596430834);
-                        A2.c_2 secondAction = onDelete;
+                        Function1 secondAction = onDelete;
                         // This item's action depends only on its own callback and the workout. A
                         // new first callback does not rebuild it.
                         boolean secondInvalid = composer.f(secondAction) | composer.h(currentWorkout);
@@ -100,11 +105,11 @@ public final class WorkoutCardContent implements A2.f_2 {
                             rememberedSecond = new MenuItemAction(secondAction, currentWorkout, expanded, 1);
                             composer.g0(rememberedSecond);
                         }
-                        A2.a_2 onSecondClick = (A2.a_2) rememberedSecond;
+                        Function0 onSecondClick = (Function0) rememberedSecond;
                         composer.q(false);
                         N.n_2.b(secondText, onSecondClick, null, ListComposableLambdas.listLambda12, false, null, null, composer, 3078, 500);
                     }
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +117,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                     y.t_2 cardScope = (y.t_2) o1;
                     Q.p_2 composer = (Q.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    B2.l_2.e("$this$AppElevatedCard", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AppElevatedCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
@@ -145,7 +150,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                         B0.h_2 setKeyHash = B0.i_2.f;
                         // The key hash is written only on creation or when the stored value
                         // differs from the key.
-                        if (composer.O || !B2.l_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             r.a_2.f(rowKey, composer, rowKey, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -167,7 +172,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, iconPolicy);
                         Q.d_2.S(setLocals, composer, iconLocals);
-                        if (composer.O || !B2.l_2.a(composer.M(), iconKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), iconKey)) {
                             r.a_2.f(iconKey, composer, iconKey, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, iconMaterialized);
@@ -188,7 +193,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, columnPolicy);
                         Q.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !B2.l_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             r.a_2.f(columnKey, composer, columnKey, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, columnMaterialized);
@@ -245,7 +250,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, menuPolicy);
                         Q.d_2.S(setLocals, composer, menuLocals);
-                        if (composer.O || !B2.l_2.a(composer.M(), menuKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), menuKey)) {
                             r.a_2.f(menuKey, composer, menuKey, setKeyHash);
                         }
                         Q.d_2.S(setModifier, composer, menuMaterialized);
@@ -259,7 +264,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                             rememberedOpen = new SetFlagAction(28, expanded);
                             composer.g0(rememberedOpen);
                         }
-                        A2.a_2 onOpenMenu = (A2.a_2) rememberedOpen;
+                        Function0 onOpenMenu = (Function0) rememberedOpen;
                         composer.q(false);
                         B1_2.h(onOpenMenu, null, false, null, ListComposableLambdas.listLambda8, composer, 196614, 30);
                         // The flag is read on every pass, so the menu's visibility follows its
@@ -271,7 +276,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                             rememberedDismiss = new SetFlagAction(29, expanded);
                             composer.g0(rememberedDismiss);
                         }
-                        A2.a_2 onDismissMenu = (A2.a_2) rememberedDismiss;
+                        Function0 onDismissMenu = (Function0) rememberedDismiss;
                         composer.q(false);
                         // A new kind 0 instance is created on each pass to supply the menu items,
                         // carrying this card's callbacks, workout and flag.
@@ -280,7 +285,7 @@ public final class WorkoutCardContent implements A2.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,13 +16,18 @@ import com.renvifen.app.data.model.Exercise;
 import com.renvifen.app.data.model.WorkoutExercise;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two composable bodies, selected by kind. Kind 0 draws an exercise card. Kind 1
  * draws either a centered box or a spaced list. The fields are shared, so each holds a different
  * type depending on kind, and every cast in f must match the constructor that set it.
  */
-public final class WorkoutExerciseContent implements A2.f_2 {
+public final class WorkoutExerciseContent implements Function3 {
     public final int kind;
 
     public final Object state;
@@ -32,13 +37,13 @@ public final class WorkoutExerciseContent implements A2.f_2 {
     public final Object content;
     public final Object onSelect;
 
-    public final A2.c_2 onClick;
+    public final Function1 onClick;
 
     /**
      * Kind 1. state must hold a Boolean value. subject is read as the list's h0.g_2, and onDelete
      * as the a0.q_2 handed to the list content.
      */
-    public WorkoutExerciseContent(h0.g_2 focusManager, A2.c_2 onExerciseClick, Q.W_2 loading, a0.q_2 exercises, Q.W_2 nameState, Q.W_2 notesState, Q.W_2 showPicker) {
+    public WorkoutExerciseContent(h0.g_2 focusManager, Function1 onExerciseClick, Q.W_2 loading, a0.q_2 exercises, Q.W_2 nameState, Q.W_2 notesState, Q.W_2 showPicker) {
         kind = 1;
         subject = focusManager;
         onClick = onExerciseClick;
@@ -55,12 +60,12 @@ public final class WorkoutExerciseContent implements A2.f_2 {
      */
     public WorkoutExerciseContent(
             Exercise exercise,
-            A2.a_2 onRemove,
-            A2.c_2 onClick,
+            Function0 onRemove,
+            Function1 onClick,
             WorkoutExercise workoutExercise,
-            A2.a_2 onAddSet,
-            A2.f_2 onSetChange,
-            A2.c_2 onRemoveSet
+            Function0 onAddSet,
+            Function3 onSetChange,
+            Function1 onRemoveSet
     ) {
         kind = 0;
         subject = exercise;
@@ -74,7 +79,7 @@ public final class WorkoutExerciseContent implements A2.f_2 {
 
 
     @Override
-    public final Object f(
+    public final Object invoke(
         Object obj,
         Object obj2,
         Object obj3
@@ -84,7 +89,7 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                 y.t_2 cardScope = (y.t_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B2.l_2.e("$this$AppCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // The body is skipped only when the masked flags equal 16 and composer.D() is
                 // true. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always redraws.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -114,7 +119,7 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                     B0.h_2 setKeyHash = B0.i_2.f;
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from keyHash.
-                    if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(keyHash)))) {
+                    if ((composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash)))) {
                         r.a_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -136,7 +141,7 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                     }
                     Q.d_2.S(setPolicy, composer, rowPolicy);
                     Q.d_2.S(setLocals, composer, rowLocals);
-                    if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(rowKeyHash)))) {
+                    if ((composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash)))) {
                         r.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -153,7 +158,7 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                     }
                     Q.d_2.S(setPolicy, composer, namePolicy);
                     Q.d_2.S(setLocals, composer, nameLocals);
-                    if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(nameKeyHash)))) {
+                    if ((composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(nameKeyHash)))) {
                         r.a_2.f(nameKeyHash, composer, nameKeyHash, setKeyHash);
                     }
                     Q.d_2.S(setModifier, composer, nameMaterialized);
@@ -167,7 +172,7 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                     // callback or exercise2 changed or the slot still holds the empty marker, so a
                     // fresh lambda is not allocated on every pass.
                     composer.W(647372450);
-                    A2.c_2 callback = this.onClick;
+                    Function1 callback = this.onClick;
                     // The non-short-circuit | makes both change checks always run.
                     boolean f = composer.f(callback) | composer.h(exercise2);
                     Object M = composer.M();
@@ -177,7 +182,7 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                         composer.g0(M);
                     }
                     composer.q(false);
-                    a3.b(name, androidx.compose.foundation.a_2.d(modifier, false, null, (A2.a_2) M, 7), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
+                    a3.b(name, androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) M, 7), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
                     // Second action for this exercise
                     composer.W(647377154);
                     boolean f2 = composer.f(callback) | composer.h(exercise2);
@@ -190,14 +195,14 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                         composer.g0(M2);
                     }
                     composer.q(false);
-                    B1_2.h((A2.a_2) M2, null, false, null, WorkoutExerciseSingletons.exerciseActionIcon, composer, 196608, 30);
+                    B1_2.h((Function0) M2, null, false, null, WorkoutExerciseSingletons.exerciseActionIcon, composer, 196608, 30);
                     // This closes the name row, so the card action button below sits beside it in
                     // the header row rather than inside it.
                     composer.q(true);
 
                     Y.a_2 cardIcon = WorkoutExerciseSingletons.cardActionIcon;
                     // The card action uses state directly. In kind 0 it is an action callback.
-                    B1_2.h((A2.a_2) this.state, null, false, null, cardIcon, composer, 196608, 30);
+                    B1_2.h((Function0) this.state, null, false, null, cardIcon, composer, 196608, 30);
                     composer.q(true);
 
                     // Muscle group subtitle
@@ -205,7 +210,7 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                     // Locale.ROOT keeps the lowercase form independent of the device locale. For
                     // example, a constant named LEGS gives "legs" on every device.
                     String lowerCase = exercise2.getMuscleGroup().name().toLowerCase(Locale.ROOT);
-                    B2.l_2.d("toLowerCase(...)", lowerCase);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     args[0] = R.ComposeSupport.capitalizeMuscleGroup(lowerCase);
                     String string = D2.a_2.N(2131558735, args, composer);
                     K0.J_2 subtitleStyle = ((h3) composer.k(i3.a)).k;
@@ -216,21 +221,21 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                     // Sets of this exercise
                     c0.q_2 b = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, small, 0.0f, 0.0f, 13);
                     WorkoutExercise workoutExercise = (WorkoutExercise) this.workoutExercise;
-                    A2.a_2 onDelete = (A2.a_2) this.onDelete;
-                    A2.f_2 contentPadding = (A2.f_2) this.content;
-                    A2.c_2 onClick = (A2.c_2) this.onSelect;
+                    Function0 onDelete = (Function0) this.onDelete;
+                    Function3 contentPadding = (Function3) this.content;
+                    Function1 onClick = (Function1) this.onSelect;
                     R.ComposeSupport.ColumnContentCard(b, Y.f_2.b(-1429343863, new ExerciseSetsContent(workoutExercise, onDelete, contentPadding, onClick, 1), composer), composer, 48);
                     // This closes the outer column opened at the top of this branch.
                     composer.q(true);
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 y.J_2 it = (y.J_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B2.l_2.e("paddingValues", it);
+                Intrinsics.checkNotNullParameter(it, "paddingValues");
                 // When bits 1 and 2 of the flags are unset, they are filled from composer.f(it): 4
                 // if it changed, 2 if not. With flags 16 and it unchanged, the result is 18, and
                 // 18 & 19 = 18 may skip. If it changed, 20 & 19 = 16 always redraws.
@@ -257,7 +262,7 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                         Q.d_2.S(B0.i_2.e, composer, boxPolicy);
                         Q.d_2.S(B0.i_2.d, composer, locals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if ((composer.O || !B2.l_2.a(composer.M(), Integer.valueOf(keyHash)))) {
+                        if ((composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash)))) {
                             r.a_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer, materialized);
@@ -288,18 +293,18 @@ public final class WorkoutExerciseContent implements A2.f_2 {
                             Q.W_2 notesState = (Q.W_2) this.workoutExercise;
                             h0.g_2 focusManager = (h0.g_2) this.subject;
                             Q.W_2 showPicker = (Q.W_2) this.content;
-                            A2.c_2 onClick = this.onClick;
+                            Function1 onClick = this.onClick;
                             WorkoutLazyListContent listContent = new WorkoutLazyListContent(exercises, focusManager, nameState, notesState, showPicker, onClick, 1);
                             composer.g0(listContent);
                             M3 = listContent;
                         }
                         composer.q(false);
-                        n2.l_2.d(g, null, null, spaced, null, null, false, (A2.c_2) M3, composer, 0, 238);
+                        n2.l_2.d(g, null, null, spaced, null, null, false, (Function1) M3, composer, 0, 238);
                         // This closes the W(-1004317222) group opened for the list branch.
                         composer.q(false);
                     }
                 }
-                return n2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

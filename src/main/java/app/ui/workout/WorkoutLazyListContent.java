@@ -1,6 +1,9 @@
 package app.ui.workout;
 
 import app.ui.exercise.WorkoutDetailContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn in a fixed order: two FocusedFieldItem rows, a header, then either one
@@ -8,19 +11,19 @@ import app.ui.exercise.WorkoutDetailContent;
  * WorkoutComposableLambdas with item variants 0, 1, 5 and 6; any other value uses
  * WorkoutEditLambdas with 2, 3, 7 and 8.
  */
-public final class WorkoutLazyListContent implements A2.c_2 {
+public final class WorkoutLazyListContent implements Function1 {
     public final int variant;
     public final h0.g_2 focusManager;
     public final Q.W_2 nameState;
     public final Q.W_2 notesState;
     public final Q.W_2 showPicker;
 
-    public final A2.c_2 onExerciseClick;
+    public final Function1 onExerciseClick;
 
     public final a0.q_2 exercises;
 
     public WorkoutLazyListContent(a0.q_2 exercises, h0.g_2 focusManager, Q.W_2 nameState,
-            Q.W_2 notesState, Q.W_2 showPicker, A2.c_2 onExerciseClick, int variant) {
+            Q.W_2 notesState, Q.W_2 showPicker, Function1 onExerciseClick, int variant) {
         this.variant = variant;
         this.exercises = exercises;
         this.focusManager = focusManager;
@@ -37,7 +40,7 @@ public final class WorkoutLazyListContent implements A2.c_2 {
         switch (variant) {
             case 0:
                 {
-                    B2.l_2.e("$this$LazyColumn", lazyListScope);
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     Q.W_2 nameState = this.nameState;
                     h0.g_2 focusManager = this.focusManager;
                     TitledItemContent headerItem = new TitledItemContent(focusManager, nameState, 0);
@@ -60,18 +63,18 @@ public final class WorkoutLazyListContent implements A2.c_2 {
                         U.c_2 items = exercises.d().c;
                         int size = ((o2.a_2) items).a();
                         app.ui.exercise.IndexedItemGetter keyProvider = new app.ui.exercise.IndexedItemGetter(0, items);
-                        A2.c_2 onExerciseClick = this.onExerciseClick;
+                        Function1 onExerciseClick = this.onExerciseClick;
                         WorkoutExerciseCard itemContent = new WorkoutExerciseCard(items, onExerciseClick, new app.ui.state.BackStack(exercises.list), 0);
                         lazyListScope.Q(size, keyProvider, new Y.a_2(-632812321, itemContent, true));
                     }
                     WorkoutDetailContent trailingContent = new WorkoutDetailContent(6, showPicker);
                     z.h_2.P(lazyListScope, new Y.a_2(-389328223, trailingContent, true));
                     z.h_2.P(lazyListScope, WorkoutComposableLambdas.listFooterItem);
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    B2.l_2.e("$this$LazyColumn", lazyListScope);
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     Q.W_2 nameState = this.nameState;
                     h0.g_2 focusManager = this.focusManager;
                     TitledItemContent headerItem = new TitledItemContent(focusManager, nameState, 2);
@@ -90,14 +93,14 @@ public final class WorkoutLazyListContent implements A2.c_2 {
                         U.c_2 items = exercises.d().c;
                         int size = ((o2.a_2) items).a();
                         app.ui.exercise.IndexedItemGetter keyProvider = new app.ui.exercise.IndexedItemGetter(1, items);
-                        A2.c_2 onExerciseClick = this.onExerciseClick;
+                        Function1 onExerciseClick = this.onExerciseClick;
                         WorkoutExerciseCard itemContent = new WorkoutExerciseCard(items, onExerciseClick, new app.ui.state.BackStack(exercises.list), 1);
                         lazyListScope.Q(size, keyProvider, new Y.a_2(-632812321, itemContent, true));
                     }
                     WorkoutDetailContent trailingContent = new WorkoutDetailContent(8, showPicker);
                     z.h_2.P(lazyListScope, new Y.a_2(302392479, trailingContent, true));
                     z.h_2.P(lazyListScope, WorkoutEditLambdas.listFooterItem);
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

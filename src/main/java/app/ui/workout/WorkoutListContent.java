@@ -6,22 +6,26 @@ import app.ui.exercise.ExerciseScreenBlocks;
 import app.ui.exercise.IndexedItemGetter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds list content in a fixed order: header, then the optional section, then listLambda2, then
  * either the empty state or one row per item, then listLambda3.
  */
-public final class WorkoutListContent implements A2.c_2 {
+public final class WorkoutListContent implements Function1 {
     public final WorkoutEditorViewModel viewModel;
     public final Q.W_2 sessions;
     public final Q.W_2 workouts;
-    public final A2.c_2 onOpen;
-    public final A2.a_2 onCreate;
-    public final A2.c_2 onEdit;
+    public final Function1 onOpen;
+    public final Function0 onCreate;
+    public final Function1 onEdit;
     public final Q.W_2 pendingDeleteId;
     public final Q.W_2 showDeleteDialog;
 
-    public WorkoutListContent(WorkoutEditorViewModel viewModel, Q.W_2 sessions, Q.W_2 workouts, A2.c_2 onOpen, A2.a_2 onCreate, A2.c_2 onEdit, Q.W_2 pendingDeleteId, Q.W_2 showDeleteDialog) {
+    public WorkoutListContent(WorkoutEditorViewModel viewModel, Q.W_2 sessions, Q.W_2 workouts, Function1 onOpen, Function0 onCreate, Function1 onEdit, Q.W_2 pendingDeleteId, Q.W_2 showDeleteDialog) {
         this.viewModel = viewModel;
         this.sessions = sessions;
         this.workouts = workouts;
@@ -35,7 +39,7 @@ public final class WorkoutListContent implements A2.c_2 {
     @Override
     public final Object invoke(Object o1) {
         z.h_2 listScope = (z.h_2) o1;
-        B2.l_2.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         WorkoutEditorViewModel viewModel = this.viewModel;
         // The header is always added, even when both lists are empty.
         ExerciseScreenBlocks header = new ExerciseScreenBlocks(2, viewModel);
@@ -43,7 +47,7 @@ public final class WorkoutListContent implements A2.c_2 {
         P0_2 sessions = this.sessions;
         boolean empty = ((List) sessions.getValue()).isEmpty();
         P0_2 workouts = this.workouts;
-        A2.c_2 onOpen = this.onOpen;
+        Function1 onOpen = this.onOpen;
         // The section appears only when sessions is non-empty. onOpen is passed both to
         // the section and to every row.
         if (!empty) {
@@ -54,7 +58,7 @@ public final class WorkoutListContent implements A2.c_2 {
         // workouts is read again here. The row count, the getter and the rows all use the same list
         // from the second read, so they always agree.
         if (((List) workouts.getValue()).isEmpty()) {
-            A2.a_2 onCreate = this.onCreate;
+            Function0 onCreate = this.onCreate;
             WorkoutListEmptyState emptyState = new WorkoutListEmptyState(onCreate, 0);
             z.h_2.P(listScope, new Y.a_2(-1892042100, emptyState, true));
         } else {
@@ -63,13 +67,13 @@ public final class WorkoutListContent implements A2.c_2 {
             IndexedItemGetter itemGetter = new IndexedItemGetter(5, value);
             Q.W_2 pendingDeleteId = this.pendingDeleteId;
             Q.W_2 showDeleteDialog = this.showDeleteDialog;
-            A2.c_2 onEdit = this.onEdit;
+            Function1 onEdit = this.onEdit;
             ListItemsContent rows = new ListItemsContent(value, onOpen, onEdit, pendingDeleteId, showDeleteDialog);
             // Adds exactly size rows. An empty list never reaches this call because the empty
             // state is shown instead.
             listScope.Q(size, itemGetter, new Y.a_2(-632812321, rows, true));
         }
         z.h_2.P(listScope, ListComposableLambdas.listLambda3);
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

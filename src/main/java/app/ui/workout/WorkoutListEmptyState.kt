@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * The workout list's empty state (kind 0): the "no workouts yet" message and a button that runs
  * onCreate. WorkoutListContent builds it as `(emptyContent, 0)`.
  */
-class WorkoutListEmptyState(val onCreate: A2.a_2, val kind: Int) {
+class WorkoutListEmptyState(val onCreate: () -> Any?, val kind: Int) {
     @Composable
     operator fun invoke(scope: Any?) {
         Column(

@@ -5,13 +5,16 @@ import N.t2_2;
 import android.content.Context;
 
 import com.renvifen.app.data.model.Workout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Save action. The checks run in order, name first and then exercises, and each call launches
  * exactly one task on scope.
  */
-public final class WorkoutSaver implements A2.a_2 {
-    public final A2.c_2 onSaved;
+public final class WorkoutSaver implements Function0 {
+    public final Function1 onSaved;
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
@@ -23,7 +26,7 @@ public final class WorkoutSaver implements A2.a_2 {
     public final Q.W_2 notesState;
 
     public WorkoutSaver(
-        A2.c_2 onSaved,
+        Function1 onSaved,
         t2_2 snackbarHost,
         kotlinx.coroutines.CoroutineScope scope,
         Q.W_2 nameState,
@@ -66,6 +69,6 @@ public final class WorkoutSaver implements A2.a_2 {
             // context instead.
             K2.x_2.p(this.scope, null, new ExportWorkoutSuspend(this.viewModel, workout, this.onSaved, null), 3);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

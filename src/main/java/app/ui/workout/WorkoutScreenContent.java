@@ -33,6 +33,11 @@ import com.renvifen.app.data.model.WorkoutSession;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of seven layouts chosen by variant: 0 filter panel, 1 session card, 2 list header, 3
@@ -41,7 +46,7 @@ import java.util.List;
  * the values passed in must match the variant. A mismatch fails only inside f, with a
  * ClassCastException.
  */
-public final class WorkoutScreenContent implements A2.f_2 {
+public final class WorkoutScreenContent implements Function3 {
 
     public final int variant;
 
@@ -79,10 +84,10 @@ public final class WorkoutScreenContent implements A2.f_2 {
      * Every branch returns unitValue.
      */
     @Override
-    public final Object f(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         c0.n_2 baseModifier = c0.n_2.a;
         Q.P_2 emptySlot = Q.l_2.a;
-        kotlin.Unit unitValue = n2.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -92,7 +97,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 r.j animatedScope = (r.j) obj;
                 Q.p_2 composer = (Q.p_2) p1;
                 ((Number) p2).intValue();
-                B2.l_2.e("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 c0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
                         1.0F), 0.0F, 0.0F, 0.0F, Dimens.spacingLarge, 7);
                 y.s_2 columnPolicy = y.r_2.a(y.k_2.c, c0.b_2.p, composer, 0);
@@ -119,7 +124,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 // r.a_2.f runs when composer.O is true or when the value read back from the
                 // composer differs from columnHash. Every node in this file repeats this check
                 // with its own hash.
-                if (composer.O || !B2.l_2.a(composer.M(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     r.a_2.f(columnHash, composer, columnHash, setHash);
                 }
                 B0.h_2 setModifier = B0.i_2.c;
@@ -147,7 +152,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 }
                 Q.d_2.S(setMeasurePolicy, composer, muscleRowPolicy);
                 Q.d_2.S(setLocals, composer, muscleRowLocals);
-                if (composer.O || !B2.l_2.a(composer.M(), muscleRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), muscleRowHash)) {
                     r.a_2.f(muscleRowHash, composer, muscleRowHash, setHash);
                 }
                 Q.d_2.S(setModifier, composer, muscleRowMaterialized);
@@ -174,7 +179,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     muscleSelect = new EnumSelectionCallback(0, muscleGroupState);
                     composer.g0(muscleSelect);
                 }
-                A2.c_2 onMuscleGroupSelected = (A2.c_2) muscleSelect;
+                Function1 onMuscleGroupSelected = (Function1) muscleSelect;
                 Object muscleLabels = B.p_2.b(composer, false, 1248336586);
                 if (muscleLabels == emptySlot) {
                     // Label mappers follow the same pairing: 4 for muscle groups, 5 for
@@ -182,7 +187,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     muscleLabels = new EnumLabelMapper(4);
                     composer.g0(muscleLabels);
                 }
-                A2.c_2 muscleGroupLabels = (A2.c_2) muscleLabels;
+                Function1 muscleGroupLabels = (Function1) muscleLabels;
                 composer.q(false);
                 R.ComposeSupport.EnumChipSelector(muscleGroups, selectedMuscleGroup, onMuscleGroupSelected, muscleGroupLabels, composer, 3456);
                 composer.q(true);
@@ -201,7 +206,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 }
                 Q.d_2.S(setMeasurePolicy, composer, categoryRowPolicy);
                 Q.d_2.S(setLocals, composer, categoryRowLocals);
-                if (composer.O || !B2.l_2.a(composer.M(), categoryRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), categoryRowHash)) {
                     r.a_2.f(categoryRowHash, composer, categoryRowHash, setHash);
                 }
                 Q.d_2.S(setModifier, composer, categoryRowMaterialized);
@@ -218,13 +223,13 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     categorySelect = new EnumSelectionCallback(1, categoryState);
                     composer.g0(categorySelect);
                 }
-                A2.c_2 onCategorySelected = (A2.c_2) categorySelect;
+                Function1 onCategorySelected = (Function1) categorySelect;
                 Object categoryLabelsSlot = B.p_2.b(composer, false, 1248370858);
                 if (categoryLabelsSlot == emptySlot) {
                     categoryLabelsSlot = new EnumLabelMapper(5);
                     composer.g0(categoryLabelsSlot);
                 }
-                A2.c_2 categoryLabels = (A2.c_2) categoryLabelsSlot;
+                Function1 categoryLabels = (Function1) categoryLabelsSlot;
                 composer.q(false);
                 R.ComposeSupport.EnumChipSelector(categories, selectedCategory, onCategorySelected, categoryLabels, composer, 3456);
                 composer.q(true);
@@ -243,7 +248,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 }
                 Q.d_2.S(setMeasurePolicy, composer, difficultyRowPolicy);
                 Q.d_2.S(setLocals, composer, difficultyRowLocals);
-                if (composer.O || !B2.l_2.a(composer.M(), difficultyRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), difficultyRowHash)) {
                     r.a_2.f(difficultyRowHash, composer, difficultyRowHash, setHash);
                 }
                 Q.d_2.S(setModifier, composer, difficultyRowMaterialized);
@@ -260,13 +265,13 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     difficultySelect = new EnumSelectionCallback(2, difficultyState);
                     composer.g0(difficultySelect);
                 }
-                A2.c_2 onDifficultySelected = (A2.c_2) difficultySelect;
+                Function1 onDifficultySelected = (Function1) difficultySelect;
                 Object difficultyLabelsSlot = B.p_2.b(composer, false, 1248405226);
                 if (difficultyLabelsSlot == emptySlot) {
                     difficultyLabelsSlot = new EnumLabelMapper(6);
                     composer.g0(difficultyLabelsSlot);
                 }
-                A2.c_2 difficultyLabels = (A2.c_2) difficultyLabelsSlot;
+                Function1 difficultyLabels = (Function1) difficultyLabelsSlot;
                 composer.q(false);
                 R.ComposeSupport.EnumChipSelector(difficulties, selectedDifficulty, onDifficultySelected, difficultyLabels, composer, 3456);
                 // The apply action captures the three state holders in the same order the rows are
@@ -277,7 +282,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     applySlot = new SubmitInputAction(muscleGroupState, categoryState, difficultyState, 1);
                     composer.g0(applySlot);
                 }
-                A2.a_2 onApply = (A2.a_2) applySlot;
+                Function0 onApply = (Function0) applySlot;
                 composer.q(false);
                 c0.g_2 centerHorizontally = c0.b_2.r;
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
@@ -294,7 +299,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 y.t_2 cardScope = (y.t_2) obj;
                 Q.p_2 composer = (Q.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                B2.l_2.e("$this$AppCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // When the bits masked by 0x11 equal 16 and composer.D() is true, the whole body
                 // is bypassed through composer.R(). Anything drawn for this card must go in the
                 // else branch, or it is skipped on those calls.
@@ -321,7 +326,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     B0.h_2 setLocals = B0.i_2.d;
                     Q.d_2.S(setLocals, composer, columnLocals);
                     B0.h_2 setHash = B0.i_2.f;
-                    if (composer.O || !B2.l_2.a(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         r.a_2.f(columnHash, composer, columnHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -352,7 +357,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, rowPolicy);
                         Q.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !B2.l_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             r.a_2.f(rowHash, composer, rowHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -373,7 +378,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 z.c_2 itemScope = (z.c_2) obj;
                 Q.p_2 composer = (Q.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                B2.l_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -394,7 +399,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     // The non-short-circuit | calls composer.f on all three inputs on every pass.
                     // With || the later calls would be skipped once an earlier one returned true.
                     boolean statesChanged = firstChanged | composer.f(secondState);
-                    A2.c_2 onSelect = (A2.c_2) third;
+                    Function1 onSelect = (Function1) third;
                     boolean anyChanged = statesChanged | composer.f(onSelect);
                     Object contentSlot = composer.M();
                     // The callback is rebuilt when any of the three inputs changed, so it never
@@ -403,7 +408,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                         contentSlot = new SelectionCallback(firstState, onSelect, secondState);
                         composer.g0(contentSlot);
                     }
-                    A2.c_2 content = (A2.c_2) contentSlot;
+                    Function1 content = (Function1) contentSlot;
                     composer.q(false);
                     n2.l_2.e(null, null, null, itemSpacing, null, null, false, content, composer, 0);
                     R.ComposeSupport.VerticalSpace(2, composer, 6);
@@ -416,7 +421,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 r.j animatedScope = (r.j) obj;
                 Q.p_2 composer = (Q.p_2) p1;
                 ((Number) p2).intValue();
-                B2.l_2.e("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The count is read fresh on each pass, while the two actions below are built once
                 // and reused.
                 int count = ((Q.a0_2) third).g();
@@ -428,13 +433,13 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     firstActionSlot = new MutableStateAction(5, (Q.W_2) first);
                     composer.g0(firstActionSlot);
                 }
-                A2.a_2 firstAction = (A2.a_2) firstActionSlot;
+                Function0 firstAction = (Function0) firstActionSlot;
                 Object secondActionSlot = B.p_2.b(composer, false, -1691093259);
                 if (secondActionSlot == emptySlot) {
                     secondActionSlot = new MutableStateAction(6, (Q.W_2) second);
                     composer.g0(secondActionSlot);
                 }
-                A2.a_2 secondAction = (A2.a_2) secondActionSlot;
+                Function0 secondAction = (Function0) secondActionSlot;
                 composer.q(false);
                 R.ComposeSupport.CountBar(count, firstAction, secondAction, composer, 432);
                 return unitValue;
@@ -444,7 +449,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 y.t_2 cardScope = (y.t_2) obj;
                 Q.p_2 composer = (Q.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                B2.l_2.e("$this$AppCard", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -470,7 +475,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     B0.h_2 setLocals = B0.i_2.d;
                     Q.d_2.S(setLocals, composer, columnLocals);
                     B0.h_2 setHash = B0.i_2.f;
-                    if (composer.O || !B2.l_2.a(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         r.a_2.f(columnHash, composer, columnHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -489,7 +494,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, headerPolicy);
                     Q.d_2.S(setLocals, composer, headerLocals);
-                    if (composer.O || !B2.l_2.a(composer.M(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                         r.a_2.f(headerHash, composer, headerHash, setHash);
                     }
                     Q.d_2.S(setModifier, composer, headerMaterialized);
@@ -509,7 +514,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, boxPolicy);
                     Q.d_2.S(setLocals, composer, boxLocals);
-                    if (composer.O || !B2.l_2.a(composer.M(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                         r.a_2.f(boxHash, composer, boxHash, setHash);
                     }
                     Q.d_2.S(setModifier, composer, boxMaterialized);
@@ -531,7 +536,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
                     Q.d_2.S(setLocals, composer, textColumnLocals);
-                    if (composer.O || !B2.l_2.a(composer.M(), textColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnHash)) {
                         r.a_2.f(textColumnHash, composer, textColumnHash, setHash);
                     }
                     Q.d_2.S(setModifier, composer, textColumnMaterialized);
@@ -570,7 +575,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, setsColumnPolicy);
                         Q.d_2.S(setLocals, composer, setsColumnLocals);
-                        if (composer.O || !B2.l_2.a(composer.M(), setsColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), setsColumnHash)) {
                             r.a_2.f(setsColumnHash, composer, setsColumnHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, setsColumnMaterialized);
@@ -618,7 +623,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                             B0.h_2 rowSetLocals = B0.i_2.d;
                             Q.d_2.S(rowSetLocals, composer, setRowLocals);
                             B0.h_2 rowSetHash = B0.i_2.f;
-                            if (composer.O || !B2.l_2.a(composer.M(), setRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), setRowHash)) {
                                 r.a_2.f(setRowHash, composer, setRowHash, rowSetHash);
                             }
                             B0.h_2 rowSetModifier = B0.i_2.c;
@@ -643,7 +648,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                             }
                             Q.d_2.S(rowSetMeasurePolicy, composer, valuesRowPolicy);
                             Q.d_2.S(rowSetLocals, composer, valuesRowLocals);
-                            if (composer.O || !B2.l_2.a(composer.M(), valuesRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), valuesRowHash)) {
                                 r.a_2.f(valuesRowHash, composer, valuesRowHash, rowSetHash);
                             }
                             Q.d_2.S(rowSetModifier, composer, valuesRowMaterialized);
@@ -725,7 +730,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 y.Q_2 rowScope = (y.Q_2) obj;
                 Q.p_2 composer = (Q.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                B2.l_2.e("$this$AppTopBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -739,7 +744,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                         actionSlot = new WorkoutActions(context, (Q.W_2) first, (Q.W_2) second);
                         composer.g0(actionSlot);
                     }
-                    A2.a_2 onClick = (A2.a_2) actionSlot;
+                    Function0 onClick = (Function0) actionSlot;
                     composer.q(false);
                     B1_2.h(onClick, null, false, null, TopBarComposableLambdas.actionIcon, composer, 196608, 30);
                 }
@@ -749,7 +754,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                 y.J_2 padding = (y.J_2) obj;
                 Q.p_2 composer = (Q.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                B2.l_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 6 are clear, composer.f(padding) fills them with 4 (true) or 2 (false)
                 // before the 0x13 mask is tested. With changed 16 and f false, 18 & 0x13 is 18, so
                 // the bypass applies if composer.D() is true. With f true, 20 & 0x13 is 16, so the
@@ -770,7 +775,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                             c0.q_2 listModifier = androidx.compose.foundation.layout.b_2.h(paddedModifier, largeSpacing);
                             y.h_2 itemSpacing = y.k_2.g(largeSpacing);
                             composer.W(1439450327);
-                            A2.a_2 callback = (A2.a_2) third;
+                            Function0 callback = (Function0) third;
                             boolean callbackChanged = composer.f(callback);
                             Object contentSlot = composer.M();
                             // Rebuilt when the callback changes. The two state holders are passed
@@ -782,7 +787,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                                 contentSlot = new SessionDetailItems(workoutState, sessionState, callback, 2);
                                 composer.g0(contentSlot);
                             }
-                            A2.c_2 content = (A2.c_2) contentSlot;
+                            Function1 content = (Function1) contentSlot;
                             composer.q(false);
                             n2.l_2.d(listModifier, null, null, itemSpacing, null, null, false, content, composer, 0, 238);
                             // The early return means the loading layout is never reached in the
@@ -812,7 +817,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     B0.h_2 setLocals = B0.i_2.d;
                     Q.d_2.S(setLocals, composer, boxLocals);
                     B0.h_2 setHash = B0.i_2.f;
-                    if (composer.O || !B2.l_2.a(composer.M(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                         r.a_2.f(boxHash, composer, boxHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -831,7 +836,7 @@ public final class WorkoutScreenContent implements A2.f_2 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     Q.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !B2.l_2.a(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         r.a_2.f(columnHash, composer, columnHash, setHash);
                     }
                     Q.d_2.S(setModifier, composer, columnMaterialized);

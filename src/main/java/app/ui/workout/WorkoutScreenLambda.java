@@ -19,13 +19,18 @@ import com.renvifen.app.data.model.WorkoutExercise;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three screen pieces, chosen by variant: 0 builds the top bar action, 1 the
  * padded list body, 2 the exercise tracking column. The field names fit only some variants, so
  * each variant casts the fields back to the types its own constructor stored.
  */
-public final class WorkoutScreenLambda implements A2.f_2 {
+public final class WorkoutScreenLambda implements Function3 {
     public final int variant;
     public final Object source;
     public final Object context;
@@ -40,7 +45,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
      * Sets variant 0. exerciseList is kept in completedState and snackbarHostState in
      * navController; f casts them back to a0.q_2 and t2_2.
      */
-    public WorkoutScreenLambda(A2.c_2 onNavigate, t2_2 snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Q.W_2 workoutState,
+    public WorkoutScreenLambda(Function1 onNavigate, t2_2 snackbarHostState, kotlinx.coroutines.CoroutineScope scope, Q.W_2 workoutState,
             Q.W_2 selectedState, a0.q_2 exerciseList, Context context, WorkoutEditorViewModel viewModel) {
         this.variant = 0;
         this.source = scope;
@@ -75,7 +80,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
      * Sets variant 1. onAction is kept in source and onItemAction in context.
      */
     public WorkoutScreenLambda(WorkoutEditorViewModel viewModel, Q.W_2 workoutState, Q.W_2 selectedState,
-            A2.c_2 onNavigate, A2.a_2 onAction, A2.c_2 onItemAction, Q.W_2 completedState, Q.W_2 navState) {
+            Function1 onNavigate, Function0 onAction, Function1 onItemAction, Q.W_2 completedState, Q.W_2 navState) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.workoutState = workoutState;
@@ -88,18 +93,18 @@ public final class WorkoutScreenLambda implements A2.f_2 {
     }
 
     /**
-     * obj2 is the composer and obj3 an int flag set. Every variant checks obj with B2.l_2.e and
-     * returns n2.o_2.a.
+     * obj2 is the composer and obj3 an int flag set. Every variant checks obj with Intrinsics.checkNotNullParameter and
+     * returns Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
                     y.Q_2 topAppBarScope = (y.Q_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    B2.l_2.e("$this$AppTopBar", topAppBarScope);
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$AppTopBar");
                     // Mask 17 keeps bits 1 and 16. The body is skipped only when bit 16 alone is
                     // set and D() is true: flags 16 skip, but 17 or 0 do not.
                     if ((intValue & 17) == 16 && composer.D()) {
@@ -109,31 +114,31 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                         boolean h = composer.h(scope) | composer.h((Context) this.context);
                         WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) this.viewModel;
-                        boolean changed = h | composer.h(viewModel) | composer.f((A2.c_2) this.onNavigate);
+                        boolean changed = h | composer.h(viewModel) | composer.f((Function1) this.onNavigate);
                         Object value = composer.M();
                         // A new WorkoutSaver is built when scope, context, viewModel or onNavigate
                         // differ, or when M() gave Q.l_2.a. navController, workoutState,
                         // selectedState and completedState are not compared, so a saver keeps the
                         // ones it was built with.
                         if (changed || value == Q.l_2.a) {
-                            WorkoutSaver saver = new WorkoutSaver((A2.c_2) this.onNavigate, (t2_2) this.navController,
+                            WorkoutSaver saver = new WorkoutSaver((Function1) this.onNavigate, (t2_2) this.navController,
                                     scope, this.workoutState, this.selectedState, (a0.q_2) this.completedState,
                                     (Context) this.context, viewModel);
                             composer.g0(saver);
                             value = saver;
                         }
-                        A2.a_2 action = (A2.a_2) value;
+                        Function0 action = (Function0) value;
                         composer.q(false);
                         B1_2.h(action, null, false, null, WorkoutComposableLambdas.topBarAction, composer, 196608, 30);
                     }
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     y.J_2 paddingValues = (y.J_2) obj;
                     Q.p_2 composer2 = (Q.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    B2.l_2.e("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // With bits 2 and 4 both clear, f(paddingValues) sets one of them: 4 when
                     // true, 2 when false. For example, flags 16 become 20 or 18.
                     if ((intValue2 & 6) == 0) {
@@ -153,30 +158,30 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer2.W(166288402);
                         WorkoutEditorViewModel viewModel2 = (WorkoutEditorViewModel) this.viewModel;
                         boolean changed2 = composer2.h(viewModel2) | composer2.f(this.workoutState)
-                                | composer2.f(this.selectedState) | composer2.f((A2.c_2) this.onNavigate)
-                                | composer2.f((A2.a_2) this.source) | composer2.f((A2.c_2) this.context);
+                                | composer2.f(this.selectedState) | composer2.f((Function1) this.onNavigate)
+                                | composer2.f((Function0) this.source) | composer2.f((Function1) this.context);
                         Object value = composer2.M();
                         // Six inputs are compared. completedState and navController are not, so
                         // WorkoutListContent keeps the ones from its first build.
                         if (changed2 || value == Q.l_2.a) {
                             WorkoutListContent listContent = new WorkoutListContent(viewModel2, this.workoutState,
-                                    this.selectedState, (A2.c_2) this.onNavigate, (A2.a_2) this.source,
-                                    (A2.c_2) this.context, (Q.W_2) this.completedState, (Q.W_2) this.navController);
+                                    this.selectedState, (Function1) this.onNavigate, (Function0) this.source,
+                                    (Function1) this.context, (Q.W_2) this.completedState, (Q.W_2) this.navController);
                             composer2.g0(listContent);
                             value = listContent;
                         }
-                        A2.c_2 content = (A2.c_2) value;
+                        Function1 content = (Function1) value;
                         composer2.q(false);
                         n2.l_2.d(modifier2, null, null, arrangement, null, null, false, content, composer2, 0, 238);
                     }
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     y.J_2 paddingValues2 = (y.J_2) obj;
                     Q.p_2 composer3 = (Q.p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    B2.l_2.e("padding", paddingValues2);
+                    Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                     if ((intValue3 & 6) == 0) {
                         intValue3 |= composer3.f(paddingValues2) ? 4 : 2;
                     }
@@ -203,7 +208,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         B0.h_2 setKeyHash = B0.i_2.f;
                         // r.a_2.f runs when O is true or M() no longer equals compositeKeyHash. An
                         // unchanged hash skips it.
-                        if (composer3.O || !B2.l_2.a(composer3.M(), compositeKeyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), compositeKeyHash)) {
                             r.a_2.f(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                         }
                         Q.d_2.S(B0.i_2.c, composer3, materialized);
@@ -218,7 +223,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                             value = new ProgressProvider(progressState, 1);
                             composer3.g0(value);
                         }
-                        A2.a_2 progress = (A2.a_2) value;
+                        Function0 progress = (Function0) value;
                         composer3.q(false);
                         z1_2.c(progress,
                                 androidx.compose.foundation.layout.c_2.e(
@@ -264,8 +269,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                                if (B2.l_2.a(((CompletedExercise) found).getExerciseId(),
-                                        exercise.getExercise().getId())) {
+                                if (Intrinsics.areEqual(((CompletedExercise) found).getExerciseId(), exercise.getExercise().getId())) {
                                     break;
                                 }
                             }
@@ -289,13 +293,13 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                                 finishValue = new WorkoutActions(workoutState, indexState, navState);
                                 composer3.g0(finishValue);
                             }
-                            A2.a_2 finishAction = (A2.a_2) finishValue;
+                            Function0 finishAction = (Function0) finishValue;
                             Object indexValue = B.p_2.b(composer3, false, 1984908405);
                             if (indexValue == empty) {
                                 indexValue = new IndexAction(2, indexState);
                                 composer3.g0(indexValue);
                             }
-                            A2.a_2 indexAction = (A2.a_2) indexValue;
+                            Function0 indexAction = (Function0) indexValue;
                             composer3.q(false);
                             ExerciseTrackerKt.ExerciseTracker(index, exercise, completedExercise, onSave, finishAction,
                                     indexAction, composer3,
@@ -306,7 +310,7 @@ public final class WorkoutScreenLambda implements A2.f_2 {
                         composer3.q(false);
                         composer3.q(true);
                     }
-                    return n2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,13 +8,16 @@ import app.ui.exercise.ExerciseScreenBlocks;
 import app.ui.theme.AppColors;
 
 import com.renvifen.app.data.model.Workout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is a button whose click runs TitleCallback. Kind 1 is a title bar with a back action. The
  * shared fields change meaning by kind: primary is the view model or the back callback, secondary
  * is the scope or a third state, and extra is the snackbar state or the counter.
  */
-public final class WorkoutTitleContent implements A2.e_2 {
+public final class WorkoutTitleContent implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -31,7 +34,7 @@ public final class WorkoutTitleContent implements A2.e_2 {
         this.secondState = secondState;
     }
 
-    public WorkoutTitleContent(Q.W_2 workoutState, A2.a_2 onNavigateBack, Q.W_2 resting, Q.W_2 showFinishDialog, Q.a0_2 elapsed) {
+    public WorkoutTitleContent(Q.W_2 workoutState, Function0 onNavigateBack, Q.W_2 resting, Q.W_2 showFinishDialog, Q.a0_2 elapsed) {
         kind = 1;
         this.firstState = workoutState;
         this.primary = onNavigateBack;
@@ -41,8 +44,8 @@ public final class WorkoutTitleContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
-        kotlin.Unit unit = n2.o_2.a;
+    public final Object invoke(Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Q.P_2 empty = Q.l_2.a;
@@ -70,7 +73,7 @@ public final class WorkoutTitleContent implements A2.e_2 {
                             composer.g0(callback);
                             remembered = callback;
                         }
-                        A2.a_2 onClick = (A2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         y.K buttonDefaults = N.x_2.a;
                         // The button's content is the shared listLambda4, and its colours come
@@ -98,7 +101,7 @@ public final class WorkoutTitleContent implements A2.e_2 {
                         String title = name == null ? D2.a_2.M(2131558904, composer) : name;
                         composer.q(false);
                         composer.W(-1141711611);
-                        A2.a_2 onNavigateBack = (A2.a_2) primary;
+                        Function0 onNavigateBack = (Function0) primary;
                         boolean changed = composer.f(onNavigateBack);
                         Object remembered = composer.M();
                         // Only the back callback is compared. The two states are captured once,
@@ -109,7 +112,7 @@ public final class WorkoutTitleContent implements A2.e_2 {
                             remembered = new EditorStateActions(onNavigateBack, second, third, 2);
                             composer.g0(remembered);
                         }
-                        A2.a_2 onBackClick = (A2.a_2) remembered;
+                        Function0 onBackClick = (Function0) remembered;
                         composer.q(false);
                         Q.a0_2 counter = (Q.a0_2) extra;
                         // The counter goes to an ExerciseScreenBlocks of kind 3.

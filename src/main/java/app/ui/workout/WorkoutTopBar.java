@@ -6,25 +6,29 @@ import android.content.Context;
 
 import app.ui.actions.WorkoutTopBarActions;
 import app.ui.components.AppTopBarKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the top bar content: a title, plus a variant 0 WorkoutScreenLambda for the bar's action
  * area.
  */
-public final class WorkoutTopBar implements A2.e_2 {
-    public final A2.a_2 onBack;
+public final class WorkoutTopBar implements Function2 {
+    public final Function0 onBack;
     public final Q.W_2 notesState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a0.q_2 exercises;
     public final Context context;
     public final WorkoutEditorViewModel viewModel;
-    public final A2.c_2 onSaved;
+    public final Function1 onSaved;
     public final Q.W_2 nameState;
     public final Q.W_2 showPicker;
     public final t2_2 snackbarHost;
 
-    public WorkoutTopBar(A2.a_2 onBack, a0.q_2 exercises, Q.W_2 nameState, Q.W_2 notesState, Q.W_2 showPicker,
-            kotlinx.coroutines.CoroutineScope scope, Context context, WorkoutEditorViewModel viewModel, A2.c_2 onSaved, t2_2 snackbarHost) {
+    public WorkoutTopBar(Function0 onBack, a0.q_2 exercises, Q.W_2 nameState, Q.W_2 notesState, Q.W_2 showPicker,
+            kotlinx.coroutines.CoroutineScope scope, Context context, WorkoutEditorViewModel viewModel, Function1 onSaved, t2_2 snackbarHost) {
         this.onBack = onBack;
         this.exercises = exercises;
         this.nameState = nameState;
@@ -38,7 +42,7 @@ public final class WorkoutTopBar implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
@@ -53,20 +57,20 @@ public final class WorkoutTopBar implements A2.e_2 {
             // Only onBack is compared. exercises, nameState, notesState and showPicker stay
             // as they were when WorkoutTopBarActions was first built.
             if (f || value == Q.l_2.a) {
-                A2.a_2 onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 Q.W_2 showPicker = this.showPicker;
                 WorkoutTopBarActions actions = new WorkoutTopBarActions(exercises, onBack, nameState, notesState,
                         showPicker);
                 composer.g0(actions);
                 value = actions;
             }
-            A2.a_2 backAction = (A2.a_2) value;
+            Function0 backAction = (Function0) value;
             composer.q(false);
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             WorkoutEditorViewModel viewModel = this.viewModel;
             t2_2 snackbarHost = this.snackbarHost;
             Context context = this.context;
-            A2.c_2 onSaved = this.onSaved;
+            Function1 onSaved = this.onSaved;
             // The argument order matches the variant 0 constructor: onSaved becomes its
             // onNavigate.
             AppTopBarKt.AppTopBar(title, backAction, null,
@@ -74,6 +78,6 @@ public final class WorkoutTopBar implements A2.e_2 {
                             notesState, exercises, context, viewModel), composer),
                     composer, 3072, 4);
         }
-        return n2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ class WorkoutSessionTest : WorkoutTestBase() {
         launch().use { scenario ->
             scenario.onActivity {
                 it.setContent {
-                    Column { WorkoutDetailContent(11, Q.W_2.of(mutableStateOf<WorkoutSession?>(null))).f(y.t_2(this), Q.p_2.of(currentComposer), 0) }
+                    Column { WorkoutDetailContent(11, Q.W_2.of(mutableStateOf<WorkoutSession?>(null))).invoke(y.t_2(this), Q.p_2.of(currentComposer), 0) }
                 }
             }
             waitForText("Duration")
