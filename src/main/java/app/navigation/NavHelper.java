@@ -650,7 +650,7 @@ public abstract class NavHelper {
                         // entry is popped in the same pass, so after that activity returns the
                         // screen that requested the link is showing.
                         if (url != null) {
-                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             boolean fullscreen = ((Boolean) linkFullscreen.getValue()).booleanValue();
                             Intent intent = new Intent(context, WebViewActivity.class);
                             intent.putExtra(WebViewActivity.EXTRA_URL, url);

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 import app.seed.SettingsViewModel;
-import com.renvifen.app.data.repository.RemoteConfigRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +37,7 @@ public final class OpenLinkAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    final String url = ((RemoteConfigRepository) settingsViewModel.remoteConfigRepository.getValue()).getPrivacyPolicyUrl();
+                    final String url = settingsViewModel.remoteConfigRepository.getValue().getPrivacyPolicyUrl();
                     // A null URL leaves every state unchanged and skips navigation, so nothing
                     // happens on tap.
                     if (url != null) {
@@ -52,7 +51,7 @@ public final class OpenLinkAction implements Function0 {
                 }
             default:
                 {
-                    final String url = ((RemoteConfigRepository) settingsViewModel.remoteConfigRepository.getValue()).getContactUrl();
+                    final String url = settingsViewModel.remoteConfigRepository.getValue().getContactUrl();
                     if (url != null) {
                         urlState.setValue(url);
                         fullscreenState.setValue(false);

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import app.onboarding.ProfileUiState;
 import app.onboarding.ProfileViewModel;
 
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class ScreenAction implements Function0 {
     @Override
     public final Object invoke() {
         // A saved profile always has a name (the setup form requires one).
-        String name = ((ProfileUiState) profileViewModel.getUiState().getValue()).userProfile.getName();
+        String name = profileViewModel.getUiState().getValue().userProfile.getName();
         screenState.setValue(name.isEmpty() ? Screen.ONBOARDING : Screen.HOME);
         return Unit.INSTANCE;
     }
