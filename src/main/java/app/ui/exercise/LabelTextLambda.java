@@ -1,7 +1,6 @@
 package app.ui.exercise;
 
 import material.TextElements;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class LabelTextLambda implements Function2 {
         } else {
             // The style is read from the composer's current typography, so it follows the
             // surrounding theme.
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             // Adds the dimension's text padding around a fresh base modifier.
             Modifier modifier =
                 androidx.compose.foundation.layout.b_2.i(c0.n_2.a, Dimensions.textPadding, 4);
