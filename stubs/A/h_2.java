@@ -1,5 +1,5 @@
-// Adapter: A.h_2 is androidx.compose.foundation.lazy.grid.LazyGridInterval under a renamed name: the span, type
-// and item of one block of grid items (key, always null, was dropped).
+// Adapter: A.h_2 stands for androidx.compose.foundation.lazy.grid.LazyGridInterval: the span, type and item of
+// one block of grid items (key, always null, is left out).
 package A;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Adapter: A.i_2 is an R8 lambda group of androidx.compose.foundation.lazy.grid under a renamed name; e is
-// LazyGridIntervalContent's DefaultSpan, `{ GridItemSpan(1) }`.
+// Adapter: A.i_2 is a lambda group of androidx.compose.foundation.lazy.grid; e is LazyGridIntervalContent's
+// DefaultSpan, `{ GridItemSpan(1) }`.
 @file:JvmName("i_2")
 
 package A

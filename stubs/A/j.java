@@ -1,5 +1,5 @@
-// Adapter: A.j is androidx.compose.foundation.lazy.grid.LazyGridScope (merged with LazyGridIntervalContent) under
-// a renamed name (`$this$LazyVerticalGrid`). Project code adds its items with the inlined
+// Adapter: A.j stands for androidx.compose.foundation.lazy.grid.LazyGridScope (together with
+// LazyGridIntervalContent; `$this$LazyVerticalGrid`). Project code adds its items with the inlined
 // `intervals.addInterval(count, interval)` (m.a), which hands them on as scope.items(count, null, span, type,
 // item); the item content gets its LazyGridItemScope as the A.q_2 project code casts it to.
 package A;

@@ -1,5 +1,5 @@
-// Adapter: A.q_2 is androidx.compose.foundation.lazy.grid.LazyGridItemScope under a renamed name (the grid
-// item receiver); it hands every call on to the real scope.
+// Adapter: A.q_2 stands for androidx.compose.foundation.lazy.grid.LazyGridItemScope (the grid item receiver);
+// it hands every call on to the real scope.
 package A;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

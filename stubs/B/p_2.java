@@ -1,6 +1,6 @@
-// Adapter: B.p_2 is an R8 outline class under a renamed name: b(composer, isNode, key) ends the current node or
-// replace group, starts the replace group key and gives rememberedValue() (Composer.Empty as Q.l_2.a);
-// c(i, s) is the string concatenation s + i.
+// Adapter: B.p_2 holds two shared helpers: b(composer, isNode, key) ends the current node or replace group,
+// starts the replace group key and gives rememberedValue() (Composer.Empty as Q.l_2.a); c(i, s) is the string
+// concatenation s + i.
 package B;
 
 public final class p_2 {

@@ -1,5 +1,5 @@
-// Adapter: B0.h_2 is the type of the ComposeUiNode.Set* setters (a Function2<ComposeUiNode, value, Unit>) under
-// a renamed name. It hands invoke on to the real setter, so it can go to Composer.apply as it is.
+// Adapter: B0.h_2 stands for the type of the ComposeUiNode.Set* setters (a Function2<ComposeUiNode, value,
+// Unit>). It hands invoke on to the real setter, so it can go to Composer.apply as it is.
 package B0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,7 +1,7 @@
-// Adapter: B0.i_2 holds the ComposeUiNode.Companion functions under renamed names. Fields: b Constructor,
-// e SetMeasurePolicy, d SetResolvedCompositionLocals, f SetCompositeKeyHash, c SetModifier. The methods (used
-// by ExerciseFormContent) letter them differently: a() Constructor, c() SetMeasurePolicy, e() SetResolvedCompositionLocals,
-// b() SetCompositeKeyHash, d() SetModifier.
+// Adapter: B0.i_2 stands for the ComposeUiNode.Companion functions. Fields: b Constructor, e SetMeasurePolicy,
+// d SetResolvedCompositionLocals, f SetCompositeKeyHash, c SetModifier. The methods (used by ExerciseFormContent)
+// letter them differently: a() Constructor, c() SetMeasurePolicy, e() SetResolvedCompositionLocals, b()
+// SetCompositeKeyHash, d() SetModifier.
 package B0;
 
 import androidx.compose.ui.node.ComposeUiNode;

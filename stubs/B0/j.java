@@ -1,4 +1,4 @@
-// Adapter: B0.j is androidx.compose.ui.node.ComposeUiNode$Companion under a renamed name; a is the instance.
+// Adapter: B0.j stands for androidx.compose.ui.node.ComposeUiNode$Companion; a is the instance.
 package B0;
 
 import androidx.compose.ui.node.ComposeUiNode;

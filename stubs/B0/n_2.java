@@ -1,5 +1,5 @@
-// Adapter: B0.n_2 is the type of ComposeUiNode.Constructor (a Function0 giving a ComposeUiNode) under a renamed
-// name. It is the real function and hands invoke on to it, so it can go to Composer.createNode as it is.
+// Adapter: B0.n_2 stands for the type of ComposeUiNode.Constructor (a Function0 giving a ComposeUiNode). It is
+// the real function and hands invoke on to it, so it can go to Composer.createNode as it is.
 package B0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,5 +1,5 @@
-// Adapter: C0.z_2 is androidx.compose.ui.platform.AndroidComposeView (a final View) under a renamed name: it
-// holds the real view and passes on the View methods that d0/a_2.java calls.
+// Adapter: C0.z_2 stands for androidx.compose.ui.platform.AndroidComposeView (a final View): it holds the
+// real view and passes on the View methods that d0/a_2.java calls.
 package C0;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
-// Adapter: D2.a_2 is an R8 holder that merged Compose Kt classes under a renamed name: M and N are
-// StringResources_androidKt.stringResource ($changed dropped: 0); d, e, i are the backing fields of the
-// material icons Filled.CalendarToday, Filled.ContactSupport and Filled.PrivacyTip (project code builds each
-// once and stores it here); y() is Icons.Filled.Favorite (its caller is Kotlin, so it returns the real icon).
+// Adapter: D2.a_2 is a holder of Compose Kt classes: M and N are StringResources_androidKt.stringResource
+// (callers pass no $changed: 0); d, e, i are the backing fields of the material icons Filled.CalendarToday,
+// Filled.ContactSupport and Filled.PrivacyTip (project code builds each once and stores it here); y() is
+// Icons.Filled.Favorite (its caller is Kotlin, so it returns the real icon).
 package D2;
 
 import androidx.compose.material.icons.Icons;

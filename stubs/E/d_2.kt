@@ -1,6 +1,5 @@
-// Adapter: E.d_2 is androidx.compose.foundation.shape.RoundedCornerShape (final) under a renamed name: it holds
-// the real shape (shape) and is itself a Shape that passes everything on (Kotlin, because createOutline is
-// mangled).
+// Adapter: E.d_2 stands for androidx.compose.foundation.shape.RoundedCornerShape (final): it holds the real
+// shape (shape) and is itself a Shape that passes everything on (Kotlin, because createOutline is mangled).
 package E
 
 import androidx.compose.foundation.shape.RoundedCornerShape

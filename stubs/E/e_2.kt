@@ -1,4 +1,4 @@
-// Adapter: E.e_2 is androidx.compose.foundation.shape.RoundedCornerShapeKt under a renamed name (Kotlin, because
+// Adapter: E.e_2 stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (Kotlin, because
 // RoundedCornerShape(Dp) is RoundedCornerShape-0680j_4): a = CircleShape, a(size) = RoundedCornerShape(size.dp).
 package E
 

@@ -1,7 +1,7 @@
-// Adapter: F.F_2 is an R8 lambda group under a renamed name; id 1 (the only one used) is the SideEffect body of
-// Compose's Dialog, androidx.compose.ui.window.AndroidDialog_androidKt$Dialog$2$1
-// (dialog.updateParameters(onDismissRequest, properties, layoutDirection)). That class is package-private, so
-// F_2 builds it by reflection for the real DialogWrapper held by Z0.t_2 and hands invoke on to it.
+// Adapter: F.F_2 is a lambda group; id 1 (the only one used) is the SideEffect body of Compose's Dialog,
+// androidx.compose.ui.window.AndroidDialog_androidKt$Dialog$2$1 (dialog.updateParameters(onDismissRequest,
+// properties, layoutDirection)). That class is package-private, so F_2 builds it by reflection for the real
+// DialogWrapper held by Z0.t_2 and hands invoke on to it.
 // Only R/ScreenUtils.kt's ComposeHost uses it.
 package F
 

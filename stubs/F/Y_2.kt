@@ -1,5 +1,5 @@
-// Adapter: F.Y_2 is androidx.compose.foundation.text.KeyboardActionScope under a renamed name (Kotlin, because
-// its method is defaultKeyboardAction-KlQnJC8). F.Z_2 hands the real scope to project actions as a Y_2.
+// Adapter: F.Y_2 stands for androidx.compose.foundation.text.KeyboardActionScope (Kotlin, because its method
+// is defaultKeyboardAction-KlQnJC8). F.Z_2 hands the real scope to project actions as a Y_2.
 package F
 
 import androidx.compose.foundation.text.KeyboardActionScope

@@ -1,4 +1,4 @@
-// Adapter: F.Z_2 is androidx.compose.foundation.text.KeyboardActions under a renamed name:
+// Adapter: F.Z_2 stands for androidx.compose.foundation.text.KeyboardActions:
 // Z_2(onDone, onNext, defaultMask) is KeyboardActions(onDone = ..., onNext = ...) (mask bit 0 = onDone and
 // bit 2 = onNext left to the default). The actions get the real KeyboardActionScope as an F.Y_2.
 // keyboardActions is the real value.

@@ -1,5 +1,5 @@
-// Adapter: F.a0_2 is androidx.compose.foundation.text.KeyboardOptions under a renamed name (Kotlin, because the
-// real constructor takes value classes). a0_2(keyboardType, imeAction, defaultMask) is the compiled
+// Adapter: F.a0_2 stands for androidx.compose.foundation.text.KeyboardOptions (Kotlin, because the real
+// constructor takes value classes). a0_2(keyboardType, imeAction, defaultMask) is the compiled
 // KeyboardOptions(...) call with default-mask bit 2 = keyboardType and bit 3 = imeAction left to the default;
 // keyboardOptions is the real value.
 package F

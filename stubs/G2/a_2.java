@@ -1,5 +1,5 @@
-// Adapter: G2.a_2 is kotlin.ranges.ClosedFloatRange under a renamed name. The real class is not public, so this
-// holds the range that the public RangesKt.rangeTo(float, float) makes and hands every member on to it.
+// Adapter: G2.a_2 stands for kotlin.ranges.ClosedFloatRange. The real class is not public, so this holds the
+// range that the public RangesKt.rangeTo(float, float) makes and hands every member on to it.
 package G2;
 
 import kotlin.ranges.ClosedFloatingPointRange;

@@ -1,5 +1,4 @@
-// Adapter: K0.J_2 is androidx.compose.ui.text.TextStyle (final) under a renamed name: it holds the real style
-// (value).
+// Adapter: K0.J_2 stands for androidx.compose.ui.text.TextStyle (final): it holds the real style (value).
 package K0;
 
 import androidx.compose.ui.text.TextStyle;

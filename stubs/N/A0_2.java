@@ -1,5 +1,5 @@
-// Adapter: N.A0_2 is androidx.compose.material3.ExposedDropdownMenu_androidKt under a renamed name; a is
-// ExposedDropdownMenuBox. R8 dropped the $default int: every caller passes all four arguments, so it is 0.
+// Adapter: N.A0_2 stands for androidx.compose.material3.ExposedDropdownMenu_androidKt; a is
+// ExposedDropdownMenuBox. Callers pass no $default int: every caller passes all four arguments, so it is 0.
 package N;
 
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;

@@ -1,7 +1,7 @@
-// Adapter: N.B1_2 is an R8 holder that merged several androidx.compose.material3 Kt classes and objects under a
-// renamed name. In name order: a AlertDialog, b Button, d HorizontalDivider, h IconButton, j SnackbarHost,
-// k TextButton, m CheckboxDefaults.colors, o MaterialTheme.typography. Members whose real name holds '-' are
-// called through method handles. Arguments R8 dropped are passed as null (their default bits are set).
+// Adapter: N.B1_2 is a holder of several androidx.compose.material3 Kt classes and objects. In name order:
+// a AlertDialog, b Button, d HorizontalDivider, h IconButton, j SnackbarHost, k TextButton,
+// m CheckboxDefaults.colors, o MaterialTheme.typography. Members whose real name holds '-' are called through
+// method handles. Arguments the callers leave out are passed as null (their default bits are set).
 package N;
 
 import androidx.compose.foundation.BorderStroke;
@@ -46,7 +46,7 @@ public final class B1_2 {
     private B1_2() {
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); icon (dropped) is null. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); icon (left out) is null. */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties,
@@ -83,7 +83,7 @@ public final class B1_2 {
                 composer.composer, changed, defaults);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar); R8 kept one of $changed and $default, both 6. */
+    /** SnackbarHost(hostState, modifier, snackbar); callers pass one int for both $changed and $default, both 6. */
     public static void j(t2_2 hostState, Modifier modifier, Function3 snackbar, Q.p_2 composer, int changedAndDefaults) {
         SnackbarHostKt.SnackbarHost(hostState.state, modifier, snackbar, composer.composer, changedAndDefaults,
                 changedAndDefaults);
@@ -106,7 +106,7 @@ public final class B1_2 {
         }
     }
 
-    /** MaterialTheme.typography ($changed dropped: 0). */
+    /** MaterialTheme.typography (callers pass no $changed: 0). */
     public static h3 o(Q.p_2 composer) {
         return new h3(MaterialTheme.INSTANCE.getTypography(composer.composer, 0));
     }

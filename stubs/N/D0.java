@@ -1,6 +1,6 @@
-// Adapter: N.D0 is androidx.compose.material3.FilterChipDefaults (an object R8 made static) under a renamed
-// name: field a is Height (a class-init guard in the callers), a(…) is filterChipColors. Both real names hold
-// '-', so they are called through method handles.
+// Adapter: N.D0 stands for androidx.compose.material3.FilterChipDefaults (an object; here its members are
+// static): field a is Height (a class-init guard in the callers), a(…) is filterChipColors. Both real names
+// hold '-', so they are called through method handles.
 package N;
 
 import androidx.compose.material3.FilterChipDefaults;

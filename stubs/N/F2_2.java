@@ -1,5 +1,5 @@
-// Adapter: N.F2_2 is androidx.compose.material3.SurfaceKt under a renamed name; a is Surface
-// (`Surface-T9BRK9s`, called through a method handle).
+// Adapter: N.F2_2 stands for androidx.compose.material3.SurfaceKt; a is Surface (`Surface-T9BRK9s`, called
+// through a method handle).
 package N;
 
 import androidx.compose.foundation.BorderStroke;

@@ -1,6 +1,6 @@
-// Adapter: N.G2_2 is androidx.compose.material3.SwitchColors under a renamed name (a final class whose
-// constructor Java cannot call, so the adapter builds the real one from the 16 colours in declaration order:
-// checked thumb, track, border, icon; unchecked thumb, track, border, icon; disabled checked …; disabled unchecked …).
+// Adapter: N.G2_2 stands for androidx.compose.material3.SwitchColors (a final class whose constructor Java cannot
+// call, so the adapter builds the real one from the 16 colours in declaration order: checked thumb, track, border,
+// icon; unchecked thumb, track, border, icon; disabled checked …; disabled unchecked …).
 package N
 
 import androidx.compose.material3.SwitchColors

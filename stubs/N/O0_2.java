@@ -1,6 +1,6 @@
-// Adapter: N.O0_2 is androidx.compose.material3.FloatingActionButtonKt under a renamed name; a is
-// FloatingActionButton (`FloatingActionButton-X-z6DiA`, called through a method handle). R8 dropped the
-// $default int: it is rebuilt as 102 (modifier, shape, elevation, interactionSource).
+// Adapter: N.O0_2 stands for androidx.compose.material3.FloatingActionButtonKt; a is FloatingActionButton
+// (`FloatingActionButton-X-z6DiA`, called through a method handle). Callers pass no $default int: it is
+// rebuilt as 102 (modifier, shape, elevation, interactionSource).
 package N;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

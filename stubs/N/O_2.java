@@ -1,5 +1,5 @@
-// Adapter: N.O_2 is androidx.compose.material3.CheckboxKt under a renamed name; a is Checkbox
-// (interactionSource, always default, was dropped).
+// Adapter: N.O_2 stands for androidx.compose.material3.CheckboxKt; a is Checkbox (interactionSource, always
+// default, is left out).
 package N;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -1,7 +1,7 @@
-// Adapter: N.P1_2 is androidx.compose.material3.SliderColors under a renamed name (a final class whose
-// constructor Java cannot call, so the adapter holds the ten colours, fields a..j in declaration order:
-// thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack,
-// disabledActiveTick, disabledInactiveTrack, disabledInactiveTick, and builds the real one from them).
+// Adapter: N.P1_2 stands for androidx.compose.material3.SliderColors (a final class whose constructor Java
+// cannot call, so the adapter holds the ten colours, fields a..j in declaration order: thumb, activeTrack,
+// activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick,
+// disabledInactiveTrack, disabledInactiveTick, and builds the real one from them).
 package N
 
 import androidx.compose.material3.SliderColors

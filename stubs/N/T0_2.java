@@ -1,5 +1,5 @@
-// Adapter: N.T0_2 is androidx.compose.material3.IconKt under a renamed name; a is Icon(ImageVector)
-// (`Icon-ww6aTOc`, called through a method handle).
+// Adapter: N.T0_2 stands for androidx.compose.material3.IconKt; a is Icon(ImageVector) (`Icon-ww6aTOc`,
+// called through a method handle).
 package N;
 
 import androidx.compose.material3.IconKt;

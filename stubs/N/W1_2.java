@@ -1,5 +1,5 @@
-// Adapter: N.W1_2 is androidx.compose.material3.SliderDefaults (an object) under a renamed name: a is the
-// instance (a class-init guard in the caller), d(colorScheme) is colorScheme.defaultSliderColors.
+// Adapter: N.W1_2 stands for androidx.compose.material3.SliderDefaults (an object): a is the instance (a
+// class-init guard in the caller), d(colorScheme) is colorScheme.defaultSliderColors.
 package N;
 
 import androidx.compose.material3.SliderDefaults;

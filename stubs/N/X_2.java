@@ -1,5 +1,5 @@
-// Adapter: N.X_2 is androidx.compose.material3.ChipKt under a renamed name; a is FilterChip. R8 dropped
-// $changed1 (0) and arguments that are always default (passed as null; their default bits are set).
+// Adapter: N.X_2 stands for androidx.compose.material3.ChipKt; a is FilterChip. Callers pass no $changed1 (0)
+// and leave out arguments that are always default (passed as null; their default bits are set).
 package N;
 
 import androidx.compose.foundation.BorderStroke;

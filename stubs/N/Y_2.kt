@@ -1,5 +1,5 @@
-// Adapter: N.Y_2 is androidx.compose.material3.ColorScheme under a renamed name (a final class, so the adapter
-// holds the real one); field p is surface, the 16th colour in declaration order.
+// Adapter: N.Y_2 stands for androidx.compose.material3.ColorScheme (a final class, so the adapter holds the
+// real one); field p is surface, the 16th colour in declaration order.
 package N
 
 import androidx.compose.material3.ColorScheme

@@ -1,5 +1,5 @@
-// Adapter: N.a0_2 is androidx.compose.material3.ColorSchemeKt under a renamed name: a is LocalColorScheme
-// (its value is read back through composer.k as an N.Y_2), e is ColorSchemeKeyTokens.value.
+// Adapter: N.a0_2 stands for androidx.compose.material3.ColorSchemeKt: a is LocalColorScheme (its value is
+// read back through composer.k as an N.Y_2), e is ColorSchemeKeyTokens.value.
 package N;
 
 import androidx.compose.material3.ColorScheme;
@@ -17,7 +17,7 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    /** ColorSchemeKeyTokens.value: R8 unboxed the enum to ordinal + 1; $changed was dropped (0). */
+    /** ColorSchemeKeyTokens.value: the enum is passed unboxed as ordinal + 1; callers pass no $changed (0). */
     public static long e(int token, Q.p_2 composer) {
         return ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token - 1], composer.composer, 0);
     }

@@ -1,6 +1,6 @@
-// Adapter: N.a3 is androidx.compose.material3.TextKt under a renamed name. b is Text(String) =
-// `Text--4IGK_g`, whose name Java cannot spell, so it is called through a method handle. R8 dropped the
-// always-default fontStyle, fontFamily, textDecoration and onTextLayout; the masks still index the real list.
+// Adapter: N.a3 stands for androidx.compose.material3.TextKt. b is Text(String) = `Text--4IGK_g`, whose name
+// Java cannot spell, so it is called through a method handle. Callers leave out the always-default fontStyle,
+// fontFamily, textDecoration and onTextLayout; the masks still index the real list.
 package N;
 
 import androidx.compose.material3.TextKt;

@@ -1,6 +1,6 @@
-// Adapter: N.h2_2 is androidx.compose.material3.SliderKt under a renamed name; b is Slider(value, …). R8
-// dropped the $default int: it is rebuilt as 268 (modifier, enabled, interactionSource); the null given
-// for interactionSource stays in the call and is ignored.
+// Adapter: N.h2_2 stands for androidx.compose.material3.SliderKt; b is Slider(value, …). Callers pass no
+// $default int: it is rebuilt as 268 (modifier, enabled, interactionSource); the null given for
+// interactionSource stays in the call and is ignored.
 package N;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

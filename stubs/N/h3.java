@@ -1,5 +1,5 @@
-// Adapter: N.h3 is androidx.compose.material3.Typography under a renamed name (a final class, so the adapter
-// holds the real one). Fields in declaration order: a displayLarge … o labelSmall.
+// Adapter: N.h3 stands for androidx.compose.material3.Typography (a final class, so the adapter holds the
+// real one). Fields in declaration order: a displayLarge … o labelSmall.
 package N;
 
 import androidx.compose.material3.Typography;

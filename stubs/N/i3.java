@@ -1,5 +1,5 @@
-// Adapter: N.i3 is androidx.compose.material3.TypographyKt under a renamed name; a is LocalTypography, whose
-// value project code reads back through composer.k as an N.h3.
+// Adapter: N.i3 stands for androidx.compose.material3.TypographyKt; a is LocalTypography, whose value project
+// code reads back through composer.k as an N.h3.
 package N;
 
 import androidx.compose.material3.Typography;

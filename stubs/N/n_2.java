@@ -1,4 +1,4 @@
-// Adapter: N.n_2 is androidx.compose.material3.AndroidMenu_androidKt under a renamed name: a DropdownMenu
+// Adapter: N.n_2 stands for androidx.compose.material3.AndroidMenu_androidKt: a DropdownMenu
 // (`DropdownMenu-IlH_yew`, called through a method handle), b DropdownMenuItem.
 package N;
 
@@ -32,7 +32,7 @@ public final class n_2 {
 
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
-     * tonalElevation, shadowElevation, content); border (always default) and $changed (0) were dropped.
+     * tonalElevation, shadowElevation, content); border (always default) and $changed (0) are left out.
      */
     public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset,
             ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation,

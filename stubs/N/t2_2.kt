@@ -1,5 +1,5 @@
-// Adapter: N.t2_2 is androidx.compose.material3.SnackbarHostState under a renamed name (a final class, so the
-// adapter holds the real one); b(message) is showSnackbar(message).
+// Adapter: N.t2_2 stands for androidx.compose.material3.SnackbarHostState (a final class, so the adapter
+// holds the real one); b(message) is showSnackbar(message).
 package N
 
 import androidx.compose.material3.SnackbarHostState

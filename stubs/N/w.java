@@ -1,5 +1,5 @@
-// Adapter: N.w is androidx.compose.material3.ButtonColors under a renamed name (a final class, so the adapter
-// holds the real one).
+// Adapter: N.w stands for androidx.compose.material3.ButtonColors (a final class, so the adapter holds the
+// real one).
 package N;
 
 import androidx.compose.material3.ButtonColors;

@@ -1,7 +1,7 @@
-// Adapter: N.x_2 is androidx.compose.material3.ButtonDefaults (an object R8 made static) under a renamed name:
-// a ContentPadding (a class-init guard in the callers), a(…) buttonColors, c(…) textButtonColors. The colour
-// functions' real names hold '-', so they are called through method handles; their int is the $default mask
-// ($changed was dropped: 0).
+// Adapter: N.x_2 stands for androidx.compose.material3.ButtonDefaults (an object; here its members are
+// static): a ContentPadding (a class-init guard in the callers), a(…) buttonColors, c(…) textButtonColors. The
+// colour functions' real names hold '-', so they are called through method handles; their int is the $default
+// mask (callers pass no $changed: 0).
 package N;
 
 import androidx.compose.material3.ButtonColors;
@@ -34,7 +34,7 @@ public final class x_2 {
         }
     }
 
-    /** ButtonDefaults.textButtonColors(contentColor = …); containerColor was always default and dropped. */
+    /** ButtonDefaults.textButtonColors(contentColor = …); containerColor is always default and left out. */
     public static w c(long contentColor, long disabledColor, Q.p_2 composer, int defaults) {
         try {
             return new w((ButtonColors) TEXT_BUTTON_COLORS.invoke(ButtonDefaults.INSTANCE, 0L, contentColor,

@@ -1,6 +1,6 @@
-// Adapter: N.z1_2 is androidx.compose.material3.ProgressIndicatorKt under a renamed name. In name order:
+// Adapter: N.z1_2 stands for androidx.compose.material3.ProgressIndicatorKt. In name order:
 // a CircularProgressIndicator-IyT6zlY (progress), b CircularProgressIndicator-LxG7B9w (indeterminate),
-// c LinearProgressIndicator-GJbTh5U (progress); called through method handles. Where R8 dropped the $default
+// c LinearProgressIndicator-GJbTh5U (progress); called through method handles. Where callers pass no $default
 // int it is rebuilt: a 96 (strokeCap, gapSize), c 112 (strokeCap, gapSize, drawStopIndicator).
 package N;
 

@@ -1,5 +1,5 @@
-// Adapter: P0.k_2 is androidx.compose.ui.text.font.FontWeight (final) under a renamed name: it holds the real
-// weight (value). g Medium, h SemiBold, i Bold.
+// Adapter: P0.k_2 stands for androidx.compose.ui.text.font.FontWeight (final): it holds the real weight
+// (value). g Medium, h SemiBold, i Bold.
 package P0;
 
 import androidx.compose.ui.text.font.FontWeight;

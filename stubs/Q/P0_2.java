@@ -1,4 +1,4 @@
-// Adapter: Q.P0_2 is androidx.compose.runtime.State under a renamed name (getValue keeps its name).
+// Adapter: Q.P0_2 stands for androidx.compose.runtime.State (getValue keeps its name).
 package Q;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Adapter: Q.Q0_2 is androidx.compose.runtime.CompositionLocal under a renamed name. It holds the real local;
+// Adapter: Q.Q0_2 stands for androidx.compose.runtime.CompositionLocal. It holds the real local;
 // Q.p_2.k(local) consumes it and hands the value to project code through wrap(value): as the project type that
 // the holder of the local names (toProjectType, or an override of wrap; e.g. Typography -> N.h3), or as it is.
 package Q;

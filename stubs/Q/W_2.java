@@ -1,6 +1,6 @@
-// Adapter: Q.W_2 is androidx.compose.runtime.MutableState under a renamed name (getValue/setValue keep their
-// names). A real state made by the library or by Kotlin is handed to Java code under this type with W_2.of,
-// which wraps it; the wrapper passes everything on and equals the state it wraps.
+// Adapter: Q.W_2 stands for androidx.compose.runtime.MutableState (getValue/setValue keep their names).
+// A real state made by the library or by Kotlin is handed to Java code under this type with W_2.of, which
+// wraps it; the wrapper passes everything on and equals the state it wraps.
 package Q;
 
 import androidx.compose.runtime.MutableState;

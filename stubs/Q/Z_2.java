@@ -1,5 +1,5 @@
-// Adapter: Q.Z_2 is androidx.compose.runtime.MutableFloatState under a renamed name: g() is getFloatValue(),
-// h(float) is setFloatValue(float). Z_2.of wraps a real state made by the library or by Kotlin.
+// Adapter: Q.Z_2 stands for androidx.compose.runtime.MutableFloatState: g() is getFloatValue(), h(float) is
+// setFloatValue(float). Z_2.of wraps a real state made by the library or by Kotlin.
 package Q;
 
 import androidx.compose.runtime.MutableFloatState;

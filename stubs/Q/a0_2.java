@@ -1,5 +1,5 @@
-// Adapter: Q.a0_2 is androidx.compose.runtime.MutableIntState under a renamed name: g() is getIntValue(),
-// h(int) is setIntValue(int). a0_2.of wraps a real state made by the library or by Kotlin.
+// Adapter: Q.a0_2 stands for androidx.compose.runtime.MutableIntState: g() is getIntValue(), h(int) is
+// setIntValue(int). a0_2.of wraps a real state made by the library or by Kotlin.
 package Q;
 
 import androidx.compose.runtime.MutableIntState;

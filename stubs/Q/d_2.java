@@ -1,4 +1,4 @@
-// Adapter: Q.d_2 is R8's merge of Compose runtime top-level functions under a renamed name:
+// Adapter: Q.d_2 is a holder of Compose runtime top-level functions:
 // S = the inline Updater.set (values held under project types are handed on as the real ones),
 // W = RecomposeScopeImplKt.updateChangedFlags, J = PrimitiveSnapshotStateKt.mutableFloatStateOf,
 // F = ComposablesKt.getCurrentCompositeKeyHash.

@@ -1,5 +1,5 @@
-// Adapter: Q.g0_2 is androidx.compose.runtime.CompositionLocalMap under a renamed name: it holds the real map
-// that Q.p_2.m() reads, and Q.d_2.S hands the real map on to the node setter.
+// Adapter: Q.g0_2 stands for androidx.compose.runtime.CompositionLocalMap: it holds the real map that
+// Q.p_2.m() reads, and Q.d_2.S hands the real map on to the node setter.
 package Q;
 
 import androidx.compose.runtime.CompositionLocalMap;

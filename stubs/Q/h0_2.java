@@ -1,5 +1,5 @@
-// Adapter: Q.h0_2 is androidx.compose.ui.graphics.vector.PathBuilder under a renamed name. The constructor's
-// int is R8's class-merge id and is not used. Field b is the builder's live node list (getNodes()).
+// Adapter: Q.h0_2 stands for androidx.compose.ui.graphics.vector.PathBuilder. The constructor's int is
+// a class id and is not used. Field b is the builder's live node list (getNodes()).
 package Q;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -1,5 +1,5 @@
-// Adapter: Q.l_2 is androidx.compose.runtime.Composer$Companion under a renamed name; a is Composer.Empty
-// (the sentinel Q.P_2 that Q.p_2.M() gives for the real Composer.Empty).
+// Adapter: Q.l_2 stands for androidx.compose.runtime.Composer$Companion; a is Composer.Empty (the sentinel
+// Q.P_2 that Q.p_2.M() gives for the real Composer.Empty).
 package Q;
 
 public final class l_2 {

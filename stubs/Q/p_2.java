@@ -1,7 +1,7 @@
-// Adapter: Q.p_2 is androidx.compose.runtime.Composer under a renamed name. It wraps the real composer that the
-// runtime hands to project code (see Y.a_2), passes every call on to it, and keeps the fields O (inserting) and
-// P (compound key hash) right after each call that goes through it. It is itself a Composer, so it can be passed
-// to real and Kotlin composables (startRestartGroup returns the wrapper, so their calls go through it too).
+// Adapter: Q.p_2 stands for androidx.compose.runtime.Composer. It wraps the real composer that the runtime hands
+// to project code (see Y.a_2), passes every call on to it, and keeps the fields O (inserting) and P (compound
+// key hash) right after each call that goes through it. It is itself a Composer, so it can be passed to real and
+// Kotlin composables (startRestartGroup returns the wrapper, so their calls go through it too).
 package Q;
 
 import androidx.compose.runtime.Applier;
@@ -53,7 +53,7 @@ public final class p_2 implements Composer {
         P = composer.getCompoundKeyHash();
     }
 
-    // ---- renamed members used by the project files ----
+    // ---- Composer members under the names the project files call ----
 
     /** getSkipping() */
     public boolean D() {
@@ -87,7 +87,7 @@ public final class p_2 implements Composer {
         refresh();
     }
 
-    /** R8's end(isNode): endNode() for a node, endReplaceGroup() for a group. */
+    /** end(isNode): endNode() for a node, endReplaceGroup() for a group. */
     public void q(boolean isNode) {
         if (isNode) {
             composer.endNode();

@@ -1,5 +1,5 @@
-// Adapter: U.c_2 is androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList under a
-// renamed name: a List that passes reads on to the real (immutable) list.
+// Adapter: U.c_2 stands for androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList:
+// a List that passes reads on to the real (immutable) list.
 package U;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;

@@ -1,5 +1,5 @@
-// Adapter: U2.r_2 is okio.FileSystem and U2.C_2 okio.Path under renamed names: d = list, e = metadata (whose b
-// is isDirectory), a = delete.
+// Adapter: U2.r_2 stands for okio.FileSystem and U2.C_2 for okio.Path: d = list, e = metadata (whose b is
+// isDirectory), a = delete.
 package U2
 
 import okio.FileMetadata

@@ -1,5 +1,5 @@
-// Adapter: W0.d_2 is androidx.compose.ui.unit.DensityWithConverter (package-private) under a renamed name: a
-// Density whose sp/dp conversions go through the given FontScaleConverter.
+// Adapter: W0.d_2 stands for androidx.compose.ui.unit.DensityWithConverter (package-private): a Density whose
+// sp/dp conversions go through the given FontScaleConverter.
 package W0
 
 import androidx.compose.ui.unit.Density

@@ -1,5 +1,5 @@
-// Adapter: W0.l_2 is androidx.compose.ui.unit.LinearFontScaleConverter (package-private) under a renamed name:
-// the FontScaleConverter that scales linearly by fontScale.
+// Adapter: W0.l_2 stands for androidx.compose.ui.unit.LinearFontScaleConverter (package-private): the
+// FontScaleConverter that scales linearly by fontScale.
 package W0
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter

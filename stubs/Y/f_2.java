@@ -1,4 +1,4 @@
-// Adapter: Y.f_2 is androidx.compose.runtime.internal.ComposableLambdaKt under a renamed name:
+// Adapter: Y.f_2 stands for androidx.compose.runtime.internal.ComposableLambdaKt:
 // b(key, block, composer) = rememberComposableLambda(key, tracked = true, block, composer, changed = 0).
 package Y;
 

@@ -1,5 +1,5 @@
-// Adapter: Y1.d_2 is coil.util.-Utils under a renamed name: d = Dimension.toPx(scale), the pixel size, or for
-// an undefined size the extreme that FILL or FIT leaves free.
+// Adapter: Y1.d_2 stands for coil.util.-Utils: d = Dimension.toPx(scale), the pixel size, or for an undefined
+// size the extreme that FILL or FIT leaves free.
 package Y1
 
 import coil.size.Dimension

@@ -1,7 +1,7 @@
-// Adapter: Z0.a_2 is an R8 lambda group under a renamed name; id 0 (the only one used) is the DisposableEffect
-// body of Compose's Dialog, androidx.compose.ui.window.AndroidDialog_androidKt$Dialog$1$1 (show the dialog;
-// on dispose dismiss it and dispose its composition). That class is package-private, so a_2 builds it by
-// reflection for the real DialogWrapper held by t_2 and hands invoke on to it.
+// Adapter: Z0.a_2 is a lambda group; id 0 (the only one used) is the DisposableEffect body of Compose's
+// Dialog, androidx.compose.ui.window.AndroidDialog_androidKt$Dialog$1$1 (show the dialog; on dispose dismiss
+// it and dispose its composition). That class is package-private, so a_2 builds it by reflection for the real
+// DialogWrapper held by t_2 and hands invoke on to it.
 // Only R/ScreenUtils.kt's ComposeHost uses it.
 package Z0
 

@@ -1,6 +1,6 @@
-// Adapter: Z0.d_2 is the DialogLayout measure policy object (AndroidDialog_androidKt$DialogLayout$1) under a
-// renamed name: b measures every child with the given constraints, takes the largest child size (at least the
-// minimum constraints) and places each child at 0,0.
+// Adapter: Z0.d_2 stands for the DialogLayout measure policy object (AndroidDialog_androidKt$DialogLayout$1):
+// b measures every child with the given constraints, takes the largest child size (at least the minimum
+// constraints) and places each child at 0,0.
 package Z0
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,6 +1,6 @@
-// Adapter: Z0.t_2 is androidx.compose.ui.window.DialogWrapper under a renamed name. The real class is
-// package-private, so t_2 builds it by reflection (its constructor) and holds it as the public ComponentDialog
-// it extends (dialog). j is its DialogLayout (also package-private), reached through the public
+// Adapter: Z0.t_2 stands for androidx.compose.ui.window.DialogWrapper. The real class is package-private, so
+// t_2 builds it by reflection (its constructor) and holds it as the public ComponentDialog it extends (dialog).
+// j is its DialogLayout (also package-private), reached through the public
 // ViewRootForInspector.subCompositionView and held as an AbstractComposeView in a DialogLayoutAdapter, whose
 // members hand on to the layout: m is its content state, o its shouldCreateCompositionOnAttachedToWindow, g the
 // parentContext of AbstractComposeView (these three are private: reflection), c() is createComposition().

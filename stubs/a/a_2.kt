@@ -1,8 +1,8 @@
-// Adapter: a.a_2 is an R8 holder under a renamed name that merged coil's DecodeUtils with material-icons getter
-// files. n is coil's DecodeUtils.computeSizeMultiplier; k and m are the
-// backing fields of Filled.Refresh and Filled.SportsScore (project code builds each once and stores it here);
-// q() is Icons.Filled.Check (the badge of a completed exercise card) and s() Icons.Filled.FilterList (the
-// filter toggle, content description R.string.filter; Kotlin caller, so it returns the real icon).
+// Adapter: a.a_2 is a holder of coil's DecodeUtils and material-icons getter files. n is coil's
+// DecodeUtils.computeSizeMultiplier; k and m are the backing fields of Filled.Refresh and Filled.SportsScore
+// (project code builds each once and stores it here); q() is Icons.Filled.Check (the badge of a completed
+// exercise card) and s() Icons.Filled.FilterList (the filter toggle, content description R.string.filter;
+// Kotlin caller, so it returns the real icon).
 package a
 
 import androidx.compose.material.icons.Icons

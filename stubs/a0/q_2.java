@@ -1,6 +1,6 @@
-// Adapter: a0.q_2 is androidx.compose.runtime.snapshots.SnapshotStateList (final) under a renamed name: a List
-// that passes everything on to the real list (list). d() is getReadable$runtime_release(), whose field c is the
-// record's list (getList$runtime_release(), held as U.c_2). q_2.of holds a real list under this type.
+// Adapter: a0.q_2 stands for androidx.compose.runtime.snapshots.SnapshotStateList (final): a List that passes
+// everything on to the real list (list). d() is getReadable$runtime_release(), whose field c is the record's
+// list (getList$runtime_release(), held as U.c_2). q_2.of holds a real list under this type.
 package a0;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;

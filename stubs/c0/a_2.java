@@ -1,4 +1,4 @@
-// Adapter: c0.a_2 is androidx.compose.ui.ComposedModifierKt under a renamed name: c = materializeModifier.
+// Adapter: c0.a_2 stands for androidx.compose.ui.ComposedModifierKt: c = materializeModifier.
 package c0;
 
 import androidx.compose.runtime.Composer;

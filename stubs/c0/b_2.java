@@ -1,5 +1,5 @@
-// Adapter: c0.b_2 is androidx.compose.ui.Alignment$Companion under a renamed name: d TopStart, h Center,
-// m Top, n CenterVertically, p Start, q CenterHorizontally, r End.
+// Adapter: c0.b_2 stands for androidx.compose.ui.Alignment$Companion: d TopStart, h Center, m Top,
+// n CenterVertically, p Start, q CenterHorizontally, r End.
 package c0;
 
 import androidx.compose.ui.Alignment;

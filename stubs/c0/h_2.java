@@ -1,5 +1,5 @@
-// Adapter: c0.h_2 is androidx.compose.ui.Alignment$Vertical under a renamed name. h_2.of holds a real one
-// under this type (a wrapper that passes align on); real() gives it back.
+// Adapter: c0.h_2 stands for androidx.compose.ui.Alignment$Vertical. h_2.of holds a real one under this type
+// (a wrapper that passes align on); real() gives it back.
 package c0;
 
 import androidx.compose.ui.Alignment;

@@ -1,6 +1,6 @@
-// Adapter: c0.i_2 is androidx.compose.ui.Alignment under a renamed name (Kotlin, because Alignment's only
-// method is align-KFBX0sM). i_2.of holds a real one under this type (a wrapper that passes align on);
-// real() gives it back.
+// Adapter: c0.i_2 stands for androidx.compose.ui.Alignment (Kotlin, because Alignment's only method is
+// align-KFBX0sM). i_2.of holds a real one under this type (a wrapper that passes align on); real() gives it
+// back.
 package c0
 
 import androidx.compose.ui.Alignment

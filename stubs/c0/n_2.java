@@ -1,5 +1,5 @@
-// Adapter: c0.n_2 is androidx.compose.ui.Modifier$Companion (the empty Modifier) under a renamed name; a is
-// the instance. It is a c0.q_2 whose real modifier is Modifier.Companion.
+// Adapter: c0.n_2 stands for androidx.compose.ui.Modifier$Companion (the empty Modifier); a is the instance.
+// It is a c0.q_2 whose real modifier is Modifier.Companion.
 package c0;
 
 import androidx.compose.ui.Modifier;

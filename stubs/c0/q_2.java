@@ -1,7 +1,7 @@
-// Adapter: c0.q_2 is androidx.compose.ui.Modifier under a renamed name: i(other) is then(other). Modifiers made
-// by the real library are held under this type by q_2.of (a wrapper that is itself a Modifier and passes
-// everything on); real() gives the real modifier back for calls into the library. It is itself a Modifier, so
-// project code may hold it under that name.
+// Adapter: c0.q_2 stands for androidx.compose.ui.Modifier: i(other) is then(other). Modifiers made by the real
+// library are held under this type by q_2.of (a wrapper that is itself a Modifier and passes everything on);
+// real() gives the real modifier back for calls into the library. It is itself a Modifier, so project code may
+// hold it under that name.
 package c0;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Adapter: d0.f_2 is androidx.compose.ui.autofill.AutofillTree under a renamed name: it holds the real tree.
+// Adapter: d0.f_2 stands for androidx.compose.ui.autofill.AutofillTree: it holds the real tree.
 package d0;
 
 import androidx.compose.ui.autofill.AutofillTree;

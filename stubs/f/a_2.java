@@ -1,5 +1,5 @@
-// Adapter: f.a_2 is an R8-merged androidx.activity.result.contract.ActivityResultContract under a renamed
-// name; id 0 (the only one built) is ActivityResultContracts.GetContent: a MIME type in, the picked Uri out.
+// Adapter: f.a_2 is a group of androidx.activity.result.contract.ActivityResultContract classes; id 0 (the
+// only one built) is ActivityResultContracts.GetContent: a MIME type in, the picked Uri out.
 package f;
 
 import androidx.activity.result.contract.ActivityResultContracts;

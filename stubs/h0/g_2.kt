@@ -1,4 +1,4 @@
-// Adapter: h0.g_2 is androidx.compose.ui.focus.FocusManager under a renamed name (Kotlin, because moveFocus is
+// Adapter: h0.g_2 stands for androidx.compose.ui.focus.FocusManager (Kotlin, because moveFocus is
 // moveFocus-3ESFkO8). The value of LocalFocusManager is handed to project code with g_2.of, which gives an
 // androidx.compose.ui.focus.b_2 (what the project casts it to) that passes everything on.
 package h0

@@ -1,6 +1,6 @@
-// Adapter: i.i_2 is androidx.appcompat.app.AppCompatActivity under a renamed name (WebViewActivity's
-// superclass). The AppCompatActivity and ComponentActivity members WebViewActivity reached under renamed
-// names are private in the real classes; those lines call the public API instead.
+// Adapter: i.i_2 stands for androidx.appcompat.app.AppCompatActivity (WebViewActivity's superclass). The
+// AppCompatActivity and ComponentActivity members WebViewActivity needs are private in the real classes; its
+// calls use the public API instead.
 package i;
 
 import androidx.appcompat.app.AppCompatActivity;

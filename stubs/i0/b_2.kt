@@ -1,6 +1,6 @@
-// Adapter: i0.b_2 is androidx.compose.ui.geometry.Offset under a renamed name (Kotlin, because getX-impl and
-// getY-impl are mangled): d(packed) = x, e(packed) = y of a packed Offset (Offset's unpacking, as getX/getY do;
-// the Offset(Long) constructor is internal).
+// Adapter: i0.b_2 stands for androidx.compose.ui.geometry.Offset (Kotlin, because getX-impl and getY-impl are
+// mangled): d(packed) = x, e(packed) = y of a packed Offset (Offset's unpacking, as getX/getY do; the
+// Offset(Long) constructor is internal).
 package i0
 
 import androidx.compose.ui.util.unpackFloat1

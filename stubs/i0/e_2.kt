@@ -1,4 +1,4 @@
-// Adapter: i0.e_2 is androidx.compose.ui.geometry.Size under a renamed name (Kotlin, because getWidth-impl and
+// Adapter: i0.e_2 stands for androidx.compose.ui.geometry.Size (Kotlin, because getWidth-impl and
 // getHeight-impl are mangled): d(packed) = width, b(packed) = height of a packed Size (Size's unpacking, as
 // getWidth/getHeight do; the Size(Long) constructor is internal).
 package i0

@@ -1,6 +1,6 @@
-// Adapter: j0.v_2 is androidx.compose.ui.graphics.Color (its companion and copy) under a renamed name (Kotlin,
-// because getBlack-0d7_KjU and copy-wmQWz5c are mangled). Colours are the packed Color values (long):
-// b = Color.Black, b(alpha, color) = color.copy(alpha = alpha).
+// Adapter: j0.v_2 stands for androidx.compose.ui.graphics.Color (its companion and copy; Kotlin, because
+// getBlack-0d7_KjU and copy-wmQWz5c are mangled). Colours are the packed Color values (long): b = Color.Black,
+// b(alpha, color) = color.copy(alpha = alpha).
 package j0
 
 import androidx.compose.ui.graphics.Color

@@ -1,6 +1,7 @@
 // Adapter: material.TextElements is androidx.compose.material3.TextKt under a readable invented name; text is
-// Text(String) (`Text--4IGK_g`, called through a method handle). As in N.a3.b, R8 dropped the always-default
-// fontStyle, fontFamily, textDecoration and onTextLayout; the $default mask still indexes the real list.
+// Text(String) (`Text--4IGK_g`, called through a method handle). As in N.a3.b, callers leave out the
+// always-default fontStyle, fontFamily, textDecoration and onTextLayout; the $default mask still indexes the
+// real list.
 package material;
 
 import androidx.compose.material3.TextKt;

@@ -1,7 +1,7 @@
-// Adapter: p0.e_2 is androidx.compose.ui.graphics.vector.ImageVector$Builder under a renamed name (Kotlin,
-// because the constructor and addPath take value classes). The constructor is the compiled default-argument
-// constructor (every caller passes mask 96: tintColor and tintBlendMode left to the default); a(builder, nodes, fill) is the
-// inline materialPath {} = addPath(nodes, fill = fill) with the default fill type; b() is build().
+// Adapter: p0.e_2 stands for androidx.compose.ui.graphics.vector.ImageVector$Builder (Kotlin, because the constructor
+// and addPath take value classes). The constructor is the compiled default-argument constructor (every caller passes
+// mask 96: tintColor and tintBlendMode left to the default); a(builder, nodes, fill) is the inline materialPath {} =
+// addPath(nodes, fill = fill) with the default fill type; b() is build().
 package p0
 
 import androidx.compose.ui.graphics.BlendMode

@@ -1,5 +1,5 @@
-// Adapter: p0.f_2 is androidx.compose.ui.graphics.vector.ImageVector (final) under a renamed name: it holds the
-// real icon (value).
+// Adapter: p0.f_2 stands for androidx.compose.ui.graphics.vector.ImageVector (final): it holds the real icon
+// (value).
 package p0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Adapter: p0.j is androidx.compose.ui.graphics.vector.PathNode$Close under a renamed name: c = the instance.
+// Adapter: p0.j stands for androidx.compose.ui.graphics.vector.PathNode$Close: c = the instance.
 package p0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,5 +1,5 @@
-// Adapter: p0.n_2 is androidx.compose.ui.graphics.vector.PathNode$MoveTo (final) under a renamed name: it holds
-// the real node, which p0.e_2.a adds to the path.
+// Adapter: p0.n_2 stands for androidx.compose.ui.graphics.vector.PathNode$MoveTo (final): it holds the real
+// node, which p0.e_2.a adds to the path.
 package p0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Adapter: r.a_2.f is R8's outline of the inlined `Updater.set(compositeKeyHash, SetCompositeKeyHash)` of
+// Adapter: r.a_2.f is a shared helper for the inlined `Updater.set(compositeKeyHash, SetCompositeKeyHash)` of
 // Layout/ReusableComposeNode (no library method): remember the hash, then apply it to the node.
 package r;
 

@@ -1,5 +1,5 @@
-// Adapter: r.j is androidx.compose.animation.AnimatedVisibilityScope under a renamed name
-// (`$this$AnimatedVisibility`); it hands every call on to the real scope.
+// Adapter: r.j stands for androidx.compose.animation.AnimatedVisibilityScope (`$this$AnimatedVisibility`); it
+// hands every call on to the real scope.
 package r;
 
 import androidx.compose.animation.AnimatedVisibilityScope;

@@ -1,6 +1,6 @@
-// Adapter: r.q_2 is androidx.compose.animation.EnterExitTransitionKt under a renamed name (the `$default`
-// stubs, their marker and the always-default arguments dropped). In name order: a expandVertically,
-// b fadeIn, c fadeOut, d shrinkVertically (the pairs AnimatedVisibility uses in a column).
+// Adapter: r.q_2 stands for androidx.compose.animation.EnterExitTransitionKt (the `$default` stubs, their
+// marker and the always-default arguments left out). In name order: a expandVertically, b fadeIn, c fadeOut,
+// d shrinkVertically (the pairs AnimatedVisibility uses in a column).
 @file:JvmName("q_2")
 
 package r

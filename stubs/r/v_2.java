@@ -1,5 +1,5 @@
-// Adapter: r.v_2 is androidx.compose.animation.EnterTransition under a renamed name (a sealed Kotlin class,
-// so the adapter holds the real transition).
+// Adapter: r.v_2 stands for androidx.compose.animation.EnterTransition (a sealed Kotlin class, so the adapter
+// holds the real transition).
 package r;
 
 import androidx.compose.animation.EnterTransition;

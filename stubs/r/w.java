@@ -1,5 +1,5 @@
-// Adapter: r.w is androidx.compose.animation.ExitTransition under a renamed name (a sealed Kotlin class, so
-// the adapter holds the real transition).
+// Adapter: r.w stands for androidx.compose.animation.ExitTransition (a sealed Kotlin class, so the adapter
+// holds the real transition).
 package r;
 
 import androidx.compose.animation.ExitTransition;

@@ -1,7 +1,7 @@
-// Adapter: t0.c_2 is R8's merge of material-icons getter files under a renamed name: m is the cache of the
-// hand-built Filled.Timer icon (written by project code); y() = Icons.Filled.FitnessCenter (workout and exercise
-// cards, the "exercises" stat, the empty-workouts state), x() = Icons.Filled.FavoriteBorder (the not-favourite
-// icon; real ImageVector, as its only caller is Kotlin), w() = Icons.Filled.Add (shown for cd_add and cd_remove).
+// Adapter: t0.c_2 is a holder of material-icons getter files: m is the cache of the hand-built Filled.Timer icon
+// (written by project code); y() = Icons.Filled.FitnessCenter (workout and exercise cards, the "exercises" stat,
+// the empty-workouts state), x() = Icons.Filled.FavoriteBorder (the not-favourite icon; real ImageVector, as its
+// only caller is Kotlin), w() = Icons.Filled.Add (shown for cd_add and cd_remove).
 package t0;
 
 import androidx.compose.material.icons.Icons;

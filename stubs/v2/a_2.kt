@@ -1,4 +1,4 @@
-// Adapter: v2.a_2 is kotlin.internal.PlatformImplementations.ReflectThrowable under a renamed name; a is the
+// Adapter: v2.a_2 stands for kotlin.internal.PlatformImplementations.ReflectThrowable; a is the
 // Throwable.addSuppressed method, null where the platform lacks it.
 package v2
 

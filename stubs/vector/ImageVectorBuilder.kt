@@ -1,8 +1,8 @@
 // Adapter: vector.ImageVectorBuilder is androidx.compose.ui.graphics.vector.ImageVector.Builder under a readable
 // invented name (Kotlin, because the real constructor takes Dp and Color values). The constructor is the compiled
 // default-argument one without its marker: mask bit 5 = tintColor, bit 6 = tintBlendMode (its only caller leaves
-// it to the default, SrcIn), bit 7 = autoMirror. addPath(builder, nodes, fill) is the R8-shrunk
-// `addPath-oIyEayM$default` with only pathData and fill given.
+// it to the default, SrcIn), bit 7 = autoMirror. addPath(builder, nodes, fill) is `addPath-oIyEayM$default` cut
+// down to pathData and fill.
 package vector
 
 import androidx.compose.ui.graphics.Color

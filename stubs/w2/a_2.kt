@@ -1,5 +1,5 @@
-// Adapter: w2.a_2 is kotlin.internal.jdk7.JDK7PlatformImplementations.ReflectSdkVersion under a renamed name;
-// a is the Android SDK version read by reflection, null off Android.
+// Adapter: w2.a_2 stands for kotlin.internal.jdk7.JDK7PlatformImplementations.ReflectSdkVersion; a is the
+// Android SDK version read by reflection, null off Android.
 package w2
 
 object a_2 {

@@ -1,5 +1,5 @@
-// Adapter: y.J_2 is androidx.compose.foundation.layout.PaddingValues under a renamed name (Scaffold's
-// innerPadding as project code receives it; a real PaddingValues is handed over as `y.K(padding)`).
+// Adapter: y.J_2 stands for androidx.compose.foundation.layout.PaddingValues (Scaffold's innerPadding as
+// project code receives it; a real PaddingValues is handed over as `y.K(padding)`).
 package y
 
 import androidx.compose.foundation.layout.PaddingValues

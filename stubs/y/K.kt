@@ -1,5 +1,5 @@
-// Adapter: y.K is androidx.compose.foundation.layout.PaddingValuesImpl under a renamed name: it hands every
-// call on to the real PaddingValues it holds.
+// Adapter: y.K stands for androidx.compose.foundation.layout.PaddingValuesImpl: it hands every call on to the
+// real PaddingValues it holds.
 package y
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,4 +1,4 @@
-// Adapter: y.O_2 is androidx.compose.foundation.layout.RowKt under a renamed name.
+// Adapter: y.O_2 stands for androidx.compose.foundation.layout.RowKt.
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
-// Adapter: y.P_2 is androidx.compose.foundation.layout.RowMeasurePolicy under a renamed name; it hands every
-// call on to the measure policy RowKt.rowMeasurePolicy returned.
+// Adapter: y.P_2 stands for androidx.compose.foundation.layout.RowMeasurePolicy; it hands every call on to
+// the measure policy RowKt.rowMeasurePolicy returned.
 package y
 
 import androidx.compose.ui.layout.MeasurePolicy

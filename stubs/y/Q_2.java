@@ -1,5 +1,5 @@
-// Adapter: y.Q_2 is androidx.compose.foundation.layout.RowScope merged with RowScopeInstance under a renamed
-// name: a RowScope handed to project code (`$this$Button` …), and the static weight modifier `a`.
+// Adapter: y.Q_2 stands for androidx.compose.foundation.layout.RowScope together with RowScopeInstance:
+// a RowScope handed to project code (`$this$Button` …), and the static weight modifier `a`.
 package y;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -1,4 +1,4 @@
-// Adapter: y.b_2 is androidx.compose.foundation.layout.Arrangement.Horizontal under a renamed name.
+// Adapter: y.b_2 stands for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package y
 
 import androidx.compose.foundation.layout.Arrangement

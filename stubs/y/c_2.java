@@ -1,4 +1,4 @@
-// Adapter: y.c_2 is androidx.compose.foundation.layout.SpacerKt under a renamed name.
+// Adapter: y.c_2 stands for androidx.compose.foundation.layout.SpacerKt.
 package y;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -8,7 +8,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Spacer(modifier, composer, 0): R8 swapped the arguments and dropped the constant $changed. */
+    /** Spacer(modifier, composer, 0): callers pass the arguments swapped and leave out the constant $changed. */
     public static void a(Q.p_2 composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.composer, 0);
     }

@@ -1,4 +1,4 @@
-// Adapter: y.d_2 is androidx.compose.foundation.layout.Arrangement.Vertical under a renamed name.
+// Adapter: y.d_2 stands for androidx.compose.foundation.layout.Arrangement.Vertical.
 package y
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Adapter: y.e_2 is androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under a renamed name.
+// Adapter: y.e_2 stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
 package y
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,5 @@
-// Adapter: y.h_2 is androidx.compose.foundation.layout.Arrangement.SpacedAligned (the result of
-// Arrangement.spacedBy, narrowed by R8) under a renamed name; it hands every call on to the real arrangement.
+// Adapter: y.h_2 stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned (the result of
+// Arrangement.spacedBy, under its runtime type); it hands every call on to the real arrangement.
 package y
 
 import androidx.compose.foundation.layout.Arrangement

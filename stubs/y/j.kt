@@ -1,6 +1,6 @@
-// Adapter: y.j is an R8 lambda group (Function2) under a renamed name; the instance `new y.j(2, 1)` stands for
-// the lambda of Arrangement.spacedBy(space, Alignment.End), `{ size, layoutDirection -> End.align(0, size, layoutDirection) }`
-// (the alignment was folded away; the dialog button row places its buttons at the end). Both ints are R8 ids.
+// Adapter: y.j is a lambda group (Function2); the instance `new y.j(2, 1)` stands for the lambda of
+// Arrangement.spacedBy(space, Alignment.End), `{ size, layoutDirection -> End.align(0, size, layoutDirection) }` (the
+// alignment is fixed; the dialog button row places its buttons at the end). Both ints are ids and are not used.
 package y
 
 import androidx.compose.ui.Alignment

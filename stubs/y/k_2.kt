@@ -1,5 +1,5 @@
-// Adapter: y.k_2 is androidx.compose.foundation.layout.Arrangement (an object that R8 made static) under a
-// renamed name. Fields in declaration order: a Start, c Top, e Center, f SpaceEvenly, g SpaceBetween.
+// Adapter: y.k_2 stands for androidx.compose.foundation.layout.Arrangement (an object; here its members are
+// static). Fields in declaration order: a Start, c Top, e Center, f SpaceEvenly, g SpaceBetween.
 @file:JvmName("k_2")
 
 package y

@@ -1,4 +1,4 @@
-// Adapter: y.o_2 is androidx.compose.foundation.layout.BoxKt under a renamed name (e: the inlined Box's
+// Adapter: y.o_2 stands for androidx.compose.foundation.layout.BoxKt (e: the inlined Box's
 // maybeCachedBoxMeasurePolicy, internal to Kotlin callers, public to Java).
 package y;
 

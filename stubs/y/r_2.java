@@ -1,4 +1,4 @@
-// Adapter: y.r_2 is androidx.compose.foundation.layout.ColumnKt under a renamed name.
+// Adapter: y.r_2 stands for androidx.compose.foundation.layout.ColumnKt.
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;

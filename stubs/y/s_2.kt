@@ -1,5 +1,5 @@
-// Adapter: y.s_2 is androidx.compose.foundation.layout.ColumnMeasurePolicy under a renamed name; it hands every
-// call on to the measure policy ColumnKt.columnMeasurePolicy returned.
+// Adapter: y.s_2 stands for androidx.compose.foundation.layout.ColumnMeasurePolicy; it hands every call on to
+// the measure policy ColumnKt.columnMeasurePolicy returned.
 package y
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,6 +1,6 @@
-// Adapter: y.t_2 is androidx.compose.foundation.layout.ColumnScope merged with ColumnScopeInstance under a
-// renamed name: a ColumnScope handed to project code (`$this$AppCard`, `$this$DropdownMenu` …), and the static
-// `a()` = Modifier.weight(1f) in a column (all its arguments were constants, so R8 dropped them).
+// Adapter: y.t_2 stands for androidx.compose.foundation.layout.ColumnScope together with ColumnScopeInstance:
+// a ColumnScope handed to project code (`$this$AppCard`, `$this$DropdownMenu` …), and the static `a()` =
+// Modifier.weight(1f) in a column (all its arguments are constants, so callers pass none).
 package y;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,5 +1,5 @@
-// Adapter: z.c_2 is androidx.compose.foundation.lazy.LazyItemScope (merged with LazyItemScopeImpl) under a
-// renamed name (`$this$item`, `$this$items`); it hands every call on to the real scope.
+// Adapter: z.c_2 stands for androidx.compose.foundation.lazy.LazyItemScope (together with LazyItemScopeImpl;
+// `$this$item`, `$this$items`); it hands every call on to the real scope.
 package z;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

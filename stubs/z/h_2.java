@@ -1,5 +1,6 @@
-// Adapter: z.h_2 is androidx.compose.foundation.lazy.LazyListScope (merged with LazyListIntervalContent) under
-// a renamed name (`$this$LazyColumn`). Item content gets its LazyItemScope as the z.c_2 project code casts it to.
+// Adapter: z.h_2 stands for androidx.compose.foundation.lazy.LazyListScope (together with
+// LazyListIntervalContent; `$this$LazyColumn`). Item content gets its LazyItemScope as the z.c_2 project code
+// casts it to.
 package z;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,7 +19,7 @@ public final class h_2 {
         this.scope = scope;
     }
 
-    /** item { content }: `item$default(scope, null, null, content, 3, null)` with its constants dropped. */
+    /** item { content }: `item$default(scope, null, null, content, 3, null)` with its constants left out. */
     public static void P(h_2 scope, Function3 content) {
         Function3<LazyItemScope, Composer, Integer, Unit> itemContent = (itemScope, composer, changed) -> {
             content.invoke(new c_2(itemScope), composer, changed);

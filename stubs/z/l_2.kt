@@ -1,5 +1,5 @@
-// Adapter: z.l_2 is an R8 lambda group of androidx.compose.foundation.lazy under a renamed name; f is the
-// default contentType of LazyListScope.items, `{ null }` (LazyListScope$items$1).
+// Adapter: z.l_2 is a lambda group of androidx.compose.foundation.lazy; f is the default contentType of
+// LazyListScope.items, `{ null }` (LazyListScope$items$1).
 @file:JvmName("l_2")
 
 package z

@@ -1,4 +1,4 @@
-// Adapter: z0.F_2 is androidx.compose.ui.layout.MeasurePolicy under a renamed name (Kotlin, because measure is
+// Adapter: z0.F_2 stands for androidx.compose.ui.layout.MeasurePolicy (Kotlin, because measure is
 // measure-3p2s80s). F_2.of holds a real policy under this type (a wrapper that passes everything on);
 // measurePolicy gives it back (Q.d_2.S hands that one to the node).
 package z0

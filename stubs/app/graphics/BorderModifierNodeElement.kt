@@ -1,6 +1,6 @@
 // Adapter: app.graphics.BorderModifierNodeElement stands for androidx.compose.foundation.BorderModifierNodeElement,
 // whose constructor Java can't call (its width is a Dp, so the public constructor is synthetic). It is the real
-// Modifier.border(width.dp, brush, shape) for a brush held as S_2 (the repackaged SolidColor).
+// Modifier.border(width.dp, brush, shape) for a brush held as S_2 (the SolidColor adapter).
 package app.graphics
 
 import androidx.compose.foundation.border

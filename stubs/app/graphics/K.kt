@@ -1,6 +1,5 @@
-// Adapter: app.graphics.K is R8's merge of ui-graphics top-level members in a repackaged copy of ui-graphics
-// (Kotlin, because compositeOver is compositeOver--OWjLjI): a = RectangleShape, m(fg, bg) = fg.compositeOver(bg)
-// on packed Color values.
+// Adapter: app.graphics.K is a holder of ui-graphics top-level members (Kotlin, because compositeOver is
+// compositeOver--OWjLjI): a = RectangleShape, m(fg, bg) = fg.compositeOver(bg) on packed Color values.
 package app.graphics
 
 import androidx.compose.ui.graphics.Color

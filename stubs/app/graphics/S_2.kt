@@ -1,5 +1,5 @@
-// Adapter: app.graphics.S_2 is androidx.compose.ui.graphics.SolidColor (final) in a repackaged copy of
-// ui-graphics: S_2(color) holds the real brush (brush) for a packed Color value.
+// Adapter: app.graphics.S_2 stands for androidx.compose.ui.graphics.SolidColor (final): S_2(color) holds the
+// real brush (brush) for a packed Color value.
 package app.graphics
 
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,5 @@
-// Adapter: app.graphics.v_2 is androidx.compose.ui.graphics.Color (its companion and copy) under a renamed name
-// in a repackaged copy of ui-graphics (the same class as j0.v_2; Kotlin, because the members are mangled).
+// Adapter: app.graphics.v_2 stands for androidx.compose.ui.graphics.Color (its companion and copy; the same
+// class as j0.v_2; Kotlin, because the members are mangled).
 // Colours are the packed Color values (long): b = Black, b(alpha, color) = color.copy(alpha = alpha),
 // g = Unspecified, f = Transparent.
 package app.graphics

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.animation.a_2 is AnimatedVisibilityKt under a renamed name:
+// Adapter: androidx.compose.animation.a_2 stands for AnimatedVisibilityKt:
 // b(visible, modifier, enter, exit, label, content, composer, changed) = AnimatedVisibility(...) with modifier
 // and label defaulted ($default = 18). The callers' flags mark visible as static (0b011), which would let the
 // real AnimatedVisibility skip a change of visible; its bits are cleared (uncertain: compared).

@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.foundation.a_2 holds androidx.compose.foundation.BackgroundKt and ClickableKt
-// members under renamed names.
+// Adapter: androidx.compose.foundation.a_2 stands for androidx.compose.foundation.BackgroundKt and
+// ClickableKt members.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation
@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.Role
 fun a(modifier: Modifier, color: Long, shape: Shape): c0.q_2 = c0.q_2.of(modifier.background(Color(color.toULong()), shape))
 
 /**
- * Modifier.clickable(enabled, onClickLabel, role, onClick) through its `$default` stub (marker dropped;
+ * Modifier.clickable(enabled, onClickLabel, role, onClick) through its `$default` stub (marker left out;
  * mask bit 0 enabled, bit 1 onClickLabel, bit 2 role). The kept third argument is the label or the role; every
  * call leaves it out (mask 7).
  */

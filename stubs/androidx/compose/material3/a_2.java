@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.material3.a_2 is androidx.compose.material3.SwitchKt under a renamed name; a is
-// Switch. R8 dropped thumbContent (default) and the $default int: it is rebuilt as 92 (modifier, thumbContent,
+// Adapter: androidx.compose.material3.a_2 stands for androidx.compose.material3.SwitchKt; a is Switch. Callers
+// pass neither thumbContent (default) nor the $default int: it is rebuilt as 92 (modifier, thumbContent,
 // enabled, interactionSource).
 package androidx.compose.material3;
 

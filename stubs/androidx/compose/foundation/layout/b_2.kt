@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.foundation.layout.b_2 is androidx.compose.foundation.layout.PaddingKt under a
-// renamed name. j and k are the `$default` stubs without their marker argument (mask bit i = argument i left out).
+// Adapter: androidx.compose.foundation.layout.b_2 stands for androidx.compose.foundation.layout.PaddingKt. j and
+// k are the `$default` stubs without their marker argument (mask bit i = argument i left out).
 @file:JvmName("b_2")
 
 package androidx.compose.foundation.layout

@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.foundation.layout.c_2 is androidx.compose.foundation.layout.SizeKt under a renamed
-// name. b is SizeKt's FillWholeMaxSize (Modifier.fillMaxSize()); d is fillMaxWidth() through its `$default` stub.
+// Adapter: androidx.compose.foundation.layout.c_2 stands for androidx.compose.foundation.layout.SizeKt. b is
+// SizeKt's FillWholeMaxSize (Modifier.fillMaxSize()); d is fillMaxWidth() through its `$default` stub.
 @file:JvmName("c_2")
 
 package androidx.compose.foundation.layout
@@ -14,7 +14,7 @@ val b: c0.q_2 = c0.q_2.of(Modifier.fillMaxSize())
 /** Modifier.fillMaxWidth(fraction). */
 fun c(modifier: Modifier, fraction: Float): c0.q_2 = c0.q_2.of(modifier.fillMaxWidth(fraction))
 
-/** Modifier.fillMaxWidth(): `fillMaxWidth$default(modifier, 0f, 1, null)` with its constants dropped. */
+/** Modifier.fillMaxWidth(): `fillMaxWidth$default(modifier, 0f, 1, null)` with its constants left out. */
 fun d(modifier: Modifier): c0.q_2 = c0.q_2.of(modifier.fillMaxWidth())
 
 /** Modifier.height(height). */

@@ -1,7 +1,7 @@
-// Adapter: androidx.compose.ui.focus.b_2 is FocusOwnerImpl (the runtime class of LocalFocusManager) under a
-// renamed name, as an h0.g_2 around the real FocusManager: d(direction) is moveFocus(FocusDirection),
-// a(direction, force, refreshFocusEvents) is R8's clearFocus(force, refreshFocusEvents, clearOwnerFocus,
-// direction), which FocusManager offers as clearFocus(force).
+// Adapter: androidx.compose.ui.focus.b_2 stands for FocusOwnerImpl (the runtime class of LocalFocusManager),
+// as an h0.g_2 around the real FocusManager: d(direction) is moveFocus(FocusDirection), a(direction, force,
+// refreshFocusEvents) is FocusOwnerImpl's clearFocus(force, refreshFocusEvents, clearOwnerFocus, direction),
+// which FocusManager offers as clearFocus(force).
 package androidx.compose.ui.focus
 
 class b_2(override val focusManager: FocusManager) : h0.g_2, FocusManager by focusManager {
