@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 public final class WorkoutScreenContent implements Function1 {
@@ -107,7 +108,7 @@ public final class WorkoutScreenContent implements Function1 {
                     note = workoutSession2.getNote();
                 }
                 // The note item is only shown for a non-blank note
-                if (!(note == null || J2.f_2.m0(note))) {
+                if (!(note == null || StringsKt.isBlank(note))) {
                     z.h_2.P(column, new Y.a_2(-1743796707, new WorkoutDetailContent(16, (W_2) this.target), true));
                 }
                 // extra must be an Function0 in this mode, or the cast fails here.

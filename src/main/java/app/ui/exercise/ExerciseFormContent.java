@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for a form screen. While isLoading is true it shows only a centered text.
@@ -401,7 +402,7 @@ public final class ExerciseFormContent implements Function3 {
                 Q.d_2.S(B0.i_2.c, composer, instructionRowMaterialized);
                 composer.W(-1488768906);
                 // Blank entries show a placeholder instead of a numbered label
-                String instructionLabel = !J2.f_2.m0(instruction) ? position + ". " + instruction : D2.a_2.M(com.renvifen.app.R.string.add_instruction, composer);
+                String instructionLabel = !StringsKt.isBlank(instruction) ? position + ". " + instruction : D2.a_2.M(com.renvifen.app.R.string.add_instruction, composer);
                 composer.q(false);
                 a3.b(instructionLabel, y.Q_2.a(modifier, 1.0F), l2.ExerciseScreenColors.headerText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 384, 0, 131064);

@@ -3,6 +3,7 @@ package app.ui.exercise;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FormTextChangeHandler implements Function1 {
    public final int $r8$classId;
@@ -26,9 +27,9 @@ public final class FormTextChangeHandler implements Function1 {
          Intrinsics.checkNotNullParameter(text, "it");
          this.$textState.setValue(text);
          // The flag is only written while it is true, so once it is false this handler never
-         // changes it. The new value comes from J2.f_2.m0 on the text just stored.
+         // changes it. The new value comes from StringsKt.isBlank on the text just stored.
          if ((Boolean) this.$invalidState.getValue()) {
-            this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
+            this.$invalidState.setValue(StringsKt.isBlank((String) this.$textState.getValue()));
          }
 
          return Unit.INSTANCE;
@@ -36,7 +37,7 @@ public final class FormTextChangeHandler implements Function1 {
          Intrinsics.checkNotNullParameter(text, "it");
          this.$textState.setValue(text);
          if ((Boolean) this.$invalidState.getValue()) {
-            this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
+            this.$invalidState.setValue(StringsKt.isBlank((String) this.$textState.getValue()));
          }
 
          return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class FormTextChangeHandler implements Function1 {
          Intrinsics.checkNotNullParameter(text, "it");
          this.$textState.setValue(text);
          if ((Boolean) this.$invalidState.getValue()) {
-            this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
+            this.$invalidState.setValue(StringsKt.isBlank((String) this.$textState.getValue()));
          }
 
          return Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class FormTextChangeHandler implements Function1 {
          Intrinsics.checkNotNullParameter(text, "it");
          this.$textState.setValue(text);
          if ((Boolean) this.$invalidState.getValue()) {
-            this.$invalidState.setValue(J2.f_2.m0((String) this.$textState.getValue()));
+            this.$invalidState.setValue(StringsKt.isBlank((String) this.$textState.getValue()));
          }
 
          return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui.exercise;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Id 0 appends the entered instruction to the instruction list and clears the input; ids 1 and 2 reset a flag and clear a value.
 public final class InstructionInputAction implements Function0 {
@@ -25,9 +26,9 @@ public final class InstructionInputAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 Q.W_2 input = this.inputState;
-                // The input is appended only when J2.f_2.m0 returns false for it. Otherwise the
+                // The input is appended only when StringsKt.isBlank returns false for it. Otherwise the
                 // list and the input stay untouched.
-                if (!J2.f_2.m0((String) input.getValue())) {
+                if (!StringsKt.isBlank((String) input.getValue())) {
                     Q.W_2 instructions = this.instructionsState;
                     instructions.setValue(o2.k_2.O((List) instructions.getValue(), (String) input.getValue()));
                     // Cleared only after the append, so the text read for the instruction is the text

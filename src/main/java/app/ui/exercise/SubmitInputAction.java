@@ -3,6 +3,7 @@ package app.ui.exercise;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SubmitInputAction implements Function0 {
    public final int $r8$classId;
@@ -28,9 +29,9 @@ public final class SubmitInputAction implements Function0 {
       } else {
          // appends the entered text to the list and clears the input
          Q.W_2 queryState = this.$queryState;
-         // Nothing happens when J2.f_2.m0 of the query is true. The flag is lowered only if it is
+         // Nothing happens when StringsKt.isBlank of the query is true. The flag is lowered only if it is
          // currently true.
-         if (!J2.f_2.m0((String) queryState.getValue())) {
+         if (!StringsKt.isBlank((String) queryState.getValue())) {
             Q.W_2 listState = this.$listState;
             // The query is read again here, so it must be appended before it is cleared on the
             // next line.

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of sixteen composable slots, picked by caseIndex in f. Each slot casts the value of
@@ -644,9 +645,9 @@ public final class WorkoutDetailContent implements Function3 {
                             }
                             Q.d_2.S(B0.i_2.c, composer, rowNodeModifier);
                             composer.W(450031222);
-                            // When J2.f_2.m0 returns true for the name, a resource string replaces
+                            // When StringsKt.isBlank returns true for the name, a resource string replaces
                             // the label and no number is shown for that row.
-                            String label = !J2.f_2.m0(exerciseName) ? position + ". " + exerciseName : D2.a_2.M(com.renvifen.app.R.string.add_instruction, composer);
+                            String label = !StringsKt.isBlank(exerciseName) ? position + ". " + exerciseName : D2.a_2.M(com.renvifen.app.R.string.add_instruction, composer);
                             composer.q(false);
                             a3.b(label, y.Q_2.a(modifier, 1.0F), AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,
                                     0, 131064);

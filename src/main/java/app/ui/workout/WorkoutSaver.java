@@ -8,6 +8,7 @@ import com.renvifen.app.data.model.Workout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Save action. The checks run in order, name first and then exercises, and each call launches
@@ -48,7 +49,7 @@ public final class WorkoutSaver implements Function0 {
     public final Object invoke() {
         // An empty exercise list is reported only once the name check passes. No Workout is built
         // unless both checks pass.
-        if (J2.f_2.m0((String) this.nameState.getValue())) {
+        if (StringsKt.isBlank((String) this.nameState.getValue())) {
             K2.x_2.p(this.scope, null, new ShowNameRequiredMessage(this.snackbarHost, this.context, null), 3);
         } else if (this.exercises.isEmpty()) {
             K2.x_2.p(this.scope, null, new ShowNoExercisesMessage(this.snackbarHost, this.context, null), 3);

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of seven layouts chosen by variant: 0 filter panel, 1 session card, 2 list header, 3
@@ -714,8 +715,8 @@ public final class WorkoutScreenContent implements Function3 {
                     }
                     composer.q(false);
                     composer.W(-1286514568);
-                    // The note is drawn only when J2.f_2.m0 returns false for it.
-                    if (!J2.f_2.m0(exercise.getNote())) {
+                    // The note is drawn only when StringsKt.isBlank returns false for it.
+                    if (!StringsKt.isBlank(exercise.getNote())) {
                         R.ComposeSupport.VerticalSpace(1, composer, 6);
                         String note = exercise.getNote();
                         K0.J_2 noteStyle = ((h3) composer.k(i3.a)).l;
