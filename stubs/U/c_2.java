@@ -7,7 +7,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.Persisten
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class c_2<T> extends AbstractList<T> implements RandomAccess, o2.a_2 {
+public final class c_2<T> extends AbstractList<T> implements RandomAccess {
     public final PersistentList<T> list;
 
     public c_2(PersistentList<T> list) {
@@ -21,12 +21,6 @@ public final class c_2<T> extends AbstractList<T> implements RandomAccess, o2.a_
 
     @Override
     public int size() {
-        return list.size();
-    }
-
-    /** getSize() of o2.a_2 */
-    @Override
-    public int a() {
         return list.size();
     }
 }

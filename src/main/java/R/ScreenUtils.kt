@@ -652,7 +652,7 @@ abstract class ScreenUtils : LifecycleHooks {
             val name = remember { mutableStateOf("") }
             val description = remember { mutableStateOf("") }
             val instructions = remember { mutableStateOf("") }
-            val equipment = remember { mutableStateOf(o2.s_2.d) }
+            val equipment = remember { mutableStateOf(emptyList<Any?>()) }
             val isLoading = remember { mutableStateOf(true) }
             val nameError = remember { mutableStateOf(false) }
             val descriptionError = remember { mutableStateOf(false) }

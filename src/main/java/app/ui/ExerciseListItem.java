@@ -36,6 +36,7 @@ import java.util.Locale;
 
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -254,7 +255,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     comp.q(true);
                     comp.W(665586543);
                     // No divider after the last exercise
-                    if (!exercise.equals(o2.k_2.M((List) extra))) {
+                    if (!exercise.equals(CollectionsKt.last((List) extra))) {
                         long dividerColor = AppColors.divider;
                         // The divider is inset by 56 from the start edge.
                         B1_2.d(androidx.compose.foundation.layout.b_2.k(modifier, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, comp,

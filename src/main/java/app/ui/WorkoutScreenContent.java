@@ -17,6 +17,7 @@ import app.ui.workout.CompletedExerciseItem;
 import app.ui.workout.FooterContent;
 import app.ui.workout.WorkoutComposableLambdas;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,10 +96,10 @@ public final class WorkoutScreenContent implements Function1 {
                 } else {
                     completedExercises = workoutSession.getCompletedExercises();
                 }
-                // A missing session and a null list both fall back to o2.s_2.d, so size() is never
+                // A missing session and a null list both fall back to CollectionsKt.emptyList(), so size() is never
                 // called on null.
                 if (completedExercises == null) {
-                    completedExercises = o2.s_2.d;
+                    completedExercises = CollectionsKt.emptyList();
                 }
                 // The item count and both lambdas share the same completedExercises reference.
                 column.Q(completedExercises.size(), new IndexedItemGetter(6, completedExercises), new Y.a_2(-632812321, new CompletedExerciseItem(completedExercises, this.state), true));

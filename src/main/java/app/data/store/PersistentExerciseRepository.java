@@ -14,6 +14,8 @@ import java.util.Map;
 
 import flows.MapValuesListFlow;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Exercise repository backed by local {@link SharedPreferences} storage.
@@ -45,7 +47,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     public final Gson gson;
 
     public PersistentExerciseRepository(Context context) {
-        defaultExercises = o2.s_2.d;
+        defaultExercises = CollectionsKt.emptyList();
         gson = new GsonBuilder().create();
 
         prefs = context.getSharedPreferences(
@@ -57,7 +59,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
 
         String payload = prefs.getString(KEY_EXERCISES, null);
         if (payload == null) {
-            loadedExercises = o2.t_2.d;
+            loadedExercises = MapsKt.emptyMap();
         } else {
             // Any parse error is logged and the fallback map used, so bad stored data cannot stop
             // construction; the next persist overwrites it.
@@ -68,7 +70,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
                 );
             } catch (Exception e) {
                 Log.e("PersistentExerciseRepo", "Error loading exercises", e);
-                loadedExercises = o2.t_2.d;
+                loadedExercises = MapsKt.emptyMap();
             }
         }
 

@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import o2.t_2;
+import kotlin.collections.MapsKt;
 
 
 public final class WorkoutRepository {
@@ -51,7 +51,7 @@ public final class WorkoutRepository {
 
         var workoutsJson = this.preferences.getString("workouts", null);
 
-        Map loadedWorkouts = t_2.d;
+        Map loadedWorkouts = MapsKt.emptyMap();
 
         if(workoutsJson != null)
             try {
@@ -68,7 +68,7 @@ public final class WorkoutRepository {
 
         var sessionsJson = this.preferences.getString("workout_sessions", null);
         var initialSessions =
-            x_2.b(t_2.d);
+            x_2.b(MapsKt.emptyMap());
 
         if(sessionsJson != null) {
             try {

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import app.ui.workout.WorkoutEditorViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -375,7 +376,7 @@ public final class ExerciseFormContent implements Function3 {
                 // index can only go negative after the counter wraps past Integer.MAX_VALUE items.
                 // That path never returns normally; it ends in a throw.
                 if (index < 0) {
-                    o2.l_2.z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String instruction = (String) item;

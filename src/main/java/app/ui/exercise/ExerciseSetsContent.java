@@ -12,6 +12,7 @@ import com.renvifen.app.data.model.WorkoutExercise;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -310,10 +311,10 @@ public final class ExerciseSetsContent implements Function3 {
                         // labelled with 1. The callbacks keep the 0-based index.
                         int number = index + 1;
                         // index starts at 0 and only grows, so this fires only if it wraps past
-                        // Integer.MAX_VALUE. o2.l_2.z() is then called, and the throw null raises
+                        // Integer.MAX_VALUE. CollectionsKt.throwIndexOverflow() is then called, and the throw null raises
                         // NullPointerException if z returns.
                         if (index < 0) {
-                            o2.l_2.z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ExerciseSet exerciseSet = (ExerciseSet) next;

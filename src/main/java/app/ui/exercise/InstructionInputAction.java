@@ -2,6 +2,7 @@ package app.ui.exercise;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -30,7 +31,7 @@ public final class InstructionInputAction implements Function0 {
                 // list and the input stay untouched.
                 if (!StringsKt.isBlank((String) input.getValue())) {
                     Q.W_2 instructions = this.instructionsState;
-                    instructions.setValue(o2.k_2.O((List) instructions.getValue(), (String) input.getValue()));
+                    instructions.setValue(CollectionsKt.plus((List) instructions.getValue(), (String) input.getValue()));
                     // Cleared only after the append, so the text read for the instruction is the text
                     // that was entered.
                     input.setValue("");

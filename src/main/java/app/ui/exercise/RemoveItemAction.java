@@ -3,6 +3,7 @@ package app.ui.exercise;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class RemoveItemAction implements Function0 {
@@ -49,10 +50,10 @@ public final class RemoveItemAction implements Function0 {
 
          for (Object item : items) {
             int next = position + 1;
-            // position goes negative only after int overflow. The branch ends in o2.l_2.z() and
+            // position goes negative only after int overflow. The branch ends in CollectionsKt.throwIndexOverflow() and
             // throw null, so the loop stops there.
             if (position < 0) {
-               o2.l_2.z();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -74,7 +75,7 @@ public final class RemoveItemAction implements Function0 {
          for (Object item : items) {
             int next = position + 1;
             if (position < 0) {
-               o2.l_2.z();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -2,6 +2,7 @@ package app.ui.exercise;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -35,7 +36,7 @@ public final class SubmitInputAction implements Function0 {
             Q.W_2 listState = this.$listState;
             // The query is read again here, so it must be appended before it is cleared on the
             // next line.
-            listState.setValue(o2.k_2.O((List) listState.getValue(), (String) queryState.getValue()));
+            listState.setValue(CollectionsKt.plus((List) listState.getValue(), (String) queryState.getValue()));
             queryState.setValue("");
             Q.W_2 flagState = this.$flagState;
             if ((Boolean) flagState.getValue()) {

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -618,7 +619,7 @@ public final class WorkoutDetailContent implements Function3 {
                             // The throw null makes sure the branch never falls through to the row
                             // code.
                             if (index < 0) {
-                                o2.l_2.z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String exerciseName = (String) item;
@@ -884,7 +885,7 @@ public final class WorkoutDetailContent implements Function3 {
                             // Same wrap guard as the name list: reached only past
                             // Integer.MAX_VALUE steps, and the branch never falls through.
                             if (index < 0) {
-                                o2.l_2.z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String instruction = (String) item;

@@ -61,7 +61,7 @@ public final class WorkoutLazyListContent implements Function1 {
                         // size is read once from the same items object handed to the key provider
                         // and the item content, so the row count and keys come from one list.
                         U.c_2 items = exercises.d().c;
-                        int size = ((o2.a_2) items).a();
+                        int size = items.size();
                         app.ui.exercise.IndexedItemGetter keyProvider = new app.ui.exercise.IndexedItemGetter(0, items);
                         Function1 onExerciseClick = this.onExerciseClick;
                         WorkoutExerciseCard itemContent = new WorkoutExerciseCard(items, onExerciseClick, new app.ui.state.BackStack(exercises.list), 0);
@@ -91,7 +91,7 @@ public final class WorkoutLazyListContent implements Function1 {
                         z.h_2.P(lazyListScope, new Y.a_2(2037497025, emptyContent, true));
                     } else {
                         U.c_2 items = exercises.d().c;
-                        int size = ((o2.a_2) items).a();
+                        int size = items.size();
                         app.ui.exercise.IndexedItemGetter keyProvider = new app.ui.exercise.IndexedItemGetter(1, items);
                         Function1 onExerciseClick = this.onExerciseClick;
                         WorkoutExerciseCard itemContent = new WorkoutExerciseCard(items, onExerciseClick, new app.ui.state.BackStack(exercises.list), 1);

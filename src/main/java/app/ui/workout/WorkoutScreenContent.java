@@ -34,6 +34,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -588,10 +589,10 @@ public final class WorkoutScreenContent implements Function3 {
                             // Labels are one-based: the first set in the list shows "Set 1".
                             int setNumber = index + 1;
                             // index only goes negative if the counter wraps past
-                            // Integer.MAX_VALUE. In that case o2.l_2.z() is called, and if it
+                            // Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() is called, and if it
                             // returns, throw null raises a NullPointerException.
                             if (index < 0) {
-                                o2.l_2.z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CompletedSet set = (CompletedSet) next;

@@ -20,6 +20,7 @@ import com.renvifen.app.data.model.WorkoutExercise;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -247,10 +248,10 @@ public final class WorkoutScreenLambda implements Function3 {
                         Q.a0_2 indexState = (Q.a0_2) this.onNavigate;
                         List<WorkoutExercise> exercises;
                         // exercise is null when there is no workout or no exercise list. Otherwise
-                        // it is whatever o2.k_2.H returns for indexState.g() and that list.
+                        // it is whatever CollectionsKt.getOrNull returns for indexState.g() and that list.
                         WorkoutExercise exercise = (workout == null || (exercises = workout.getExercises()) == null)
                                 ? null
-                                : (WorkoutExercise) o2.k_2.H(indexState.g(), exercises);
+                                : CollectionsKt.getOrNull(exercises, indexState.g());
                         composer3.W(1984809857);
                         // With a null exercise nothing more is added after the progress element
                         // and the animated section.
