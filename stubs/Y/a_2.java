@@ -1,5 +1,5 @@
 // Adapter: Y.a_2 is androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name: composable
-// content built by project code from a block (a kotlin FunctionN, A2.g_2, or a class that only declares
+// content built by project code from a block (a kotlin FunctionN or a class that only declares
 // a composable invoke). It is content for real Compose APIs (Function2/3/4 with the Composer before the changed
 // flags) and hands each call on to a real ComposableLambda made by the runtime (composableLambdaInstance /
 // rememberComposableLambda), which keeps the restart group and recomposition. The runtime's composer is wrapped

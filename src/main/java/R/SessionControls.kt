@@ -34,7 +34,7 @@ fun EnumChipSelector(options: List<*>, selected: Enum<*>?, onSelect: (Any?) -> U
         // Each chip is the Java body ExerciseListItemContent mode 1 (a tap on the selected chip hands on null).
         items(options.size) { index ->
             app.ui.exercise.ExerciseListItemContent(options, selected, { onSelect(it) }, { label(it) })
-                .e(z.c_2(this), index, Q.p_2.of(currentComposer), 0)
+                .invoke(z.c_2(this), index, Q.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -1,6 +1,7 @@
 package references
 
 import app.seed.SettingsViewModel
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * A bound method reference of one argument on the settings view model: id 17 is
@@ -14,7 +15,7 @@ class BoundMethodReference(
     signature: String,
     flags: Int,
     private val id: Int,
-) : B2.j(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         val viewModel = boundReceiver as SettingsViewModel
         when (id) {

@@ -39,7 +39,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.O_2;
 import y.Q_2;
 import y.r_2;
@@ -51,7 +53,7 @@ import z0.F_2;
  * Item renderer indexed by position in items. Mode 0 reads Strings, mode 1 reads Exercises, and
  * other modes read WorkoutSessions.
  */
-public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
+public final class ExerciseListItem extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Function1 callback;
@@ -81,7 +83,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Comparable index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (mode) {
             case 0: {
                 q_2 itemScope = (q_2) scope;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ClickAction;
 import app.navigation.SetFlagAction;
@@ -115,7 +116,7 @@ public final class ExerciseDetailAndSettingsContent implements Function3 {
                         restTimerReference = new BoundMethodReference(1, settingsViewModel, SettingsViewModel.class, "updateRestTimerDuration", "updateRestTimerDuration(I)V", 0, 17);
                         composer.g0(restTimerReference);
                     }
-                    B2.j restTimerFunction = (B2.j) restTimerReference;
+                    FunctionReferenceImpl restTimerFunction = (FunctionReferenceImpl) restTimerReference;
                     composer.q(false);
                     Function1 onRestTimerDurationChange = (Function1) restTimerFunction;
                     composer.W(-1618641772);
@@ -126,7 +127,7 @@ public final class ExerciseDetailAndSettingsContent implements Function3 {
                         keepScreenOnReference = new BoundMethodReference(1, settingsViewModel, SettingsViewModel.class, "updateKeepScreenOn", "updateKeepScreenOn(Z)V", 0, 18);
                         composer.g0(keepScreenOnReference);
                     }
-                    B2.j keepScreenOnFunction = (B2.j) keepScreenOnReference;
+                    FunctionReferenceImpl keepScreenOnFunction = (FunctionReferenceImpl) keepScreenOnReference;
                     composer.q(false);
                     Function1 onKeepScreenOnChange = (Function1) keepScreenOnFunction;
                     composer.W(-1618636297);

@@ -18,6 +18,6 @@ class ExerciseItemContent(
 ) {
     @androidx.compose.runtime.Composable
     operator fun invoke(itemScope: Any?, index: Int) {
-        ExerciseListItemContent(exercises, onClick, scope, viewModel).e(itemScope, index, Q.p_2.of(currentComposer), 0)
+        ExerciseListItemContent(exercises, onClick, scope, viewModel).invoke(itemScope, index, Q.p_2.of(currentComposer), 0)
     }
 }

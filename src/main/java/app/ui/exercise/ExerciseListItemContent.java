@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
-import A2.g_2;
-import B2.m_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import N.D0;
 import N.X_2;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import theme.AppColors;
  * coroutine scope and the view model, and in mode 1 they are the selected category and the label
  * callback.
  */
-public final class ExerciseListItemContent extends m_2 implements g_2 {
+public final class ExerciseListItemContent extends Lambda implements Function4 {
     public final List exercises;
     public final Function1 onClick;
     public final Object filterValue;
@@ -57,7 +57,7 @@ public final class ExerciseListItemContent extends m_2 implements g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Comparable index, Object composer_, Object changed_) {
+    public final Object invoke(Object scope, Object index, Object composer_, Object changed_) {
         Unit unit = Unit.INSTANCE;
         Object callbackArg = this.callback;
         P_2 composerEmpty = Q.l_2.a;

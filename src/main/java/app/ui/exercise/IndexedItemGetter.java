@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import B2.m_2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every mode does the same thing: it reads items at the given index and returns null. An index
  * outside the list throws from List.get.
  */
-public final class IndexedItemGetter extends m_2 implements Function1 {
+public final class IndexedItemGetter extends Lambda implements Function1 {
     public final int mode;
     public final List items;
 

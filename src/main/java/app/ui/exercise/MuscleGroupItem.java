@@ -9,9 +9,10 @@ import com.renvifen.app.data.model.MuscleGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MuscleGroupItem implements A2.g_2 {
+public final class MuscleGroupItem implements Function4 {
    public final MuscleGroup $group;
    public final Function1 $onSelect;
 
@@ -21,7 +22,7 @@ public final class MuscleGroupItem implements A2.g_2 {
    }
 
    @Override
-   public final Object e(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       z.c_2 scope = (z.c_2) scopeArg;
       int index = ((Number) indexArg).intValue();
       Q.p_2 composer = (Q.p_2) composerArg;

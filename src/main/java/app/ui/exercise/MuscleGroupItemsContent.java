@@ -2,9 +2,10 @@ package app.ui.exercise;
 
 import com.renvifen.app.data.model.MuscleGroup;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Items of the filter card's muscle-group list: one MuscleGroupItem per MuscleGroup constant. */
-public final class MuscleGroupItemsContent implements A2.g_2 {
+public final class MuscleGroupItemsContent implements Function4 {
     public final MuscleGroup selected;
     public final Function1 onSelect;
 
@@ -14,7 +15,7 @@ public final class MuscleGroupItemsContent implements A2.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Comparable index, Object composer, Object changed) {
-        return new MuscleGroupItem(this.selected, this.onSelect).e(scope, index, composer, changed);
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return new MuscleGroupItem(this.selected, this.onSelect).invoke(scope, index, composer, changed);
     }
 }
