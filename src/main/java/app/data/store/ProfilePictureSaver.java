@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n2.q_2;
+import kotlin.io.CloseableKt;
 
 import com.renvifen.app.data.repository.ProfileRepository;
 
@@ -67,12 +67,12 @@ public final class ProfilePictureSaver extends SuspendLambda implements Function
                             copied += (long) read;
                         }
                     } catch (Throwable e) {
-                        q_2.h(output, e);
+                        CloseableKt.closeFinally(output, e);
                         throw e;
                     }
                     output.close();
                 } catch (Throwable e) {
-                    q_2.h(input, e);
+                    CloseableKt.closeFinally(input, e);
                     throw e;
                 }
                 input.close();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import n2.q_2;
+import kotlin.io.CloseableKt;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -96,11 +96,11 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
                     }
                 }
             } catch (Throwable e) {
-                q_2.h(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
 
-            q_2.h(response, null);
+            CloseableKt.closeFinally(response, null);
             return result;
         } catch (IOException e) {
             Log.e(remoteConfigRepository.TAG, "Network error fetching config", e);

@@ -15,7 +15,6 @@ import com.renvifen.app.data.repository.RemoteConfigRepository;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import n2.q_2;
 
 public final class WorkoutApp extends Application {
     /**
@@ -35,7 +34,7 @@ public final class WorkoutApp extends Application {
 
     public WorkoutApp() {
         applicationScope = x_2.a(
-                q_2.p(x_2.b(), kotlinx.coroutines.Dispatchers.getMain())
+                x_2.b().plus(kotlinx.coroutines.Dispatchers.getMain())
         );
         remoteConfigRepository = LazyKt.lazy(new AppServiceProvider(this, 1));
     }

@@ -1,8 +1,8 @@
 package com.renvifen.app.data.model;
 
-import n2.q_2;
+import kotlin.enums.EnumEntriesKt;
 
-import u2.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum Units {
     METRIC,
@@ -11,9 +11,9 @@ public enum Units {
     /**
      * Built once at class load from values(), in declaration order.
      */
-    private static final a_2 entries = q_2.l(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
