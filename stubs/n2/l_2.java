@@ -1,15 +1,11 @@
 // Adapter: n2.l_2 is an R8-merged holder of library functions under a renamed name:
-// w = kotlin.ResultKt.throwOnFailure; x = ScrollKt.verticalScroll (defaults); p = ScrollKt.rememberScrollState(0);
+// x = ScrollKt.verticalScroll (defaults); p = ScrollKt.rememberScrollState(0);
 // d = LazyDslKt.LazyColumn and e = LazyDslKt.LazyRow with reverseLayout dropped by R8 (always false; LazyRow's
 // default mask too, all but the arrangement and the content defaulted). The content gets its LazyListScope as z.h_2.
 package n2;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static void w(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static c0.q_2 x(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {

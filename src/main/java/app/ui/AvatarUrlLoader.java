@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class AvatarUrlLoader extends t2.i_2 implements Function2<Object, O
 
     @Override
     public final Object i(Object obj) {
-        n2.l_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         AvatarStyle style = (AvatarStyle) this.styleState.getValue();
         Intrinsics.checkNotNullParameter(style, "style");
         // Builds nine avatar image URLs for the selected style

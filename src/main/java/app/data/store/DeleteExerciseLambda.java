@@ -1,6 +1,7 @@
 package app.data.store;
 
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class DeleteExerciseLambda extends t2.i_2 implements Function2<Obje
 
     @Override
     public final Object i(Object obj) {
-        n2.l_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         // The new map is derived from the value read here, so a write landing between read and
         // publish is lost.
         Map remaining = kotlin.collections.MapsKt.minus((Map) repository.exercisesState.getValue(), exerciseId);

@@ -1,6 +1,7 @@
 package app.data.store;
 
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class DeleteWorkoutLambda extends t2.i_2 implements Function2<Objec
 
     @Override
     public final Object i(Object obj) {
-        n2.l_2.w(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Built from the value read here; a concurrent write between read and publish is lost.
         Map remaining = kotlin.collections.MapsKt.minus((Map) repository.workouts.getValue(), workoutId);

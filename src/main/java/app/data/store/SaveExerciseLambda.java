@@ -6,6 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class SaveExerciseLambda extends t2.i_2 implements Function2<Object
 
     @Override
     public final Object i(Object obj) {
-        n2.l_2.w(obj);
+        ResultKt.throwOnFailure(obj);
 
         Map current = (Map) repository.exercisesState.getValue();
         String id = exercise.getId();

@@ -6,6 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class UpsertExerciseLambda extends t2.i_2 implements Function2<Obje
 
     @Override
     public final Object i(Object obj) {
-        n2.l_2.w(obj);
+        ResultKt.throwOnFailure(obj);
 
         Map current = (Map) repository.exercisesState.getValue();
         String id = exercise.getId();
