@@ -36,9 +36,12 @@ import java.util.Locale;
 
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.O_2;
 import y.Q_2;
 import y.r_2;
@@ -50,7 +53,7 @@ import z0.F_2;
  * Item renderer indexed by position in items. Mode 0 reads Strings, mode 1 reads Exercises, and
  * other modes read WorkoutSessions.
  */
-public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
+public final class ExerciseListItem extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Function1 callback;
@@ -80,7 +83,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Comparable index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (mode) {
             case 0: {
                 q_2 itemScope = (q_2) scope;
@@ -254,7 +257,7 @@ public final class ExerciseListItem extends B2.m_2 implements A2.g_2 {
                     comp.q(true);
                     comp.W(665586543);
                     // No divider after the last exercise
-                    if (!exercise.equals(o2.k_2.M((List) extra))) {
+                    if (!exercise.equals(CollectionsKt.last((List) extra))) {
                         long dividerColor = AppColors.divider;
                         // The divider is inset by 56 from the start edge.
                         B1_2.d(androidx.compose.foundation.layout.b_2.k(modifier, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, comp,

@@ -17,9 +17,11 @@ import app.ui.workout.CompletedExerciseItem;
 import app.ui.workout.FooterContent;
 import app.ui.workout.WorkoutComposableLambdas;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 public final class WorkoutScreenContent implements Function1 {
@@ -94,10 +96,10 @@ public final class WorkoutScreenContent implements Function1 {
                 } else {
                     completedExercises = workoutSession.getCompletedExercises();
                 }
-                // A missing session and a null list both fall back to o2.s_2.d, so size() is never
+                // A missing session and a null list both fall back to CollectionsKt.emptyList(), so size() is never
                 // called on null.
                 if (completedExercises == null) {
-                    completedExercises = o2.s_2.d;
+                    completedExercises = CollectionsKt.emptyList();
                 }
                 // The item count and both lambdas share the same completedExercises reference.
                 column.Q(completedExercises.size(), new IndexedItemGetter(6, completedExercises), new Y.a_2(-632812321, new CompletedExerciseItem(completedExercises, this.state), true));
@@ -107,7 +109,7 @@ public final class WorkoutScreenContent implements Function1 {
                     note = workoutSession2.getNote();
                 }
                 // The note item is only shown for a non-blank note
-                if (!(note == null || J2.f_2.m0(note))) {
+                if (!(note == null || StringsKt.isBlank(note))) {
                     z.h_2.P(column, new Y.a_2(-1743796707, new WorkoutDetailContent(16, (W_2) this.target), true));
                 }
                 // extra must be an Function0 in this mode, or the cast fails here.

@@ -34,10 +34,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of seven layouts chosen by variant: 0 filter panel, 1 session card, 2 list header, 3
@@ -587,10 +589,10 @@ public final class WorkoutScreenContent implements Function3 {
                             // Labels are one-based: the first set in the list shows "Set 1".
                             int setNumber = index + 1;
                             // index only goes negative if the counter wraps past
-                            // Integer.MAX_VALUE. In that case o2.l_2.z() is called, and if it
+                            // Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() is called, and if it
                             // returns, throw null raises a NullPointerException.
                             if (index < 0) {
-                                o2.l_2.z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CompletedSet set = (CompletedSet) next;
@@ -714,8 +716,8 @@ public final class WorkoutScreenContent implements Function3 {
                     }
                     composer.q(false);
                     composer.W(-1286514568);
-                    // The note is drawn only when J2.f_2.m0 returns false for it.
-                    if (!J2.f_2.m0(exercise.getNote())) {
+                    // The note is drawn only when StringsKt.isBlank returns false for it.
+                    if (!StringsKt.isBlank(exercise.getNote())) {
                         R.ComposeSupport.VerticalSpace(1, composer, 6);
                         String note = exercise.getNote();
                         K0.J_2 noteStyle = ((h3) composer.k(i3.a)).l;
