@@ -12,7 +12,7 @@ import app.ui.avatar.AvatarStyle;
 import java.util.ArrayList;
 
 
-public final class AvatarUrlLoader extends t2.i_2 implements Function2<Object, Object, Object> {
+public final class AvatarUrlLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final W_2 styleState;
     public final W_2 urlsState;
 
@@ -26,17 +26,17 @@ public final class AvatarUrlLoader extends t2.i_2 implements Function2<Object, O
      * Each run gets a fresh instance bound to the same two state holders.
      */
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AvatarUrlLoader(this.styleState, this.urlsState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AvatarUrlLoader) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).i(Unit.INSTANCE);
+        return ((AvatarUrlLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n2.l_2.w(obj);
         AvatarStyle style = (AvatarStyle) this.styleState.getValue();
         Intrinsics.checkNotNullParameter(style, "style");

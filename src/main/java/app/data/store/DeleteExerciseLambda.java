@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine lambda that removes an exercise by id, publishes the new map and persists it.
  */
-public final class DeleteExerciseLambda extends t2.i_2 implements Function2<Object, Object, Object> {
+public final class DeleteExerciseLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PersistentExerciseRepository repository;
     public final String exerciseId;
@@ -19,17 +19,17 @@ public final class DeleteExerciseLambda extends t2.i_2 implements Function2<Obje
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new DeleteExerciseLambda(repository, exerciseId, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((DeleteExerciseLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation)).i(Unit.INSTANCE);
+        return ((DeleteExerciseLambda) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n2.l_2.w(obj);
         // The new map is derived from the value read here, so a write landing between read and
         // publish is lost.

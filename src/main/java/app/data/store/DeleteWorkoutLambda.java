@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  *   <li>Hands the map to the repository for persisting</li>
  * </ol>
  */
-public final class DeleteWorkoutLambda extends t2.i_2 implements Function2<Object, Object, Object> {
+public final class DeleteWorkoutLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WorkoutRepository repository;
     public final String workoutId;
@@ -27,18 +27,18 @@ public final class DeleteWorkoutLambda extends t2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new DeleteWorkoutLambda(repository, workoutId, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((DeleteWorkoutLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
-                .i(Unit.INSTANCE);
+        return ((DeleteWorkoutLambda) create(coroutineScope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n2.l_2.w(obj);
 
         // Built from the value read here; a concurrent write between read and publish is lost.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  *   <li>Returns exercise id as coroutine result</li>
  * </ol>
  */
-public final class SaveExerciseLambda extends t2.i_2 implements Function2<Object, Object, Object> {
+public final class SaveExerciseLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PersistentExerciseRepository repository;
     public final Exercise exercise;
@@ -37,18 +37,18 @@ public final class SaveExerciseLambda extends t2.i_2 implements Function2<Object
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new SaveExerciseLambda(repository, exercise, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveExerciseLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
-                .i(Unit.INSTANCE);
+        return ((SaveExerciseLambda) create(coroutineScope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n2.l_2.w(obj);
 
         Map current = (Map) repository.exercisesState.getValue();

@@ -3,7 +3,7 @@ package app.data.store;
 /**
  * Continuation state for the suspending {@code a} call of {@link ExerciseFilter}.
  */
-public final class SuspendStateC extends t2.c_2 {
+public final class SuspendStateC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final ExerciseFilter source;
 
@@ -12,14 +12,14 @@ public final class SuspendStateC extends t2.c_2 {
     public int label;
 
     public SuspendStateC(ExerciseFilter source, kotlin.coroutines.Continuation continuation) {
-        // Keeps the owning filter so that i can re-enter its suspending a call with this same
+        // Keeps the owning filter so that invokeSuspend can re-enter its suspending a call with this same
         // state.
         super(continuation);
         this.source = source;
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed.
         label |= Integer.MIN_VALUE;

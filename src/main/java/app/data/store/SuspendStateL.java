@@ -5,7 +5,7 @@ import flows.ExerciseSource;
 /**
  * Continuation state for the suspending {@code a} call of {@link ExerciseSource}.
  */
-public final class SuspendStateL extends t2.c_2 {
+public final class SuspendStateL extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final ExerciseSource source;
 
@@ -14,14 +14,14 @@ public final class SuspendStateL extends t2.c_2 {
     public int label;
 
     public SuspendStateL(ExerciseSource source, kotlin.coroutines.Continuation continuation) {
-        // Keeps the owning source so that i can re-enter its suspending a call with this same
+        // Keeps the owning source so that invokeSuspend can re-enter its suspending a call with this same
         // state object.
         super(continuation);
         this.source = source;
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed.
         label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * <p>Stores the exercise under its id in a new map, publishes that map to
  * {@code exercisesState} and persists it.
  */
-public final class UpsertExerciseLambda extends t2.i_2 implements Function2<Object, Object, Object> {
+public final class UpsertExerciseLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PersistentExerciseRepository repository;
     public final Exercise exercise;
@@ -31,18 +31,18 @@ public final class UpsertExerciseLambda extends t2.i_2 implements Function2<Obje
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new UpsertExerciseLambda(repository, exercise, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((UpsertExerciseLambda) b(coroutineScope, (kotlin.coroutines.Continuation) continuation))
-                .i(Unit.INSTANCE);
+        return ((UpsertExerciseLambda) create(coroutineScope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         n2.l_2.w(obj);
 
         Map current = (Map) repository.exercisesState.getValue();
