@@ -26,17 +26,17 @@ public final class ExerciseFlow implements kotlinx.coroutines.flow.Flow<java.uti
                 state.collect(filter, continuation);
                 // COROUTINE_SUSPENDED is returned whatever state.collect returns, so callers always see
                 // this collect as suspended.
-                return s2.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1: {
                 ExerciseFilter filter = new ExerciseFilter(collector, key, 1);
                 state.collect(filter, continuation);
-                return s2.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 ExerciseFilter filter = new ExerciseFilter(collector, key, 2);
                 state.collect(filter, continuation);
-                return s2.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

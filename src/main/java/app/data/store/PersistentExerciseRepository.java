@@ -100,7 +100,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
 
         // The suspension marker must be passed up unchanged; otherwise the unit value is returned
         // and the lambda's result is dropped.
-        if (withContext == s2.a_2.COROUTINE_SUSPENDED) {
+        if (withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }
 
