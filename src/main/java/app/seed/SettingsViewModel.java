@@ -3,7 +3,7 @@ package app.seed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import N2.x_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Application;
 
@@ -34,7 +34,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         this.exerciseRepository = (Lazy) kotlin.LazyKt.lazy(new WorkoutAppProvider(application, 2));
         // Readers see this placeholder, with resetCompleted false, until something writes a new
         // value to the flow.
-        this.uiStateFlow = x_2.b(new SettingsUiState(new UserPreferences(), false));
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new SettingsUiState(new UserPreferences(), false));
         // uiState wraps the same flow that uiStateFlow holds. All writes go through uiStateFlow.
         this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         this.preferences = this.uiState;

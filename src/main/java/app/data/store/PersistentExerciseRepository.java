@@ -72,7 +72,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
             }
         }
 
-        exercisesState = N2.x_2.b(loadedExercises);
+        exercisesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(loadedExercises);
         // Seeding runs whenever the loaded map is empty, so deleting every exercise brings the
         // defaults back on next start.
         if (exercisesState.getValue().isEmpty() && !defaultExercises.isEmpty()) {

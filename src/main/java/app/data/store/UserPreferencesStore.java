@@ -3,7 +3,7 @@ package app.data.store;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import N2.x_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -74,7 +74,7 @@ public final class UserPreferencesStore {
                     this.preferences.getInt("rest_timer_duration", 60),
                     this.preferences.getBoolean("keep_screen_on", true)
             );
-        this.preferencesFlow = x_2.b(
+        this.preferencesFlow = StateFlowKt.MutableStateFlow(
             initialPreferences
         );
         this.readOnlyPreferences =

@@ -2,7 +2,7 @@ package app.data.store;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
-import N2.x_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -64,11 +64,11 @@ public final class WorkoutRepository {
                 Log.e("PersistentWorkoutRepo", "Error loading workouts", e);
             }
 
-        this.workouts = x_2.b(loadedWorkouts);
+        this.workouts = StateFlowKt.MutableStateFlow(loadedWorkouts);
 
         var sessionsJson = this.preferences.getString("workout_sessions", null);
-        var initialSessions =
-            x_2.b(t_2.d);
+        MutableStateFlow<Map<String, com.renvifen.app.data.model.WorkoutSession>> initialSessions =
+            StateFlowKt.MutableStateFlow(t_2.d);
 
         if(sessionsJson != null) {
             try {
@@ -77,7 +77,7 @@ public final class WorkoutRepository {
                             .getType();
 
                 initialSessions =
-                    x_2.b(
+                    StateFlowKt.MutableStateFlow(
                         (Map) this
                             .gson
                             .fromJson(
