@@ -1,6 +1,6 @@
 package app.ui.workout
 
-import K2.E_2
+import kotlinx.coroutines.Dispatchers
 import app.data.store.saveWorkoutSession
 import com.renvifen.app.data.model.WorkoutSession
 import kotlinx.coroutines.withContext
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun saveWorkoutSessionSuspend(viewModel: WorkoutEditorViewModel, session: WorkoutSession, onSaved: (String) -> Unit) {
     val events = viewModel.events
     try {
-        val sessionId = withContext(E_2.b) {
+        val sessionId = withContext(Dispatchers.IO) {
             viewModel.workoutRepository.saveWorkoutSession(session)
         }
         events.value = SuccessState.INSTANCE

@@ -1,6 +1,6 @@
 package com.renvifen.app;
 
-import K2.E_2;
+import kotlinx.coroutines.Dispatchers;
 import K2.x_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +53,7 @@ public final class WorkoutApp extends Application {
         WorkoutComposables.app = this;
         x_2.p(
                 applicationScope,
-                E_2.b,
+                Dispatchers.getIO(),
                 new RemoteConfigInitializer(this, null),
                 2
         );

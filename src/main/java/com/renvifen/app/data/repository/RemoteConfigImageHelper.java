@@ -2,7 +2,7 @@ package com.renvifen.app.data.repository;
 
 import kotlin.text.StringsKt;
 
-import K2.E_2;
+import kotlinx.coroutines.Dispatchers;
 import K2.x_2;
 
 import android.content.Context;
@@ -83,7 +83,7 @@ public final class RemoteConfigImageHelper {
 
     public final Object downloadAndCacheBanner(String imageUrl, Continuation<? super File> continuation) {
         return x_2.z(
-                E_2.b,
+                Dispatchers.getIO(),
                 new BannerImageDownloader(this, imageUrl, null),
                 continuation
         );
