@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.data.store.UserPreferencesStore;
 
@@ -40,7 +43,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         this.preferences = this.uiState;
         // Launched last, so the repository, the states and both flow fields are already assigned
         // when the observer gets this.
-        K2.x_2.p(ViewModelKt.getViewModelScope(this), null, new PreferencesObserver(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferencesObserver(this));
     }
 
     /** Saves the default rest time (seconds) in the shared preferences store. */
@@ -60,6 +63,6 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
      * in viewModelScope; uiState then reports resetCompleted.
      */
     public final void resetWorkoutsAndExercises() {
-        K2.x_2.p(ViewModelKt.getViewModelScope(this), null, (scope, continuation) -> new DefaultDataSeeder(this).seed((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new DefaultDataSeeder(this).seed((kotlin.coroutines.Continuation) continuation));
     }
 }

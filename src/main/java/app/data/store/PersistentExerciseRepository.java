@@ -92,7 +92,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
 
     @Override
     public final Object deleteExercise(String exerciseId, kotlin.coroutines.Continuation completion) {
-        Object withContext = K2.x_2.z(
+        Object withContext = kotlinx.coroutines.BuildersKt.withContext(
                 kotlinx.coroutines.Dispatchers.getIO(),
                 new DeleteExerciseLambda(this, exerciseId, null),
                 completion
@@ -110,7 +110,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     @Override
     public final Object saveExercise(Exercise exercise, kotlin.coroutines.Continuation<? super String> completion) {
         // Returns the call's result directly, so a finished save yields the exercise id.
-        return K2.x_2.z(
+        return kotlinx.coroutines.BuildersKt.withContext(
                 kotlinx.coroutines.Dispatchers.getIO(),
                 new SaveExerciseLambda(this, exercise, null),
                 completion
@@ -136,7 +136,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     }
 
     public final Object updateExercise(Exercise exercise, kotlin.coroutines.Continuation completion) {
-        return K2.x_2.z(kotlinx.coroutines.Dispatchers.getIO(), new UpsertExerciseLambda(this, exercise, null), completion);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpsertExerciseLambda(this, exercise, null), completion);
     }
 
     public final Object getExercise(String id) {

@@ -1,6 +1,8 @@
 package app.ui.exercise;
 
-import K2.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +83,7 @@ public final class CreateExerciseAction implements Function0 {
                     Exercise exercise = new Exercise(java.util.UUID.randomUUID().toString(), (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) instructions.getValue(), null, false, ((Boolean) this.trackRepsState.getValue()).booleanValue(), ((Boolean) this.trackWeightState.getValue()).booleanValue(), ((Boolean) this.trackDurationState.getValue()).booleanValue(), ((Boolean) this.trackDistanceState.getValue()).booleanValue());
                     // onSaved is handed to the suspend block rather than called here, so it is not
                     // invoked synchronously by this method.
-                    x_2.p(this.scope, null, new CreateExerciseJob(this.repository, exercise, this.onSaved, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateExerciseJob(this.repository, exercise, this.onSaved, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +98,7 @@ public final class CreateExerciseAction implements Function0 {
                 W_2 instructions = this.instructionsState;
                 if (WorkoutComposables.validateForm(name, nameError, description, descriptionError, instructions, instructionsError)) {
                     Exercise exercise = new Exercise(java.util.UUID.randomUUID().toString(), (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) instructions.getValue(), null, false, ((Boolean) this.trackRepsState.getValue()).booleanValue(), ((Boolean) this.trackWeightState.getValue()).booleanValue(), ((Boolean) this.trackDurationState.getValue()).booleanValue(), ((Boolean) this.trackDistanceState.getValue()).booleanValue());
-                    x_2.p(this.scope, null, new CreateExerciseJob(this.repository, exercise, this.onSaved, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateExerciseJob(this.repository, exercise, this.onSaved, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package app.ui.exercise;
 
-import K2.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +33,7 @@ public final class ExerciseItemAction implements Function0 {
         switch (this.mode) {
             case 0:
                 ToggleFavoriteSuspend toggleFavoriteSuspend = new ToggleFavoriteSuspend((WorkoutEditorViewModel) this.subject, (Exercise) this.exercise, null);
-                x_2.p((CoroutineScope) this.scope, null, toggleFavoriteSuspend, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggleFavoriteSuspend);
                 return Unit.INSTANCE;
             default:
                 // Every mode other than 0 lands here, so subject must be the current selection,

@@ -11,6 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Marks the form as submitted, validates it and, if it is valid, launches saving the built exercise.
 public final class SaveExerciseAction implements Function0 {
@@ -89,7 +92,7 @@ public final class SaveExerciseAction implements Function0 {
                     // exact types. A null in any Boolean state throws NullPointerException on
                     // unboxing.
                     Exercise exercise = new Exercise(exerciseId, (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) instructions.getValue(), null, ((Boolean) this.favoriteState.getValue()).booleanValue(), ((Boolean) this.trackRepsState.getValue()).booleanValue(), ((Boolean) this.trackWeightState.getValue()).booleanValue(), ((Boolean) this.trackDurationState.getValue()).booleanValue(), ((Boolean) this.trackDistanceState.getValue()).booleanValue());
-                    K2.x_2.p(this.scope, null, new SaveExerciseJob(this.repository, exercise, this.onSaved, exerciseId, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveExerciseJob(this.repository, exercise, this.onSaved, exerciseId, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +108,7 @@ public final class SaveExerciseAction implements Function0 {
                 if (R.WorkoutComposables.validateForm(name, nameError, description, descriptionError, instructions, instructionsError)) {
                     String exerciseId = this.exerciseId;
                     Exercise exercise = new Exercise(exerciseId, (String) name.getValue(), (String) description.getValue(), (MuscleGroup) this.muscleGroupState.getValue(), (ExerciseCategory) this.categoryState.getValue(), (DifficultyLevel) this.difficultyState.getValue(), (List) instructions.getValue(), null, ((Boolean) this.favoriteState.getValue()).booleanValue(), ((Boolean) this.trackRepsState.getValue()).booleanValue(), ((Boolean) this.trackWeightState.getValue()).booleanValue(), ((Boolean) this.trackDurationState.getValue()).booleanValue(), ((Boolean) this.trackDistanceState.getValue()).booleanValue());
-                    K2.x_2.p(this.scope, null, new PersistExerciseJob(this.repository, exercise, this.onSaved, exerciseId, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersistExerciseJob(this.repository, exercise, this.onSaved, exerciseId, null));
                 }
                 return Unit.INSTANCE;
             }

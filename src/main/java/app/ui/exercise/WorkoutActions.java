@@ -12,6 +12,9 @@ import com.renvifen.app.data.repository.RemoteConfigRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ui.Formatters;
 import app.ui.workout.WorkoutEditorViewModel;
 
@@ -67,7 +70,7 @@ public final class WorkoutActions implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                K2.x_2.p((kotlinx.coroutines.CoroutineScope) this.context, null, new ToggleFavoriteAction((WorkoutEditorViewModel) this.sessionState, (androidx.compose.runtime.MutableState) this.workoutState), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteAction((WorkoutEditorViewModel) this.sessionState, (androidx.compose.runtime.MutableState) this.workoutState));
                 return Unit.INSTANCE;
             case 1:
                 // Opens the banner's web page when configured, otherwise runs the default action.

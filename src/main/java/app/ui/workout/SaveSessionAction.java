@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveSessionAction implements Function0 {
@@ -51,8 +54,8 @@ public final class SaveSessionAction implements Function0 {
         SessionSavedCallback onSessionSaved = new SessionSavedCallback(this.onSaved, this.timerRunning,
                 this.showFinishDialog);
         WorkoutEditorViewModel viewModel = this.viewModel;
-        K2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                new SaveWorkoutSessionSuspendTask(viewModel, session, onSessionSaved, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SaveWorkoutSessionSuspendTask(viewModel, session, onSessionSaved, null));
         return Unit.INSTANCE;
     }
 }

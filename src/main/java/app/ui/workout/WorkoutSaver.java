@@ -8,6 +8,9 @@ import com.renvifen.app.data.model.Workout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save action. The checks run in order, name first and then exercises, and each call launches
@@ -49,9 +52,9 @@ public final class WorkoutSaver implements Function0 {
         // An empty exercise list is reported only once the name check passes. No Workout is built
         // unless both checks pass.
         if (J2.f_2.m0((String) this.nameState.getValue())) {
-            K2.x_2.p(this.scope, null, new ShowNameRequiredMessage(this.snackbarHost, this.context, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNameRequiredMessage(this.snackbarHost, this.context, null));
         } else if (this.exercises.isEmpty()) {
-            K2.x_2.p(this.scope, null, new ShowNoExercisesMessage(this.snackbarHost, this.context, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNoExercisesMessage(this.snackbarHost, this.context, null));
         } else {
             Workout workout = new Workout(
                     null,
@@ -67,7 +70,7 @@ public final class WorkoutSaver implements Function0 {
             );
             // Only this path uses viewModel and onSaved. Both message paths use snackbarHost and
             // context instead.
-            K2.x_2.p(this.scope, null, new ExportWorkoutSuspend(this.viewModel, workout, this.onSaved, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportWorkoutSuspend(this.viewModel, workout, this.onSaved, null));
         }
         return Unit.INSTANCE;
     }

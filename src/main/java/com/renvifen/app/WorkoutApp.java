@@ -1,7 +1,10 @@
 package com.renvifen.app;
 
 import kotlinx.coroutines.Dispatchers;
-import K2.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,8 +37,8 @@ public final class WorkoutApp extends Application {
     public final Lazy exerciseRepository = LazyKt.lazy(new AppServiceProvider(this, 3));
 
     public WorkoutApp() {
-        applicationScope = x_2.a(
-                q_2.p(x_2.b(), kotlinx.coroutines.Dispatchers.getMain())
+        applicationScope = CoroutineScopeKt.CoroutineScope(
+                q_2.p(SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getMain())
         );
         remoteConfigRepository = LazyKt.lazy(new AppServiceProvider(this, 1));
     }
@@ -51,11 +54,11 @@ public final class WorkoutApp extends Application {
         // can reach them.
         instance = this;
         WorkoutComposables.app = this;
-        x_2.p(
+        BuildersKt.launch(
                 applicationScope,
                 Dispatchers.getIO(),
-                new RemoteConfigInitializer(this, null),
-                2
+                CoroutineStart.DEFAULT,
+                new RemoteConfigInitializer(this, null)
         );
     }
 }

@@ -3,7 +3,7 @@ package com.renvifen.app.data.repository;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Dispatchers;
-import K2.x_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -82,7 +82,7 @@ public final class RemoteConfigImageHelper {
     }
 
     public final Object downloadAndCacheBanner(String imageUrl, Continuation<? super File> continuation) {
-        return x_2.z(
+        return BuildersKt.withContext(
                 Dispatchers.getIO(),
                 new BannerImageDownloader(this, imageUrl, null),
                 continuation
