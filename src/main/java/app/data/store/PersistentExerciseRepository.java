@@ -74,7 +74,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
             }
         }
 
-        exercisesState = N2.x_2.b(loadedExercises);
+        exercisesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(loadedExercises);
         // Seeding runs whenever the loaded map is empty, so deleting every exercise brings the
         // defaults back on next start.
         if (exercisesState.getValue().isEmpty() && !defaultExercises.isEmpty()) {
@@ -94,15 +94,15 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
 
     @Override
     public final Object deleteExercise(String exerciseId, kotlin.coroutines.Continuation completion) {
-        Object withContext = K2.x_2.z(
-                K2.E_2.b,
+        Object withContext = kotlinx.coroutines.BuildersKt.withContext(
+                kotlinx.coroutines.Dispatchers.getIO(),
                 new DeleteExerciseLambda(this, exerciseId, null),
                 completion
         );
 
         // The suspension marker must be passed up unchanged; otherwise the unit value is returned
         // and the lambda's result is dropped.
-        if (withContext == s2.a_2.COROUTINE_SUSPENDED) {
+        if (withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }
 
@@ -112,8 +112,8 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     @Override
     public final Object saveExercise(Exercise exercise, kotlin.coroutines.Continuation<? super String> completion) {
         // Returns the call's result directly, so a finished save yields the exercise id.
-        return K2.x_2.z(
-                K2.E_2.b,
+        return kotlinx.coroutines.BuildersKt.withContext(
+                kotlinx.coroutines.Dispatchers.getIO(),
                 new SaveExerciseLambda(this, exercise, null),
                 completion
         );
@@ -138,7 +138,7 @@ public final class PersistentExerciseRepository implements ExerciseDataSource {
     }
 
     public final Object updateExercise(Exercise exercise, kotlin.coroutines.Continuation completion) {
-        return K2.x_2.z(K2.E_2.b, new UpsertExerciseLambda(this, exercise, null), completion);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpsertExerciseLambda(this, exercise, null), completion);
     }
 
     public final Object getExercise(String id) {

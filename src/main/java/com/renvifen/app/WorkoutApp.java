@@ -1,7 +1,10 @@
 package com.renvifen.app;
 
-import K2.E_2;
-import K2.x_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,8 +36,8 @@ public final class WorkoutApp extends Application {
     public final Lazy exerciseRepository = LazyKt.lazy(new AppServiceProvider(this, 3));
 
     public WorkoutApp() {
-        applicationScope = x_2.a(
-                x_2.b().plus(kotlinx.coroutines.Dispatchers.getMain())
+        applicationScope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain())
         );
         remoteConfigRepository = LazyKt.lazy(new AppServiceProvider(this, 1));
     }
@@ -50,11 +53,11 @@ public final class WorkoutApp extends Application {
         // can reach them.
         instance = this;
         WorkoutComposables.app = this;
-        x_2.p(
+        BuildersKt.launch(
                 applicationScope,
-                E_2.b,
-                new RemoteConfigInitializer(this, null),
-                2
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new RemoteConfigInitializer(this, null)
         );
     }
 }

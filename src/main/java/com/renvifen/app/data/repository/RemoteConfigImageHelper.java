@@ -2,8 +2,8 @@ package com.renvifen.app.data.repository;
 
 import kotlin.text.StringsKt;
 
-import K2.E_2;
-import K2.x_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -82,8 +82,8 @@ public final class RemoteConfigImageHelper {
     }
 
     public final Object downloadAndCacheBanner(String imageUrl, Continuation<? super File> continuation) {
-        return x_2.z(
-                E_2.b,
+        return BuildersKt.withContext(
+                Dispatchers.getIO(),
                 new BannerImageDownloader(this, imageUrl, null),
                 continuation
         );
