@@ -19,17 +19,17 @@ public final class ActionButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The body runs unless the low two flag bits are 2 and D() is true. ButtonClickAction is
         // rebuilt only when onClick differs; both states are taken from its first build.
-        if ((intValue & 3) != 2 || !composer.D()) {
+        if ((changed & 3) != 2 || !composer.D()) {
             composer.W(-1141950853);
             Function0 onClick = this.onClick;
-            boolean f = composer.f(onClick);
+            boolean onClickChanged = composer.f(onClick);
             Object value = composer.M();
-            if (f || value == Q.l_2.a) {
+            if (onClickChanged || value == Q.l_2.a) {
                 value = new ButtonClickAction(onClick, this.workoutState, this.selectedState, 3);
                 composer.g0(value);
             }

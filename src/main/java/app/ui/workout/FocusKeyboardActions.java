@@ -19,9 +19,9 @@ public final class FocusKeyboardActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int variant = this.variant;
-        F.Y_2 keyboardActionScope = (F.Y_2) obj;
+        F.Y_2 keyboardActionScope = (F.Y_2) scopeArg;
         switch (variant) {
             case 0:
                 {

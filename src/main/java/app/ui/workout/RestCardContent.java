@@ -44,17 +44,17 @@ public final class RestCardContent implements Function3 {
 
     @Override
     public final Object invoke(
-        Object obj,
-        Object obj2,
-        Object obj3
+        Object scopeArg,
+        Object composerArg,
+        Object changedArg
     ) {
-        y.t_2 cardScope = (y.t_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        y.t_2 cardScope = (y.t_2) scopeArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         // The body is skipped only when the masked flags equal 16 and composer.D() is true. For
         // example, 16 & 17 = 16 may skip.
-        if ((intValue & 17) == 16 && composer.D()) {
+        if ((changedFlags & 17) == 16 && composer.D()) {
             composer.R();
         } else {
             c0.n_2 modifier = c0.n_2.a;
@@ -143,12 +143,12 @@ public final class RestCardContent implements Function3 {
             // The provider is rebuilt only when the progress object changes or the slot is empty.
             // Otherwise the stored instance is reused.
             boolean changed = composer.f(progress);
-            Object M = composer.M();
-            if (changed || M == Q.l_2.a) {
-                M = new ProgressProvider(progress, 0);
-                composer.g0(M);
+            Object remembered = composer.M();
+            if (changed || remembered == Q.l_2.a) {
+                remembered = new ProgressProvider(progress, 0);
+                composer.g0(remembered);
             }
-            Function0 progressProvider = (Function0) M;
+            Function0 progressProvider = (Function0) remembered;
             composer.q(false);
             z1_2.a(progressProvider, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, 0.0f, composer, 28080);
             // This is drawn after the indicator in the same centered box, so it is layered on top

@@ -19,13 +19,13 @@ public final class SnackbarHostContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
+                    Q.p_2 composer = (Q.p_2) composerArg;
                     // The body is skipped only when the low two flag bits equal 2 and D() is true.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
                         B1_2.j(this.snackbarHost, null, null, composer, 6);
@@ -34,8 +34,8 @@ public final class SnackbarHostContent implements Function2 {
                 }
             case 1:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
                         B1_2.j(this.snackbarHost, null, null, composer, 6);
@@ -44,8 +44,8 @@ public final class SnackbarHostContent implements Function2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
                         B1_2.j(this.snackbarHost, null, null, composer, 6);

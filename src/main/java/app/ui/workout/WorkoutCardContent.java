@@ -58,14 +58,14 @@ public final class WorkoutCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     // Dropdown menu content: two items, each runs its callback for the workout
-                    y.t_2 menuScope = (y.t_2) o1;
-                    Q.p_2 composer = (Q.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    y.t_2 menuScope = (y.t_2) scopeArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Skips only when masking with 0x11 leaves exactly 0x10 (bit 4 set, bit 0
                     // clear) and composer.D() also holds. For example, 0x10 can skip, but 0x11 and
@@ -114,9 +114,9 @@ public final class WorkoutCardContent implements Function3 {
             default:
                 {
                     // Card body: icon, workout details and the overflow menu
-                    y.t_2 cardScope = (y.t_2) o1;
-                    Q.p_2 composer = (Q.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    y.t_2 cardScope = (y.t_2) scopeArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$AppElevatedCard");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();

@@ -34,9 +34,9 @@ public final class WorkoutLazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int variant = this.variant;
-        z.h_2 lazyListScope = (z.h_2) obj;
+        z.h_2 lazyListScope = (z.h_2) scopeArg;
         switch (variant) {
             case 0:
                 {

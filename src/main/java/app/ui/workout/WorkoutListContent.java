@@ -37,8 +37,8 @@ public final class WorkoutListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o1) {
-        z.h_2 listScope = (z.h_2) o1;
+    public final Object invoke(Object scopeArg) {
+        z.h_2 listScope = (z.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         WorkoutEditorViewModel viewModel = this.viewModel;
         // The header is always added, even when both lists are empty.
@@ -62,13 +62,13 @@ public final class WorkoutListContent implements Function1 {
             WorkoutListEmptyState emptyState = new WorkoutListEmptyState(onCreate, 0);
             z.h_2.P(listScope, new Y.a_2(-1892042100, emptyState, true));
         } else {
-            List value = (List) workouts.getValue();
-            int size = value.size();
-            IndexedItemGetter itemGetter = new IndexedItemGetter(5, value);
+            List workoutList = (List) workouts.getValue();
+            int size = workoutList.size();
+            IndexedItemGetter itemGetter = new IndexedItemGetter(5, workoutList);
             Q.W_2 pendingDeleteId = this.pendingDeleteId;
             Q.W_2 showDeleteDialog = this.showDeleteDialog;
             Function1 onEdit = this.onEdit;
-            ListItemsContent rows = new ListItemsContent(value, onOpen, onEdit, pendingDeleteId, showDeleteDialog);
+            ListItemsContent rows = new ListItemsContent(workoutList, onOpen, onEdit, pendingDeleteId, showDeleteDialog);
             // Adds exactly size rows. An empty list never reaches this call because the empty
             // state is shown instead.
             listScope.Q(size, itemGetter, new Y.a_2(-632812321, rows, true));

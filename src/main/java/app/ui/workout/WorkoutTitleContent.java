@@ -44,7 +44,7 @@ public final class WorkoutTitleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondary = this.secondary;
@@ -53,8 +53,8 @@ public final class WorkoutTitleContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) o1;
-                    if ((3 & ((Number) o2).intValue()) == 2 && composer.D()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.D()) {
                         composer.R();
                     } else {
                         composer.W(166416864);
@@ -84,15 +84,15 @@ public final class WorkoutTitleContent implements Function2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
                         // firstState may hold null while no workout is present.
-                        Workout value = (Workout) this.firstState.getValue();
+                        Workout workout = (Workout) this.firstState.getValue();
                         String name;
-                        if (value != null) {
-                            name = value.getName();
+                        if (workout != null) {
+                            name = workout.getName();
                         } else {
                             name = null;
                         }

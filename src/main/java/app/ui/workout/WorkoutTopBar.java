@@ -42,21 +42,21 @@ public final class WorkoutTopBar implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
         } else {
             String title = D2.a_2.M(2131558505, composer);
             composer.W(1525939616);
-            boolean f = composer.f(this.onBack);
+            boolean onBackChanged = composer.f(this.onBack);
             Object value = composer.M();
             Q.W_2 nameState = this.nameState;
             a0.q_2 exercises = this.exercises;
             Q.W_2 notesState = this.notesState;
             // Only onBack is compared. exercises, nameState, notesState and showPicker stay
             // as they were when WorkoutTopBarActions was first built.
-            if (f || value == Q.l_2.a) {
+            if (onBackChanged || value == Q.l_2.a) {
                 Function0 onBack = this.onBack;
                 Q.W_2 showPicker = this.showPicker;
                 WorkoutTopBarActions actions = new WorkoutTopBarActions(exercises, onBack, nameState, notesState,
