@@ -80,19 +80,19 @@ public final class WorkoutExerciseContent implements Function3 {
 
     @Override
     public final Object invoke(
-        Object obj,
-        Object obj2,
-        Object obj3
+        Object scopeArg,
+        Object composerArg,
+        Object changedArg
     ) {
         switch (kind) {
             case 0: {
-                y.t_2 cardScope = (y.t_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                y.t_2 cardScope = (y.t_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // The body is skipped only when the masked flags equal 16 and composer.D() is
                 // true. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always redraws.
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     c0.n_2 modifier = c0.n_2.a;
@@ -162,40 +162,40 @@ public final class WorkoutExerciseContent implements Function3 {
                         r.a_2.f(nameKeyHash, composer, nameKeyHash, setKeyHash);
                     }
                     Q.d_2.S(setModifier, composer, nameMaterialized);
-                    Exercise exercise2 = (Exercise) this.subject;
-                    String name = exercise2.getName();
+                    Exercise exercise = (Exercise) this.subject;
+                    String name = exercise.getName();
                     K0.J_2 titleStyle = ((h3) composer.k(i3.a)).h;
                     P0.k_2 fontWeight = P0.k_2.i;
                     long titleColor = AppColors.textPrimary;
 
                     // The W/q(false) pair wraps a remembered callback. It is rebuilt only when
-                    // callback or exercise2 changed or the slot still holds the empty marker, so a
+                    // callback or exercise changed or the slot still holds the empty marker, so a
                     // fresh lambda is not allocated on every pass.
                     composer.W(647372450);
                     Function1 callback = this.onClick;
                     // The non-short-circuit | makes both change checks always run.
-                    boolean f = composer.f(callback) | composer.h(exercise2);
-                    Object M = composer.M();
+                    boolean nameClickChanged = composer.f(callback) | composer.h(exercise);
+                    Object nameClick = composer.M();
                     Q.P_2 empty = Q.l_2.a;
-                    if (f || M == empty) {
-                        M = new ExerciseCallback(callback, exercise2, 0);
-                        composer.g0(M);
+                    if (nameClickChanged || nameClick == empty) {
+                        nameClick = new ExerciseCallback(callback, exercise, 0);
+                        composer.g0(nameClick);
                     }
                     composer.q(false);
-                    a3.b(name, androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) M, 7), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
+                    a3.b(name, androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) nameClick, 7), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65496);
                     // Second action for this exercise
                     composer.W(647377154);
-                    boolean f2 = composer.f(callback) | composer.h(exercise2);
-                    Object M2 = composer.M();
-                    if (f2 || M2 == empty) {
+                    boolean buttonClickChanged = composer.f(callback) | composer.h(exercise);
+                    Object buttonClick = composer.M();
+                    if (buttonClickChanged || buttonClick == empty) {
                         // This uses the same callback and exercise as the name tap. The two
                         // ExerciseCallback instances differ only in their last argument, 0 versus
                         // 1.
-                        M2 = new ExerciseCallback(callback, exercise2, 1);
-                        composer.g0(M2);
+                        buttonClick = new ExerciseCallback(callback, exercise, 1);
+                        composer.g0(buttonClick);
                     }
                     composer.q(false);
-                    B1_2.h((Function0) M2, null, false, null, WorkoutExerciseSingletons.exerciseActionIcon, composer, 196608, 30);
+                    B1_2.h((Function0) buttonClick, null, false, null, WorkoutExerciseSingletons.exerciseActionIcon, composer, 196608, 30);
                     // This closes the name row, so the card action button below sits beside it in
                     // the header row rather than inside it.
                     composer.q(true);
@@ -209,22 +209,22 @@ public final class WorkoutExerciseContent implements Function3 {
                     Object[] args = new Object[1];
                     // Locale.ROOT keeps the lowercase form independent of the device locale. For
                     // example, a constant named LEGS gives "legs" on every device.
-                    String lowerCase = exercise2.getMuscleGroup().name().toLowerCase(Locale.ROOT);
+                    String lowerCase = exercise.getMuscleGroup().name().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     args[0] = R.ComposeSupport.capitalizeMuscleGroup(lowerCase);
-                    String string = D2.a_2.N(2131558735, args, composer);
+                    String subtitle = D2.a_2.N(2131558735, args, composer);
                     K0.J_2 subtitleStyle = ((h3) composer.k(i3.a)).k;
                     long subtitleColor = AppColors.textSecondary;
                     float small = Dimens.paddingSmall;
-                    a3.b(string, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, small, 7), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65528);
+                    a3.b(subtitle, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, small, 7), subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65528);
 
                     // Sets of this exercise
-                    c0.q_2 b = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, small, 0.0f, 0.0f, 13);
+                    c0.q_2 setsModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, small, 0.0f, 0.0f, 13);
                     WorkoutExercise workoutExercise = (WorkoutExercise) this.workoutExercise;
-                    Function0 onDelete = (Function0) this.onDelete;
-                    Function3 contentPadding = (Function3) this.content;
-                    Function1 onClick = (Function1) this.onSelect;
-                    R.ComposeSupport.ColumnContentCard(b, Y.f_2.b(-1429343863, new ExerciseSetsContent(workoutExercise, onDelete, contentPadding, onClick, 1), composer), composer, 48);
+                    Function0 onAddSet = (Function0) this.onDelete;
+                    Function3 onSetChange = (Function3) this.content;
+                    Function1 onRemoveSet = (Function1) this.onSelect;
+                    R.ComposeSupport.ColumnContentCard(setsModifier, Y.f_2.b(-1429343863, new ExerciseSetsContent(workoutExercise, onAddSet, onSetChange, onRemoveSet, 1), composer), composer, 48);
                     // This closes the outer column opened at the top of this branch.
                     composer.q(true);
                 }
@@ -232,14 +232,14 @@ public final class WorkoutExerciseContent implements Function3 {
             }
 
             default: {
-                y.J_2 it = (y.J_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(it, "paddingValues");
-                // When bits 1 and 2 of the flags are unset, they are filled from composer.f(it): 4
+                y.J_2 paddingValues = (y.J_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // When bits 1 and 2 of the flags are unset, they are filled from composer.f(paddingValues): 4
                 // if it changed, 2 if not. With flags 16 and it unchanged, the result is 18, and
                 // 18 & 19 = 18 may skip. If it changed, 20 & 19 = 16 always redraws.
-                if ((((intValue & 6) == 0 ? (composer.f(it) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.D()) {
+                if ((((changed & 6) == 0 ? (composer.f(paddingValues) ? 4 : 2) | changed : changed) & 19) == 18 && composer.D()) {
                     composer.R();
                 } else {
                     // While the Boolean in state is true, only the centered box with z1_2.b is
@@ -276,18 +276,18 @@ public final class WorkoutExerciseContent implements Function3 {
                         // The incoming paddingValues are applied first, then paddingMedium
                         // horizontally. The same paddingMedium also sets the spacing between
                         // items.
-                        c0.q_2 g = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, it);
+                        c0.q_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, paddingValues);
                         float spacing = Dimens.paddingMedium;
-                        g = androidx.compose.foundation.layout.b_2.j(g, spacing, 0.0f, 2);
+                        listModifier = androidx.compose.foundation.layout.b_2.j(listModifier, spacing, 0.0f, 2);
                         y.h_2 spaced = y.k_2.g(spacing);
 
                         composer.W(1907274021);
                         // Only subject and onClick are compared here. The onDelete, onSelect,
                         // workoutExercise and content objects are captured when the list content
                         // is built, so replacing only one of them does not rebuild it.
-                        boolean f3 = composer.h((h0.g_2) this.subject) | composer.f(this.onClick);
-                        Object M3 = composer.M();
-                        if (f3 || M3 == Q.l_2.a) {
+                        boolean listInputsChanged = composer.h((h0.g_2) this.subject) | composer.f(this.onClick);
+                        Object contentSlot = composer.M();
+                        if (listInputsChanged || contentSlot == Q.l_2.a) {
                             a0.q_2 exercises = (a0.q_2) this.onDelete;
                             Q.W_2 nameState = (Q.W_2) this.onSelect;
                             Q.W_2 notesState = (Q.W_2) this.workoutExercise;
@@ -296,10 +296,10 @@ public final class WorkoutExerciseContent implements Function3 {
                             Function1 onClick = this.onClick;
                             WorkoutLazyListContent listContent = new WorkoutLazyListContent(exercises, focusManager, nameState, notesState, showPicker, onClick, 1);
                             composer.g0(listContent);
-                            M3 = listContent;
+                            contentSlot = listContent;
                         }
                         composer.q(false);
-                        n2.l_2.d(g, null, null, spaced, null, null, false, (Function1) M3, composer, 0, 238);
+                        n2.l_2.d(listModifier, null, null, spaced, null, null, false, (Function1) contentSlot, composer, 0, 238);
                         // This closes the W(-1004317222) group opened for the list branch.
                         composer.q(false);
                     }

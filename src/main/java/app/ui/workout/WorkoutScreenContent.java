@@ -59,13 +59,13 @@ public final class WorkoutScreenContent implements Function3 {
     public final Object second;
 
     /**
-     * Stores obj in third and the two state holders in first and second. This is the reverse of
+     * Stores the first argument in third and the two state holders in first and second. This is the reverse of
      * the other constructor, so a caller must pick the constructor whose order matches the variant
      * it passes.
      */
-    public WorkoutScreenContent(Object obj, Q.W_2 firstState, Q.W_2 secondState, int i10) {
-        this.variant = i10;
-        this.third = obj;
+    public WorkoutScreenContent(Object third, Q.W_2 firstState, Q.W_2 secondState, int variant) {
+        this.variant = variant;
+        this.third = third;
         this.first = firstState;
         this.second = secondState;
     }
@@ -74,19 +74,19 @@ public final class WorkoutScreenContent implements Function3 {
      * Stores the arguments in their given order. Variant 1, for example, expects a String title in
      * first, a WorkoutSession in second and a DateTimeFormatter in third.
      */
-    public WorkoutScreenContent(Object obj, Object obj2, Object obj3, int i10) {
-        this.variant = i10;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public WorkoutScreenContent(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * obj is the receiving scope and p1 the composer, and p2 must be a Number or the cast throws.
+     * scopeArg is the receiving scope and composerArg the composer, and changedArg must be a Number or the cast throws.
      * Every branch returns unitValue.
      */
     @Override
-    public final Object invoke(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.n_2 baseModifier = c0.n_2.a;
         Q.P_2 emptySlot = Q.l_2.a;
         kotlin.Unit unitValue = Unit.INSTANCE;
@@ -96,9 +96,9 @@ public final class WorkoutScreenContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 // Filter panel: muscle group, category and difficulty selectors plus an apply button
-                r.j animatedScope = (r.j) obj;
-                Q.p_2 composer = (Q.p_2) p1;
-                ((Number) p2).intValue();
+                r.j animatedScope = (r.j) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 c0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(baseModifier,
                         1.0F), 0.0F, 0.0F, 0.0F, Dimens.spacingLarge, 7);
@@ -298,9 +298,9 @@ public final class WorkoutScreenContent implements Function3 {
             }
             case 1: {
                 // Session card: title and formatted start time
-                y.t_2 cardScope = (y.t_2) obj;
-                Q.p_2 composer = (Q.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                y.t_2 cardScope = (y.t_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // When the bits masked by 0x11 equal 16 and composer.D() is true, the whole body
                 // is bypassed through composer.R(). Anything drawn for this card must go in the
@@ -377,9 +377,9 @@ public final class WorkoutScreenContent implements Function3 {
             }
             case 2: {
                 // List header followed by the selectable items and a divider
-                z.c_2 itemScope = (z.c_2) obj;
-                Q.p_2 composer = (Q.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                z.c_2 itemScope = (z.c_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
@@ -420,9 +420,9 @@ public final class WorkoutScreenContent implements Function3 {
                 return unitValue;
             }
             case 3: {
-                r.j animatedScope = (r.j) obj;
-                Q.p_2 composer = (Q.p_2) p1;
-                ((Number) p2).intValue();
+                r.j animatedScope = (r.j) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The count is read fresh on each pass, while the two actions below are built once
                 // and reused.
@@ -448,9 +448,9 @@ public final class WorkoutScreenContent implements Function3 {
             }
             case 4: {
                 // Completed exercise card with its sets and note
-                y.t_2 cardScope = (y.t_2) obj;
-                Q.p_2 composer = (Q.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                y.t_2 cardScope = (y.t_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
@@ -729,9 +729,9 @@ public final class WorkoutScreenContent implements Function3 {
                 return unitValue;
             }
             case 5: {
-                y.Q_2 rowScope = (y.Q_2) obj;
-                Q.p_2 composer = (Q.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                y.Q_2 rowScope = (y.Q_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
@@ -753,9 +753,9 @@ public final class WorkoutScreenContent implements Function3 {
                 return unitValue;
             }
             default: {
-                y.J_2 padding = (y.J_2) obj;
-                Q.p_2 composer = (Q.p_2) p1;
-                int changed = ((Number) p2).intValue();
+                y.J_2 padding = (y.J_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 6 are clear, composer.f(padding) fills them with 4 (true) or 2 (false)
                 // before the 0x13 mask is tested. With changed 16 and f false, 18 & 0x13 is 18, so

@@ -94,28 +94,28 @@ public final class WorkoutScreenLambda implements Function3 {
     }
 
     /**
-     * obj2 is the composer and obj3 an int flag set. Every variant checks obj with Intrinsics.checkNotNullParameter and
+     * composerArg is the composer and changedArg an int flag set. Every variant checks scopeArg with Intrinsics.checkNotNullParameter and
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    y.Q_2 topAppBarScope = (y.Q_2) obj;
-                    Q.p_2 composer = (Q.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    y.Q_2 topAppBarScope = (y.Q_2) scopeArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(topAppBarScope, "$this$AppTopBar");
                     // Mask 17 keeps bits 1 and 16. The body is skipped only when bit 16 alone is
                     // set and D() is true: flags 16 skip, but 17 or 0 do not.
-                    if ((intValue & 17) == 16 && composer.D()) {
+                    if ((changedFlags & 17) == 16 && composer.D()) {
                         composer.R();
                     } else {
                         composer.W(516057057);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
-                        boolean h = composer.h(scope) | composer.h((Context) this.context);
+                        boolean scopeOrContextChanged = composer.h(scope) | composer.h((Context) this.context);
                         WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) this.viewModel;
-                        boolean changed = h | composer.h(viewModel) | composer.f((Function1) this.onNavigate);
+                        boolean changed = scopeOrContextChanged | composer.h(viewModel) | composer.f((Function1) this.onNavigate);
                         Object value = composer.M();
                         // A new WorkoutSaver is built when scope, context, viewModel or onNavigate
                         // differ, or when M() gave Q.l_2.a. navController, workoutState,
@@ -136,113 +136,113 @@ public final class WorkoutScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    y.J_2 paddingValues = (y.J_2) obj;
-                    Q.p_2 composer2 = (Q.p_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    y.J_2 paddingValues = (y.J_2) scopeArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // With bits 2 and 4 both clear, f(paddingValues) sets one of them: 4 when
                     // true, 2 when false. For example, flags 16 become 20 or 18.
-                    if ((intValue2 & 6) == 0) {
-                        intValue2 |= composer2.f(paddingValues) ? 4 : 2;
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.f(paddingValues) ? 4 : 2;
                     }
                     // Mask 19 keeps bits 1, 2 and 16. Only 18 (bit 2 plus bit 16, bit 1 clear)
                     // together with D() true skips the body, so a true result from
                     // f(paddingValues) never skips.
-                    if ((intValue2 & 19) == 18 && composer2.D()) {
-                        composer2.R();
+                    if ((dirty & 19) == 18 && composer.D()) {
+                        composer.R();
                     } else {
                         c0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.c_2.b, paddingValues);
                         float padding = Dimens.screenPadding;
-                        c0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0f, 2);
+                        c0.q_2 listModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0f, 2);
                         y.h_2 arrangement = y.k_2.g(padding);
-                        composer2.W(166288402);
-                        WorkoutEditorViewModel viewModel2 = (WorkoutEditorViewModel) this.viewModel;
-                        boolean changed2 = composer2.h(viewModel2) | composer2.f(this.workoutState)
-                                | composer2.f(this.selectedState) | composer2.f((Function1) this.onNavigate)
-                                | composer2.f((Function0) this.source) | composer2.f((Function1) this.context);
-                        Object value = composer2.M();
+                        composer.W(166288402);
+                        WorkoutEditorViewModel viewModel = (WorkoutEditorViewModel) this.viewModel;
+                        boolean changed = composer.h(viewModel) | composer.f(this.workoutState)
+                                | composer.f(this.selectedState) | composer.f((Function1) this.onNavigate)
+                                | composer.f((Function0) this.source) | composer.f((Function1) this.context);
+                        Object value = composer.M();
                         // Six inputs are compared. completedState and navController are not, so
                         // WorkoutListContent keeps the ones from its first build.
-                        if (changed2 || value == Q.l_2.a) {
-                            WorkoutListContent listContent = new WorkoutListContent(viewModel2, this.workoutState,
+                        if (changed || value == Q.l_2.a) {
+                            WorkoutListContent listContent = new WorkoutListContent(viewModel, this.workoutState,
                                     this.selectedState, (Function1) this.onNavigate, (Function0) this.source,
                                     (Function1) this.context, (Q.W_2) this.completedState, (Q.W_2) this.navController);
-                            composer2.g0(listContent);
+                            composer.g0(listContent);
                             value = listContent;
                         }
                         Function1 content = (Function1) value;
-                        composer2.q(false);
-                        n2.l_2.d(modifier2, null, null, arrangement, null, null, false, content, composer2, 0, 238);
+                        composer.q(false);
+                        n2.l_2.d(listModifier, null, null, arrangement, null, null, false, content, composer, 0, 238);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    y.J_2 paddingValues2 = (y.J_2) obj;
-                    Q.p_2 composer3 = (Q.p_2) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(paddingValues2, "padding");
-                    if ((intValue3 & 6) == 0) {
-                        intValue3 |= composer3.f(paddingValues2) ? 4 : 2;
+                    y.J_2 paddingValues = (y.J_2) scopeArg;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.f(paddingValues) ? 4 : 2;
                     }
-                    if ((intValue3 & 19) == 18 && composer3.D()) {
-                        composer3.R();
+                    if ((dirty & 19) == 18 && composer.D()) {
+                        composer.R();
                     } else {
                         c0.n_2 companion = c0.n_2.a;
-                        c0.q_2 modifier3 = androidx.compose.foundation.layout.b_2.g(
-                                androidx.compose.foundation.layout.c_2.b, paddingValues2);
-                        y.s_2 measurePolicy = y.r_2.a(y.k_2.c, c0.b_2.p, composer3, 0);
-                        int compositeKeyHash = composer3.P;
-                        Q.g0_2 localMap = composer3.m();
-                        c0.q_2 materialized = c0.a_2.c(composer3, modifier3);
+                        c0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(
+                                androidx.compose.foundation.layout.c_2.b, paddingValues);
+                        y.s_2 measurePolicy = y.r_2.a(y.k_2.c, c0.b_2.p, composer, 0);
+                        int compositeKeyHash = composer.P;
+                        Q.g0_2 localMap = composer.m();
+                        c0.q_2 materialized = c0.a_2.c(composer, modifier);
                         B0.j.a.getClass();
                         B0.n_2 nodeFactory = B0.i_2.b;
-                        composer3.a0();
-                        if (composer3.O) {
-                            composer3.l(nodeFactory);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer3.j0();
+                            composer.j0();
                         }
-                        Q.d_2.S(B0.i_2.e, composer3, measurePolicy);
-                        Q.d_2.S(B0.i_2.d, composer3, localMap);
+                        Q.d_2.S(B0.i_2.e, composer, measurePolicy);
+                        Q.d_2.S(B0.i_2.d, composer, localMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
                         // r.a_2.f runs when O is true or M() no longer equals compositeKeyHash. An
                         // unchanged hash skips it.
-                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), compositeKeyHash)) {
-                            r.a_2.f(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
+                            r.a_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        Q.d_2.S(B0.i_2.c, composer3, materialized);
-                        composer3.W(1984778629);
+                        Q.d_2.S(B0.i_2.c, composer, materialized);
+                        composer.W(1984778629);
                         Q.P0_2 progressState = (Q.P0_2) this.source;
-                        boolean f3 = composer3.f(progressState);
-                        Object value = composer3.M();
+                        boolean progressChanged = composer.f(progressState);
+                        Object value = composer.M();
                         Q.P_2 empty = Q.l_2.a;
                         // ProgressProvider is rebuilt only when progressState differs or M() gave
                         // Q.l_2.a.
-                        if (f3 || value == empty) {
+                        if (progressChanged || value == empty) {
                             value = new ProgressProvider(progressState, 1);
-                            composer3.g0(value);
+                            composer.g0(value);
                         }
                         Function0 progress = (Function0) value;
-                        composer3.q(false);
+                        composer.q(false);
                         z1_2.c(progress,
                                 androidx.compose.foundation.layout.c_2.e(
                                         androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 8),
-                                AppColors.progressColor, AppColors.progressTrackColor, 0, 0.0f, null, composer3, 3504);
+                                AppColors.progressColor, AppColors.progressTrackColor, 0, 0.0f, null, composer, 3504);
                         Q.W_2 selectedState = this.selectedState;
                         // selectedState must hold a non-null Boolean, because unboxing a null
                         // throws NullPointerException.
-                        boolean booleanValue = (Boolean) selectedState.getValue();
+                        boolean visible = (Boolean) selectedState.getValue();
                         r.v_2 enter = r.q_2.b(null, 3).a(r.q_2.a());
                         r.w exit = r.q_2.c(null, 3).a(r.q_2.d());
                         Q.W_2 viewModelState = (Q.W_2) this.viewModel;
                         Q.a0_2 counterState = (Q.a0_2) this.context;
-                        androidx.compose.animation.a_2.b(booleanValue, null, enter, exit, null,
+                        androidx.compose.animation.a_2.b(visible, null, enter, exit, null,
                                 Y.f_2.b(-1435812144,
                                         new AnimatedSectionContent(counterState, selectedState, viewModelState, 3),
-                                        composer3),
-                                composer3, 1600518);
+                                        composer),
+                                composer, 1600518);
                         Q.W_2 workoutState = this.workoutState;
                         Workout workout = (Workout) workoutState.getValue();
                         Q.a0_2 indexState = (Q.a0_2) this.onNavigate;
@@ -252,7 +252,7 @@ public final class WorkoutScreenLambda implements Function3 {
                         WorkoutExercise exercise = (workout == null || (exercises = workout.getExercises()) == null)
                                 ? null
                                 : CollectionsKt.getOrNull(exercises, indexState.g());
-                        composer3.W(1984809857);
+                        composer.W(1984809857);
                         // With a null exercise nothing more is added after the progress element
                         // and the animated section.
                         if (exercise != null) {
@@ -275,41 +275,41 @@ public final class WorkoutScreenLambda implements Function3 {
                                 }
                             }
                             CompletedExercise completedExercise = (CompletedExercise) found;
-                            composer3.W(1984819309);
-                            boolean f4 = composer3.h(exercise);
-                            Object saveValue = composer3.M();
+                            composer.W(1984819309);
+                            boolean exerciseChanged = composer.h(exercise);
+                            Object saveValue = composer.M();
                             // onSave is rebuilt only when exercise differs. completedState,
                             // counterState and selectedState are captured on its first build.
-                            if (f4 || saveValue == empty) {
+                            if (exerciseChanged || saveValue == empty) {
                                 saveValue = new WorkoutAction(exercise, (androidx.compose.runtime.MutableState) completedState, counterState, (androidx.compose.runtime.MutableState) selectedState);
-                                composer3.g0(saveValue);
+                                composer.g0(saveValue);
                             }
                             kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) saveValue;
-                            Object finishValue = B.p_2.b(composer3, false, 1984895690);
+                            Object finishValue = B.p_2.b(composer, false, 1984895690);
                             // finishAction and indexAction are built only when the returned value
                             // is Q.l_2.a and are never compared, so they keep the workoutState,
                             // indexState and navState seen first.
                             if (finishValue == empty) {
                                 Q.W_2 navState = (Q.W_2) this.navController;
                                 finishValue = new WorkoutActions(workoutState, indexState, navState);
-                                composer3.g0(finishValue);
+                                composer.g0(finishValue);
                             }
                             Function0 finishAction = (Function0) finishValue;
-                            Object indexValue = B.p_2.b(composer3, false, 1984908405);
+                            Object indexValue = B.p_2.b(composer, false, 1984908405);
                             if (indexValue == empty) {
                                 indexValue = new IndexAction(2, indexState);
-                                composer3.g0(indexValue);
+                                composer.g0(indexValue);
                             }
                             Function0 indexAction = (Function0) indexValue;
-                            composer3.q(false);
+                            composer.q(false);
                             ExerciseTrackerKt.ExerciseTracker(index, exercise, completedExercise, onSave, finishAction,
-                                    indexAction, composer3,
+                                    indexAction, composer,
                                     WorkoutExercise.$stable << 3 | 0x36000 | CompletedExercise.$stable << 6);
                         }
                         // This q(false) pairs with W(1984809857). It must stay outside the if so
                         // it also runs when exercise is null; q(true) follows it.
-                        composer3.q(false);
-                        composer3.q(true);
+                        composer.q(false);
+                        composer.q(true);
                     }
                     return Unit.INSTANCE;
                 }
