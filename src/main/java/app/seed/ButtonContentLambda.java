@@ -39,40 +39,40 @@ public final class ButtonContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Q_2 rowScope = (Q_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Q_2 rowScope = (Q_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Masking with 17 keeps bits 0 and 4; the body is skipped through R() only when
                 // bit 4 is set, bit 0 is clear and composer.D() is true. Otherwise the label is
                 // emitted.
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changedFlags & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     a3.b(D2.a_2.M(R.string.settings_reset_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                Q_2 rowScope2 = (Q_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                Q_2 rowScope2 = (Q_2) scopeArg;
+                p_2 composer2 = (p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.D()) {
+                if ((changedFlags2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
                     a3.b(D2.a_2.M(R.string.reset, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             default:
-                Q_2 rowScope3 = (Q_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                Q_2 rowScope3 = (Q_2) scopeArg;
+                p_2 composer3 = (p_2) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((intValue3 & 17) == 16 && composer3.D()) {
+                if ((changedFlags3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
                     // The refresh icon is built once and cached

@@ -40,8 +40,8 @@ public final class SettingsContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // Bit 0 is forced on before W; the stored changed value itself is never modified, so every
         // repeat starts from the same flags. defaults is passed through untouched.
         int updateChangedFlags = Q.d_2.W(this.changed | 1);

@@ -62,18 +62,18 @@ public final class SettingsScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         n_2 modifierCompanion = n_2.a;
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
-                    String stringResource = D2.a_2.M(R.string.rest_timer, composer);
+                    String restTimerTitle = D2.a_2.M(R.string.rest_timer, composer);
                     P0.k_2 fontWeight = P0.k_2.g;
-                    a3.b(stringResource, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, AppDimens.spacing, 7), AppColors.textPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
+                    a3.b(restTimerTitle, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, AppDimens.spacing, 7), AppColors.textPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032);
                     // This text reads the stored preferences, not the slider state, so it changes
                     // only when preferences do.
                     String restTimerText = this.preferences.getRestTimerDuration() + " " + D2.a_2.M(R.string.seconds_suffix, composer);
@@ -94,7 +94,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                     Z_2 mutableFloatState = (Z_2) rememberedValue;
                     composer.q(false);
-                    float floatValue = mutableFloatState.g();
+                    float sliderValue = mutableFloatState.g();
                     composer.W(318626562);
                     Object rememberedValue2 = composer.M();
                     if (rememberedValue2 == composerEmpty) {
@@ -124,21 +124,21 @@ public final class SettingsScreenLambda implements Function2 {
                     long primary = AppColors.primary;
                     // Only the thumb and active track use primary, and the inactive track uses
                     // primary at 0.3 alpha. Every other slot gets unspecified.
-                    long copy = v_2.b(0.3f, primary);
+                    long translucentPrimary = v_2.b(0.3f, primary);
                     long unspecified = v_2.g;
                     P1_2 colors = W1_2.d((Y_2) composer.k(a0_2.a));
                     // 16L is the packed value of an unspecified color; those fall back to the defaults
                     long thumbColor = primary != 16L ? primary : colors.a;
                     long activeTrackColor = primary == 16L ? colors.b : primary;
                     long activeTickColor = unspecified != 16L ? unspecified : colors.c;
-                    long inactiveTrackColor = copy == 16L ? colors.d : copy;
+                    long inactiveTrackColor = translucentPrimary == 16L ? colors.d : translucentPrimary;
                     long inactiveTickColor = unspecified != 16L ? unspecified : colors.e;
                     long disabledThumbColor = unspecified != 16L ? unspecified : colors.f;
                     long disabledActiveTrackColor = unspecified != 16L ? unspecified : colors.g;
                     long disabledActiveTickColor = unspecified != 16L ? unspecified : colors.h;
                     long disabledInactiveTrackColor = unspecified != 16L ? unspecified : colors.i;
                     long disabledInactiveTickColor = unspecified != 16L ? unspecified : colors.j;
-                    h2_2.b(floatValue, valueCallback, null, false, floatRange, 20, actionCallback, new P1_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor), null, composer, 196656);
+                    h2_2.b(sliderValue, valueCallback, null, false, floatRange, 20, actionCallback, new P1_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor), null, composer, 196656);
                     q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     c0.h_2 centerVertically = c0.b_2.n;
                     // Opens the row node: a0(), then create through l(factory) when composer.O is
@@ -170,10 +170,10 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 return unit;
             default:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = (p_2) composerArg;
                 // This is the opposite of variant 0's skip test, so drawing happens here and the
                 // skip path is the fall-through.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.D()) {
                     q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     c0.h_2 centerVertically2 = c0.b_2.n;
                     y.P_2 rowMeasurePolicy2 = O_2.a(y.k_2.a, centerVertically2, composer2, 48);
@@ -187,16 +187,16 @@ public final class SettingsScreenLambda implements Function2 {
                     } else {
                         composer2.j0();
                     }
-                    B0.h_2 setter2 = B0.i_2.e;
-                    Q.d_2.S(setter2, composer2, rowMeasurePolicy2);
-                    B0.h_2 setter3 = B0.i_2.d;
-                    Q.d_2.S(setter3, composer2, currentCompositionLocalMap2);
-                    B0.h_2 setter4 = B0.i_2.f;
+                    B0.h_2 setMeasurePolicy = B0.i_2.e;
+                    Q.d_2.S(setMeasurePolicy, composer2, rowMeasurePolicy2);
+                    B0.h_2 setLocalMap = B0.i_2.d;
+                    Q.d_2.S(setLocalMap, composer2, currentCompositionLocalMap2);
+                    B0.h_2 setKeyHash = B0.i_2.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
-                        r.a_2.f(compositeKeyHash2, composer2, compositeKeyHash2, setter4);
+                        r.a_2.f(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash);
                     }
-                    B0.h_2 setter5 = B0.i_2.c;
-                    Q.d_2.S(setter5, composer2, materialize2);
+                    B0.h_2 setModifier = B0.i_2.c;
+                    Q.d_2.S(setModifier, composer2, materialize2);
                     q_2 weight = Q_2.a(modifierCompanion, 1.0f);
                     // A column nested in the row takes the weighted modifier, pushing the switch
                     // to the row's end.
@@ -210,12 +210,12 @@ public final class SettingsScreenLambda implements Function2 {
                     } else {
                         composer2.j0();
                     }
-                    Q.d_2.S(setter2, composer2, columnMeasurePolicy);
-                    Q.d_2.S(setter3, composer2, currentCompositionLocalMap3);
+                    Q.d_2.S(setMeasurePolicy, composer2, columnMeasurePolicy);
+                    Q.d_2.S(setLocalMap, composer2, currentCompositionLocalMap3);
                     if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash3))) {
-                        r.a_2.f(compositeKeyHash3, composer2, compositeKeyHash3, setter4);
+                        r.a_2.f(compositeKeyHash3, composer2, compositeKeyHash3, setKeyHash);
                     }
-                    Q.d_2.S(setter5, composer2, materialize3);
+                    Q.d_2.S(setModifier, composer2, materialize3);
                     String title = D2.a_2.M(R.string.keep_screen_on, composer2);
                     P0.k_2 fontWeight2 = P0.k_2.g;
                     a3.b(title, null, AppColors.textPrimary, 0L, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196992, 0, 131034);

@@ -18,8 +18,8 @@ public final class SettingsSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // The flags are always derived from the fixed value 7, never from the caller.
         ScreenUtils.SettingsSection(this.content, composer, Q.d_2.W(7));
         return Unit.INSTANCE;

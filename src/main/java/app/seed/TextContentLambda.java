@@ -28,29 +28,29 @@ public final class TextContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // The body is skipped only when the low two flag bits equal 2 and composer.D() is
                 // true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
                     a3.b(D2.a_2.M(R.string.keep_screen_on_disabled, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                p_2 composer2 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.D()) {
                     composer2.R();
                 } else {
                     a3.b(D2.a_2.M(R.string.keep_screen_on_enabled, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
+                p_2 composer3 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.D()) {
                     composer3.R();
                 } else {
                     // Variants 2 and 3 draw the same t0.c_2.w() image tinted AppColors.primary;
@@ -59,8 +59,8 @@ public final class TextContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
+                p_2 composer4 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.D()) {
                     composer4.R();
                 } else {
                     T0_2.a(t0.c_2.w(), D2.a_2.M(R.string.cd_remove, composer4), null, AppColors.primary, composer4, 3072, 4);
