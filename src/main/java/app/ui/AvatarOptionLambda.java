@@ -31,14 +31,14 @@ public final class AvatarOptionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 R.ComposeSupport.AvatarOption((String) this.value, this.selected, this.onClick, composer, Q.d_2.W(1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = (p_2) composerArg;
                 R.ComposeSupport.AvatarStyleChip((AvatarStyle) this.value, this.selected, this.onClick, composer2, Q.d_2.W(1));
                 return Unit.INSTANCE;
         }

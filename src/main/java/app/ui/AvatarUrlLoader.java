@@ -27,18 +27,18 @@ public final class AvatarUrlLoader extends kotlin.coroutines.jvm.internal.Suspen
      * Each run gets a fresh instance bound to the same two state holders.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new AvatarUrlLoader(this.styleState, this.urlsState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AvatarUrlLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AvatarUrlLoader) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         AvatarStyle style = (AvatarStyle) this.styleState.getValue();
         Intrinsics.checkNotNullParameter(style, "style");
         // Builds nine avatar image URLs for the selected style

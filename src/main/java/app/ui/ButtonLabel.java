@@ -26,16 +26,16 @@ public final class ButtonLabel implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        Q_2 scope = (Q_2) obj;
-        p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Q_2 scope = (Q_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is emitted unless the 0x11 bits of the flags equal exactly 16 and
                 // composer.D() is true. Flags 16 can reach R(). Flags 0 or 17 always emit.
-                if ((intValue & 0x11) != 16 || !composer.D()) {
+                if ((changedFlags & 0x11) != 16 || !composer.D()) {
                     a3.b(D2.a_2.M(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
@@ -44,7 +44,7 @@ public final class ButtonLabel implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The same flag test as mode 0, with a different string resource.
-                if ((intValue & 0x11) != 16 || !composer.D()) {
+                if ((changedFlags & 0x11) != 16 || !composer.D()) {
                     a3.b(D2.a_2.M(R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();

@@ -31,20 +31,20 @@ public final class CompletedExerciseLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // Bit 0 is forced on before W. For example, changed 6 becomes 7, and an odd value
                 // stays the same.
                 R.ComposeSupport.TextFieldWithModifier(this.text, (Function1) this.first, (c0.q_2) this.second, composer, Q.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = (p_2) composerArg;
                 R.ComposeSupport.TextFieldWithClose(this.text, (Function1) this.first, (Function0) this.second, composer2, Q.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer3 = (p_2) obj;
+                p_2 composer3 = (p_2) composerArg;
                 R.ComposeSupport.CompletedExerciseCard(this.text, (String) this.first, (CompletedExercise) this.second, composer3, Q.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }

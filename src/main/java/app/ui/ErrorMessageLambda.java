@@ -23,15 +23,15 @@ public final class ErrorMessageLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Mode 0 delegates to FullWidthTextField and any other mode to PlainTextField, with the same text and callback.
         switch (this.mode) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 R.ComposeSupport.FullWidthTextField(this.text, this.callback, composer, Q.d_2.W(1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                p_2 composer2 = (p_2) composerArg;
                 R.ComposeSupport.PlainTextField(this.text, this.callback, composer2, Q.d_2.W(1));
                 return Unit.INSTANCE;
         }

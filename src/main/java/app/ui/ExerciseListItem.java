@@ -87,7 +87,7 @@ public final class ExerciseListItem extends Lambda implements Function4 {
         switch (mode) {
             case 0: {
                 q_2 itemScope = (q_2) scope;
-                int intValue = ((Number) index).intValue();
+                int itemIndex = ((Number) index).intValue();
                 p_2 comp = (p_2) composer;
                 int changedValue = ((Number) changed).intValue();
                 // Worked example: with changed 128 and both f and d false, dirty becomes 128|2|16
@@ -102,10 +102,10 @@ public final class ExerciseListItem extends Lambda implements Function4 {
                     dirty = changedValue;
                 }
                 // Skips the item when nothing it reads has changed
-                if ((((changedValue & 0x30) == 0 ? dirty | (comp.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && comp.D()) {
+                if ((((changedValue & 0x30) == 0 ? dirty | (comp.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && comp.D()) {
                     comp.R();
                 } else {
-                    String item = (String) this.items.get(intValue);
+                    String item = (String) this.items.get(itemIndex);
                     // Each W key in this branch is closed by one q(false) below, innermost first.
                     comp.W(1606630732);
                     boolean selected = Intrinsics.areEqual((String) extra, item);
@@ -129,7 +129,7 @@ public final class ExerciseListItem extends Lambda implements Function4 {
             }
             case 1: {
                 z.c_2 itemScope = (z.c_2) scope;
-                int intValue = ((Number) index).intValue();
+                int itemIndex = ((Number) index).intValue();
                 p_2 comp = (p_2) composer;
                 int changedValue = ((Number) changed).intValue();
                 int dirty;
@@ -138,10 +138,10 @@ public final class ExerciseListItem extends Lambda implements Function4 {
                 } else {
                     dirty = changedValue;
                 }
-                if ((((changedValue & 0x30) == 0 ? dirty | (comp.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && comp.D()) {
+                if ((((changedValue & 0x30) == 0 ? dirty | (comp.d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && comp.D()) {
                     comp.R();
                 } else {
-                    Exercise exercise = (Exercise) this.items.get(intValue);
+                    Exercise exercise = (Exercise) this.items.get(itemIndex);
                     comp.W(-844490516);
                     c0.n_2 modifier = c0.n_2.a;
                     c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -270,7 +270,7 @@ public final class ExerciseListItem extends Lambda implements Function4 {
             }
             default: {
                 z.c_2 itemScope = (z.c_2) scope;
-                int intValue = ((Number) index).intValue();
+                int itemIndex = ((Number) index).intValue();
                 p_2 comp = (p_2) composer;
                 int changedValue = ((Number) changed).intValue();
                 int dirty;
@@ -281,8 +281,8 @@ public final class ExerciseListItem extends Lambda implements Function4 {
                 }
                 // The same mask test as the other modes, written inverted. Content runs unless the
                 // masked flags equal 146 and comp.D() is true.
-                if ((((changedValue & 0x30) == 0 ? dirty | (comp.d(intValue) ? 32 : 16) : dirty) & 0x93) != 146 || !comp.D()) {
-                    WorkoutSession session = (WorkoutSession) this.items.get(intValue);
+                if ((((changedValue & 0x30) == 0 ? dirty | (comp.d(itemIndex) ? 32 : 16) : dirty) & 0x93) != 146 || !comp.D()) {
+                    WorkoutSession session = (WorkoutSession) this.items.get(itemIndex);
                     comp.W(-1086347875);
                     // Linear scan of the workouts in extra for the first whose id matches the
                     // session's workout id. found stays null when none match.

@@ -17,20 +17,20 @@ public final class UriCallbackAdapter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Object receiver = this.target;
         switch (this.mode) {
             case 0:
                 // A null Uri leaves the callback uninvoked. Otherwise the callback receives
                 // uri.toString().
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 if (uri != null) {
                     String uriString = uri.toString();
                     ((Function1) receiver).invoke(uriString);
                 }
                 return Unit.INSTANCE;
             default:
-                ((Z_2) receiver).h(((Float) obj).floatValue());
+                ((Z_2) receiver).h(((Float) value).floatValue());
                 return Unit.INSTANCE;
         }
     }

@@ -53,10 +53,10 @@ public final class WorkoutScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
-                A.j grid = (A.j) obj;
+                A.j grid = (A.j) value;
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // size, the index lambda and the item lambda all read this one list instance, so
                 // they agree for this call.
@@ -70,7 +70,7 @@ public final class WorkoutScreenContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Exercise exercise = (Exercise) obj;
+                Exercise exercise = (Exercise) value;
                 Intrinsics.checkNotNullParameter(exercise, "exercise");
                 // Each picked exercise starts with one ExerciseSet built from 8 and 0.0f. Its rest
                 // duration comes from the current preferences.
@@ -82,7 +82,7 @@ public final class WorkoutScreenContent implements Function1 {
             }
             default: {
                 List completedExercises;
-                z.h_2 column = (z.h_2) obj;
+                z.h_2 column = (z.h_2) value;
                 Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                 // Items are appended in display order: three detail blocks, the section header,
                 // the completed exercises, the optional note, then the footer.
