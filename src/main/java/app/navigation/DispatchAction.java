@@ -38,27 +38,27 @@ public final class DispatchAction implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    final int it = d_2.W(73);
-                    NavHelper.AppNavHost((ProfileViewModel) first, (WorkoutEditorViewModel) second, composer, it);
+                    final int updatedFlags = d_2.W(73);
+                    NavHelper.AppNavHost((ProfileViewModel) first, (WorkoutEditorViewModel) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    final int it = d_2.W(49);
-                    ScreenUtils.ConfirmDialog((Function0) first, (Function0) second, composer, it);
+                    final int updatedFlags = d_2.W(49);
+                    ScreenUtils.ConfirmDialog((Function0) first, (Function0) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    final int it = d_2.W(49);
-                    ComposeSupport.SplashScreen((Function0) first, (Function1) second, composer, it);
+                    final int updatedFlags = d_2.W(49);
+                    ComposeSupport.SplashScreen((Function0) first, (Function1) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             // Every kind other than 0, 1 or 2 draws the bar chart.
             default:
                 {
-                    final int it = d_2.W(1);
-                    ScreenUtils.drawBarChart((ArrayList) first, (Modifier) second, composer, it);
+                    final int updatedFlags = d_2.W(1);
+                    ScreenUtils.drawBarChart((ArrayList) first, (Modifier) second, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -24,7 +24,7 @@ public final class RemoteConfigInitializer extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new RemoteConfigInitializer(this.app, continuation);
     }
 
