@@ -32,7 +32,7 @@ public final class BannerImageDownloader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new BannerImageDownloader(this.helper, this.url, continuation);
     }
 
@@ -42,10 +42,10 @@ public final class BannerImageDownloader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String url = this.url;
         RemoteConfigImageHelper helper = this.helper;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             String fileNameFromUrl = helper.getFileNameFromUrl(url);
             File file = new File(helper.getCacheDir(), fileNameFromUrl);

@@ -30,8 +30,8 @@ public final class DeleteExerciseLambda extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The new map is derived from the value read here, so a write landing between read and
         // publish is lost.
         Map remaining = kotlin.collections.MapsKt.minus((Map) repository.exercisesState.getValue(), exerciseId);

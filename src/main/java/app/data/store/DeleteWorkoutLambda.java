@@ -39,8 +39,8 @@ public final class DeleteWorkoutLambda extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         // Built from the value read here; a concurrent write between read and publish is lost.
         Map remaining = kotlin.collections.MapsKt.minus((Map) repository.workouts.getValue(), workoutId);

@@ -32,7 +32,7 @@ public final class ProfilePictureSaver extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new ProfilePictureSaver(this.repository, this.uri, continuation);
     }
 
@@ -42,8 +42,8 @@ public final class ProfilePictureSaver extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         try {
             File directory = new File(repository.context.getFilesDir(), "profile_pictures");

@@ -34,7 +34,7 @@ public final class RemoteConfigFetcher extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new RemoteConfigFetcher(this.forceRefresh, this.repository, continuation);
     }
 

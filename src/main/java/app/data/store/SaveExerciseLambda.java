@@ -49,8 +49,8 @@ public final class SaveExerciseLambda extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         Map current = (Map) repository.exercisesState.getValue();
         String id = exercise.getId();

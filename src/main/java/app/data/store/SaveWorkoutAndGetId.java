@@ -26,7 +26,7 @@ public final class SaveWorkoutAndGetId extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new SaveWorkoutAndGetId(this.repository, this.workout, continuation);
     }
 
@@ -36,8 +36,8 @@ public final class SaveWorkoutAndGetId extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         WorkoutRepository workoutRepository = this.repository;
         Workout workout = this.workout;
         Map map = (Map) workoutRepository.workouts.getValue();

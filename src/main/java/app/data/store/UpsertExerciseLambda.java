@@ -43,8 +43,8 @@ public final class UpsertExerciseLambda extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         Map current = (Map) repository.exercisesState.getValue();
         String id = exercise.getId();
