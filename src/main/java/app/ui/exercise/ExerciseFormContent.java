@@ -83,10 +83,10 @@ public final class ExerciseFormContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        y.J_2 innerPadding = (y.J_2) p0;
-        Q.p_2 composer = (Q.p_2) p1;
-        int changed = ((Number) p2).intValue();
+    public final Object invoke(Object innerPaddingArg, Object composerArg, Object changedArg) {
+        y.J_2 innerPadding = (y.J_2) innerPaddingArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The change mask is settled before anything is drawn. If bits 1 and 2 (mask 6) are both
         // clear, 4 is added when f(innerPadding) reports a change and 2 otherwise. The R() branch

@@ -41,23 +41,23 @@ public final class ExerciseSetsContent implements Function3 {
 
     // Case 0 draws four checkbox rows; the other case draws the header and one row per exercise set.
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Both branches return this value, whether they draw or take the R() path.
         Unit unit = Unit.INSTANCE;
         Object value = this.second;
         Object value2 = this.fourth;
-        Q.P_2 unit2 = Q.l_2.a;
+        Q.P_2 empty = Q.l_2.a;
         Object value3 = this.third;
         Object value4 = this.first;
         switch (this.id) {
             case 0: {
                 y.t_2 AppCard = (y.t_2) scope;
-                Q.p_2 composer = (Q.p_2) composerObj;
-                int intValue = ((Number) changed).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 // When the masked bits equal 16 and composer.D() is true, only R() runs and
                 // nothing below is drawn. New drawing belongs in the else branch.
-                if ((intValue & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     c0.n_2 modifier = c0.n_2.a;
@@ -112,15 +112,15 @@ public final class ExerciseSetsContent implements Function3 {
                     // Rows follow field order: first, second, third and fourth drive rows one to
                     // four, each with its own label string.
                     Q.W_2 state = (Q.W_2) value4;
-                    boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                    boolean trackReps = ((Boolean) state.getValue()).booleanValue();
                     // Each W(...) call is matched by the q(false) just after the handler is taken.
                     // Keep the pair around the M()/g0 lookup.
                     composer.W(821520514);
                     Object remembered = composer.M();
-                    // The StateUpdater is built only when M() returns the unit2 sentinel;
+                    // The StateUpdater is built only when M() returns the empty sentinel;
                     // otherwise the stored handler is reused. Each row passes its own state and
                     // its own id, 12 to 15.
-                    if (remembered == unit2) {
+                    if (remembered == empty) {
                         remembered = new handlers.StateUpdater(12, state);
                         composer.g0(remembered);
                     }
@@ -128,7 +128,7 @@ public final class ExerciseSetsContent implements Function3 {
                     composer.q(false);
                     // The checkbox shows the state's current value. A non-Boolean value has
                     // already failed the cast above.
-                    N.O_2.a(booleanValue, onCheckedChange, null, false, null, composer, 48, 60);
+                    N.O_2.a(trackReps, onCheckedChange, null, false, null, composer, 48, 60);
                     String label = D2.a_2.M(com.renvifen.app.R.string.track_reps, composer);
                     long textColor = theme.AppColors.textPrimary;
                     a3.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -151,16 +151,16 @@ public final class ExerciseSetsContent implements Function3 {
                     }
                     Q.d_2.S(setModifier, composer, materialized3);
                     Q.W_2 state2 = (Q.W_2) value;
-                    boolean booleanValue2 = ((Boolean) state2.getValue()).booleanValue();
+                    boolean trackWeight = ((Boolean) state2.getValue()).booleanValue();
                     composer.W(821539140);
                     Object remembered2 = composer.M();
-                    if (remembered2 == unit2) {
+                    if (remembered2 == empty) {
                         remembered2 = new handlers.StateUpdater(13, state2);
                         composer.g0(remembered2);
                     }
                     Function1 onCheckedChange2 = (Function1) remembered2;
                     composer.q(false);
-                    N.O_2.a(booleanValue2, onCheckedChange2, null, false, null, composer, 48, 60);
+                    N.O_2.a(trackWeight, onCheckedChange2, null, false, null, composer, 48, 60);
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.track_weight, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.q(true);
                     c0.q_2 rowModifier3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -181,16 +181,16 @@ public final class ExerciseSetsContent implements Function3 {
                     }
                     Q.d_2.S(setModifier, composer, materialized4);
                     Q.W_2 state3 = (Q.W_2) value3;
-                    boolean booleanValue3 = ((Boolean) state3.getValue()).booleanValue();
+                    boolean trackDuration = ((Boolean) state3.getValue()).booleanValue();
                     composer.W(821557734);
                     Object remembered3 = composer.M();
-                    if (remembered3 == unit2) {
+                    if (remembered3 == empty) {
                         remembered3 = new handlers.StateUpdater(14, state3);
                         composer.g0(remembered3);
                     }
                     Function1 onCheckedChange3 = (Function1) remembered3;
                     composer.q(false);
-                    N.O_2.a(booleanValue3, onCheckedChange3, null, false, null, composer, 48, 60);
+                    N.O_2.a(trackDuration, onCheckedChange3, null, false, null, composer, 48, 60);
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.track_duration, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.q(true);
                     c0.q_2 rowModifier4 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -211,16 +211,16 @@ public final class ExerciseSetsContent implements Function3 {
                     }
                     Q.d_2.S(setModifier, composer, materialized5);
                     Q.W_2 state4 = (Q.W_2) value2;
-                    boolean booleanValue4 = ((Boolean) state4.getValue()).booleanValue();
+                    boolean trackDistance = ((Boolean) state4.getValue()).booleanValue();
                     composer.W(821576454);
                     Object remembered4 = composer.M();
-                    if (remembered4 == unit2) {
+                    if (remembered4 == empty) {
                         remembered4 = new handlers.StateUpdater(15, state4);
                         composer.g0(remembered4);
                     }
                     Function1 onCheckedChange4 = (Function1) remembered4;
                     composer.q(false);
-                    N.O_2.a(booleanValue4, onCheckedChange4, null, false, null, composer, 48, 60);
+                    N.O_2.a(trackDistance, onCheckedChange4, null, false, null, composer, 48, 60);
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.track_distance, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.q(true);
                     // The first call ends the fourth row and the second ends the column opened
@@ -231,10 +231,10 @@ public final class ExerciseSetsContent implements Function3 {
             }
             default: {
                 y.t_2 AppCard2 = (y.t_2) scope;
-                Q.p_2 composer = (Q.p_2) composerObj;
-                int intValue2 = ((Number) changed).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
-                if ((intValue2 & 17) == 16 && composer.D()) {
+                if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
                     float padding = theme.AppDimens.sectionPadding;
@@ -359,7 +359,7 @@ public final class ExerciseSetsContent implements Function3 {
                         // rebuilt when any of them reports true or M() returns the sentinel.
                         boolean repsChanged = composer.f(onSetChange) | composer.d(index) | composer.f(exerciseSet);
                         Object remembered = composer.M();
-                        if (repsChanged || remembered == unit2) {
+                        if (repsChanged || remembered == empty) {
                             // The last argument picks the field: 0 for reps here, 1 for weight
                             // below. Both carry the same 0-based index and set.
                             remembered = new components.SetValueChange(onSetChange, index, exerciseSet, 0);
@@ -380,7 +380,7 @@ public final class ExerciseSetsContent implements Function3 {
                         composer.W(-994470275);
                         boolean weightChanged = composer.f(onSetChange) | composer.d(index) | composer.f(exerciseSet);
                         Object remembered2 = composer.M();
-                        if (weightChanged || remembered2 == unit2) {
+                        if (weightChanged || remembered2 == empty) {
                             remembered2 = new components.SetValueChange(onSetChange, index, exerciseSet, 1);
                             composer.g0(remembered2);
                         }
@@ -395,7 +395,7 @@ public final class ExerciseSetsContent implements Function3 {
                         // captured by this handler.
                         boolean removeChanged = composer.f(onRemoveSet) | composer.d(index);
                         Object remembered3 = composer.M();
-                        if (removeChanged || remembered3 == unit2) {
+                        if (removeChanged || remembered3 == empty) {
                             remembered3 = new components.IndexedCallback(onRemoveSet, index);
                             composer.g0(remembered3);
                         }

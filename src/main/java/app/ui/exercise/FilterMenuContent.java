@@ -25,7 +25,7 @@ public final class FilterMenuContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        Q.P_2 unit = Q.l_2.a;
+        Q.P_2 empty = Q.l_2.a;
         kotlin.Unit unit2 = Unit.INSTANCE;
         Q.W_2 selectedMuscleGroup = this.second;
         Q.W_2 showFilterMenu = this.first;
@@ -60,7 +60,7 @@ public final class FilterMenuContent implements Function2 {
                     Object remembered = composer.M();
                     // StatePairAction is created only when M() returns the sentinel and is reused
                     // afterwards. It captures both states, first before second.
-                    if (remembered == unit) {
+                    if (remembered == empty) {
                         remembered = new StatePairAction(showFilterMenu, selectedMuscleGroup, 2);
                         composer.g0(remembered);
                     }
@@ -81,7 +81,7 @@ public final class FilterMenuContent implements Function2 {
                     // the click handler.
                     composer.W(-1141689353);
                     Object remembered = composer.M();
-                    if (remembered == unit) {
+                    if (remembered == empty) {
                         remembered = new components.StateAction(4, selectedMuscleGroup);
                         composer.g0(remembered);
                     }

@@ -78,9 +78,9 @@ public final class WorkoutActionLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                String str = (String) this.label;
+                String workoutName = (String) this.label;
                 Function0 actionCallback = this.content;
-                ScreenUtils.Companion.SessionCard((WorkoutSession) this.target, str, actionCallback, (Modifier) this.extra, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
+                ScreenUtils.Companion.SessionCard((WorkoutSession) this.target, workoutName, actionCallback, (Modifier) this.extra, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;

@@ -130,14 +130,14 @@ public final class WorkoutActions implements Function0 {
                 int seconds = (int) Duration.between(startTime, endTime).getSeconds();
                 WorkoutSession workoutSession3 = (WorkoutSession) mutableState3.getValue();
                 List<CompletedExercise> completedExercises = workoutSession3 != null ? workoutSession3.getCompletedExercises() : null;
-                int size2 = completedExercises != null ? completedExercises.size() : 0;
+                int exerciseCount = completedExercises != null ? completedExercises.size() : 0;
                 WorkoutSession workoutSession4 = (WorkoutSession) mutableState3.getValue();
                 LocalDateTime startTime2 = workoutSession4 != null ? workoutSession4.getStartTime() : null;
                 // The month abbreviation follows the default locale of
                 // DateTimeFormatter.ofPattern. A missing start time leaves the date empty.
-                String format = startTime2 != null ? startTime2.format(DateTimeFormatter.ofPattern("MMM dd, yyyy")) : null;
-                if (format == null) {
-                    format = "";
+                String dateText = startTime2 != null ? startTime2.format(DateTimeFormatter.ofPattern("MMM dd, yyyy")) : null;
+                if (dateText == null) {
+                    dateText = "";
                 }
                 Workout workout3 = (Workout) mutableState2.getValue();
                 // The literal's line breaks and leading spaces are part of the text passed to
@@ -145,8 +145,8 @@ public final class WorkoutActions implements Function0 {
                 String shareText = kotlin.text.StringsKt.trimIndent("\n                                    I just completed \""
                         + (workout3 != null ? workout3.getName() : null)
                         + "\" workout!\n                                    \n                                    \ud83d\udcc5 Date: "
-                        + format + "\n                                    \u23f1\ufe0f Duration: " + Formatters.formatDuration(seconds)
-                        + "\n                                    \ud83d\udcaa Exercises: " + size2
+                        + dateText + "\n                                    \u23f1\ufe0f Duration: " + Formatters.formatDuration(seconds)
+                        + "\n                                    \ud83d\udcaa Exercises: " + exerciseCount
                         + "\n                                    \n                                    Tracked with FitTracker app\n                                ");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
