@@ -57,7 +57,7 @@ public final class ExerciseListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer_, Object changed_) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object callbackArg = this.callback;
         P_2 composerEmpty = Q.l_2.a;
@@ -69,8 +69,8 @@ public final class ExerciseListItemContent extends Lambda implements Function4 {
             case 0: {
                 z.c_2 lazyItemScope = (z.c_2) scope;
                 int itemIndex = ((Number) index).intValue();
-                p_2 composer = (p_2) composer_;
-                int changed = ((Number) changed_).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 // Mark whether the item scope and the index changed, so composition can be skipped
                 if ((changed & 6) == 0) {
@@ -133,8 +133,8 @@ public final class ExerciseListItemContent extends Lambda implements Function4 {
             default: {
                 z.c_2 lazyItemScope = (z.c_2) scope;
                 int itemIndex = ((Number) index).intValue();
-                p_2 composer = (p_2) composer_;
-                int changed = ((Number) changed_).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                 boolean scopeChanged = composer.f(lazyItemScope);

@@ -51,10 +51,10 @@ public final class ExerciseSetsContent implements Function3 {
         Object value4 = this.first;
         switch (this.id) {
             case 0: {
-                y.t_2 AppCard = (y.t_2) scope;
+                y.t_2 cardScope = (y.t_2) scope;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // When the masked bits equal 16 and composer.D() is true, only R() runs and
                 // nothing below is drawn. New drawing belongs in the else branch.
                 if ((changed & 17) == 16 && composer.D()) {
@@ -230,10 +230,10 @@ public final class ExerciseSetsContent implements Function3 {
                 return unit;
             }
             default: {
-                y.t_2 AppCard2 = (y.t_2) scope;
+                y.t_2 cardScope = (y.t_2) scope;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

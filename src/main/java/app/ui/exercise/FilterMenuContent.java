@@ -24,16 +24,16 @@ public final class FilterMenuContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.P_2 empty = Q.l_2.a;
         kotlin.Unit unit2 = Unit.INSTANCE;
         Q.W_2 selectedMuscleGroup = this.second;
         Q.W_2 showFilterMenu = this.first;
         switch (this.id) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Q.p_2 composer = (Q.p_2) composerArg;
                 // Masked bits equal to 2 with D() true take the R() path and draw nothing.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else if (((Boolean) showFilterMenu.getValue()).booleanValue() && ((Boolean) selectedMuscleGroup.getValue()).booleanValue()) {
                     // The text appears only when both states hold true, and both must hold
@@ -43,8 +43,8 @@ public final class FilterMenuContent implements Function2 {
                 return unit2;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else if (((Boolean) showFilterMenu.getValue()).booleanValue() && ((Boolean) selectedMuscleGroup.getValue()).booleanValue()) {
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.description_required_error, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -52,8 +52,8 @@ public final class FilterMenuContent implements Function2 {
                 return unit2;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
                     composer.W(166441032);
@@ -73,8 +73,8 @@ public final class FilterMenuContent implements Function2 {
                 return unit2;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else if (((Boolean) showFilterMenu.getValue()).booleanValue()) {
                     // The button is drawn only while first holds true. Here second reaches only

@@ -48,15 +48,15 @@ public final class ResourceTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every case repeats the same skip test. A new case needs it too, or it will draw even
         // when nothing changed.
         switch (kind) {
             case 0: { // simpleFormSaveIcon
-                Composer composer = (Composer) composerObj;
+                Composer composer = (Composer) composerArg;
                 // Low two bits of changed equal to 2, together with a skipping composer, means the
                 // drawing is bypassed through skipToGroupEnd.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon case, drawn with iconTint and masks 3072 and 4. Case 4 passes identical
@@ -74,8 +74,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: { // simpleFormNameLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Text case that supplies only the string. Every other argument is null or
@@ -89,8 +89,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: { // simpleFormDescriptionLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same resource as case 6. The two are separate copies.
@@ -103,8 +103,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: { // simpleFormInstructionLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same resource as case 10, drawn with the same plain text arguments.
@@ -117,8 +117,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: { // formSaveIcon
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Duplicate of case 0: same icon, description, tint and masks.
@@ -135,8 +135,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: { // formNameLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same string resource as case 1.
@@ -149,8 +149,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: { // formDescriptionLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same string resource as case 2.
@@ -163,8 +163,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: { // formMuscleGroupLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Plain text with the same defaults as the other text cases. Only the resource
@@ -178,8 +178,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: { // formCategoryLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Plain text case using its own resource id, with defaults as in case 1.
@@ -192,8 +192,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: { // formDifficultyLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Plain text case. The resource id is not shared with any other case.
@@ -206,8 +206,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: { // formInstructionLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same string resource as case 3.
@@ -220,8 +220,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: { // editIcon
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon from ActionIcons with iconTint. Its masks match cases 0 and 4.
@@ -238,8 +238,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: { // filterIcon
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon case like case 11, with its own icon and description resource.
@@ -256,8 +256,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: { // addExerciseIcon
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other icon cases, this one passes tint 0L and masks 0 and 12, not
@@ -275,8 +275,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: { // searchPlaceholder
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(
@@ -288,8 +288,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: { // searchIcon
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The only icon case tinted with defaultTint instead of iconTint.
@@ -306,8 +306,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: { // favoritesLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Plain text case with its own resource and the usual defaults.
@@ -320,8 +320,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: { // allChipLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same resource as the default branch, so both always show identical text.
@@ -334,8 +334,8 @@ public final class ResourceTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: { // allLabel
-                Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Reached for kind 18 and for any other value outside 0 to 17.
