@@ -26,7 +26,7 @@ public final class FilterMenuContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.P_2 empty = Q.l_2.a;
-        kotlin.Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q.W_2 selectedMuscleGroup = this.second;
         Q.W_2 showFilterMenu = this.first;
         switch (this.id) {
@@ -40,7 +40,7 @@ public final class FilterMenuContent implements Function2 {
                     // Booleans or the cast fails. Cases 0 and 1 differ only in the string shown.
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.name_required_error, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
-                return unit2;
+                return unit;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -49,7 +49,7 @@ public final class FilterMenuContent implements Function2 {
                 } else if (((Boolean) showFilterMenu.getValue()).booleanValue() && ((Boolean) selectedMuscleGroup.getValue()).booleanValue()) {
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.description_required_error, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
-                return unit2;
+                return unit;
             }
             case 2: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -70,7 +70,7 @@ public final class FilterMenuContent implements Function2 {
                     B1_2.k(onClick, null, false, null, N.x_2.c(theme.AppColors.textSecondary, 0L, composer, 13), null,
                             components.TextButtonSingletons.content, composer, 805306374, 494);
                 }
-                return unit2;
+                return unit;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -90,7 +90,7 @@ public final class FilterMenuContent implements Function2 {
                     O0_2.a(onClick, null, null, theme.AppColors.primary, theme.AppColors.onPrimary, null,
                             components.FabSingletons.content, composer, 12610566);
                 }
-                return unit2;
+                return unit;
             }
         }
     }
