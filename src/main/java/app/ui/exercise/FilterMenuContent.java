@@ -24,43 +24,43 @@ public final class FilterMenuContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changed) {
-        Q.P_2 unit = Q.l_2.a;
-        kotlin.Unit unit2 = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.P_2 empty = Q.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q.W_2 selectedMuscleGroup = this.second;
         Q.W_2 showFilterMenu = this.first;
         switch (this.id) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Q.p_2 composer = (Q.p_2) composerArg;
                 // Masked bits equal to 2 with D() true take the R() path and draw nothing.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else if (((Boolean) showFilterMenu.getValue()).booleanValue() && ((Boolean) selectedMuscleGroup.getValue()).booleanValue()) {
                     // The text appears only when both states hold true, and both must hold
                     // Booleans or the cast fails. Cases 0 and 1 differ only in the string shown.
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.name_required_error, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
-                return unit2;
+                return unit;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else if (((Boolean) showFilterMenu.getValue()).booleanValue() && ((Boolean) selectedMuscleGroup.getValue()).booleanValue()) {
                     a3.b(D2.a_2.M(com.renvifen.app.R.string.description_required_error, composer), null, theme.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
-                return unit2;
+                return unit;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
                     composer.W(166441032);
                     Object remembered = composer.M();
                     // StatePairAction is created only when M() returns the sentinel and is reused
                     // afterwards. It captures both states, first before second.
-                    if (remembered == unit) {
+                    if (remembered == empty) {
                         remembered = new StatePairAction(showFilterMenu, selectedMuscleGroup, 2);
                         composer.g0(remembered);
                     }
@@ -70,18 +70,18 @@ public final class FilterMenuContent implements Function2 {
                     B1_2.k(onClick, null, false, null, N.x_2.c(theme.AppColors.textSecondary, 0L, composer, 13), null,
                             components.TextButtonSingletons.content, composer, 805306374, 494);
                 }
-                return unit2;
+                return unit;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 } else if (((Boolean) showFilterMenu.getValue()).booleanValue()) {
                     // The button is drawn only while first holds true. Here second reaches only
                     // the click handler.
                     composer.W(-1141689353);
                     Object remembered = composer.M();
-                    if (remembered == unit) {
+                    if (remembered == empty) {
                         remembered = new components.StateAction(4, selectedMuscleGroup);
                         composer.g0(remembered);
                     }
@@ -90,7 +90,7 @@ public final class FilterMenuContent implements Function2 {
                     O0_2.a(onClick, null, null, theme.AppColors.primary, theme.AppColors.onPrimary, null,
                             components.FabSingletons.content, composer, 12610566);
                 }
-                return unit2;
+                return unit;
             }
         }
     }
