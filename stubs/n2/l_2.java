@@ -1,6 +1,6 @@
-// Adapter: n2.l_2 is an R8-merged holder of library functions under a renamed name:
+// Adapter: n2.l_2 stands for a holder of Compose library functions:
 // x = ScrollKt.verticalScroll (defaults); p = ScrollKt.rememberScrollState(0);
-// d = LazyDslKt.LazyColumn and e = LazyDslKt.LazyRow with reverseLayout dropped by R8 (always false; LazyRow's
+// d = LazyDslKt.LazyColumn and e = LazyDslKt.LazyRow with no reverseLayout argument (always false; LazyRow's
 // default mask too, all but the arrangement and the content defaulted). The content gets its LazyListScope as z.h_2.
 package n2;
 
